@@ -1,0 +1,8 @@
+/*
+ * Callback interface with a single no-argument onCancel method.
+ */
+package unnamed;
+
+public interface CancelListener {
+    void onCancel();
+}
