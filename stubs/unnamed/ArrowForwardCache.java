@@ -1,0 +1,13 @@
+/*
+ * Skeleton stand-in for an inlined library class under the name ArrowForwardCache: the members the files call,
+ * as they call them; no job reaches it yet.
+ */
+package unnamed;
+
+public class ArrowForwardCache {
+    public static Object ARROW_FORWARD;
+    public static unnamed.VectorPainter cached;
+    public static void drawBox(Object /*unnamed.ModifierChain*/ p0, Object /*unnamed.DismissAction*/ p1, Object /*unnamed.Composer*/ p2, int p3) {}
+    public static void logError(Object /*String*/ p0, Object /*String*/ p1, Object /*android.os.RemoteException*/ p2) {}
+    public static int nextId(Object /*androidx.work.impl.WorkDatabase*/ p0, Object /*String*/ p1) { return 0; }
+}

@@ -1,0 +1,9 @@
+/*
+ * Skeleton stand-in for an inlined library class under the name BundleReader: the members the files call,
+ * as they call them; no job reaches it yet.
+ */
+package unnamed;
+
+public class BundleReader {
+    public static <T> T getParcelableCompat(Object /*android.os.Bundle*/ p0, Object /*String*/ p1, Object /*Class*/ p2) { return null; }
+}

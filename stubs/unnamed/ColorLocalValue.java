@@ -1,0 +1,15 @@
+/*
+ * Skeleton stand-in for an inlined library class under the name ColorLocalValue: the members the files call,
+ * as they call them; no job reaches it yet.
+ */
+package unnamed;
+
+public class ColorLocalValue {
+    public static Object a;
+    public static long accentColor;
+    public static long baseColor;
+    public static long contentColor;
+    public static Object q;
+    public static long secondaryColor;
+    public static Object value;
+}

@@ -1,0 +1,12 @@
+/*
+ * Skeleton stand-in for an inlined library class under the name ComposeUtils: the members the files call,
+ * as they call them; no job reaches it yet.
+ */
+package unnamed;
+
+public class ComposeUtils {
+    public static Object styleU;
+    public static Object textButtonContent;
+    public static unnamed.ModifierChain background(Object /*unnamed.FillModifier*/ p0, long p1, Object /*unnamed.DefaultShape*/ p2) { return null; }
+    public static <T> T runBlockingCoroutine(Object /*unnamed.ScopeBlock*/ p0, Object /*unnamed.RunContinuation*/ p1) { return null; }
+}

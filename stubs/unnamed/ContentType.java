@@ -1,0 +1,9 @@
+/*
+ * Skeleton stand-in for an inlined library class under the name ContentType: the members the files call,
+ * as they call them; no job reaches it yet.
+ */
+package unnamed;
+
+public class ContentType {
+    public static java.util.regex.Pattern PATTERN;
+}

@@ -1,0 +1,14 @@
+/*
+ * Skeleton stand-in for an inlined library class under the name ExitIconProvider: the members the files call,
+ * as they call them; no job reaches it yet.
+ */
+package unnamed;
+
+public class ExitIconProvider {
+    public static Object cardContent;
+    public static unnamed.ThemeColors colors;
+    public static Object icon;
+    public static <T> T K(Object p0) { return null; }
+    public static unnamed.VectorPainter backIcon() { return null; }
+    public static unnamed.VectorPainter upIcon() { return null; }
+}

@@ -1,0 +1,11 @@
+/*
+ * Skeleton stand-in for an inlined library class under the name IntRange: the members the files call,
+ * as they call them; no job reaches it yet.
+ */
+package unnamed;
+
+public class IntRange {
+    public static Object last;
+    public IntRange() {}
+    public IntRange(int p0, int p1, int p2) {}
+}

@@ -1,0 +1,10 @@
+/*
+ * Skeleton stand-in for an inlined library class under the name LayoutDirectionLocal: the members the files call,
+ * as they call them; no job reaches it yet.
+ */
+package unnamed;
+
+public class LayoutDirectionLocal {
+    public static Object LOCAL;
+    public static Object density;
+}

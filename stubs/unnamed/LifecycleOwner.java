@@ -1,0 +1,9 @@
+/*
+ * Skeleton stand-in for an inlined library class under the name LifecycleOwner: the members the files call,
+ * as they call them; no job reaches it yet.
+ */
+package unnamed;
+
+public interface LifecycleOwner {
+    default unnamed.Lifecycle getLifecycle() { return null; }
+}

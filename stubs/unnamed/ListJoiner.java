@@ -1,0 +1,13 @@
+/*
+ * Skeleton stand-in for an inlined library class under the name ListJoiner: the members the files call,
+ * as they call them; no job reaches it yet.
+ */
+package unnamed;
+
+public class ListJoiner {
+    public static <T> T join(Object /*java.util.ArrayList*/ p0, Object /*String*/ p1, Object p2, Object p3, Object p4, int p5) { return null; }
+    public static String joinToString(Object /*java.util.ArrayList*/ p0, Object /*String*/ p1, Object p2, Object p3, Object p4, int p5) { return null; }
+    public static <T> T lastOf(Object p0) { return null; }
+    public static <T> T n0(Object /*java.util.ArrayList*/ p0) { return null; }
+    public static <T> T toSet(Object /*java.util.ArrayList*/ p0) { return null; }
+}

@@ -1,0 +1,10 @@
+/*
+ * Skeleton stand-in for an inlined library class under the name ListState: the members the files call,
+ * as they call them; no job reaches it yet.
+ */
+package unnamed;
+
+public class ListState {
+    public static Object SAVER;
+    public unnamed.InteractionTracker interactionSource;
+}

@@ -1,0 +1,10 @@
+/*
+ * Skeleton stand-in for an inlined library class under the name MemoryCache: the members the files call,
+ * as they call them; no job reaches it yet.
+ */
+package unnamed;
+
+public class MemoryCache {
+    public <T> T get(Object /*unnamed.CacheKey*/ p0) { return null; }
+    public void put(Object /*unnamed.CacheKey*/ p0, Object /*unnamed.CacheValue*/ p1) {}
+}

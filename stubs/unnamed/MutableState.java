@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Compose's MutableState under the name MutableState (e82).
+ */
+package unnamed;
+
+public interface MutableState extends e82 {
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for a Compose UI node factory or setter key (ComposeUiNode.Constructor, SetModifier,
+ * SetMeasurePolicy, ...) under the name NodeAction. The composer applies setter values by their type, so
+ * the key carries nothing.
+ */
+package unnamed;
+
+public class NodeAction {
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for a Compose UI node factory or setter key (ComposeUiNode.Constructor, SetModifier,
+ * SetMeasurePolicy, ...) under the name NodeFactory. The composer applies setter values by their type, so
+ * the key carries nothing.
+ */
+package unnamed;
+
+public class NodeFactory {
+    public static final NodeFactory LAYOUT_NODE = new NodeFactory();
+}

@@ -1,0 +1,9 @@
+/*
+ * Skeleton stand-in for an inlined library class under the name NodeInfoWrapper: the members the files call,
+ * as they call them; no job reaches it yet.
+ */
+package unnamed;
+
+public class NodeInfoWrapper {
+    public android.view.accessibility.AccessibilityNodeInfo info;
+}

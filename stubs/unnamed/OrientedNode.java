@@ -1,0 +1,11 @@
+/*
+ * Skeleton stand-in for an inlined library class under the name OrientedNode: the members the files call,
+ * as they call them; no job reaches it yet.
+ */
+package unnamed;
+
+public class OrientedNode {
+    public Object alignment;
+    public Object arrangement;
+    public Object orientation;
+}

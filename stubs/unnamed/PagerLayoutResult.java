@@ -1,0 +1,12 @@
+/*
+ * Skeleton stand-in for an inlined library class under the name PagerLayoutResult: the members the files call,
+ * as they call them; no job reaches it yet.
+ */
+package unnamed;
+
+public class PagerLayoutResult {
+    public boolean orientation;
+    public static Object pageCount;
+    public static Object visiblePages;
+    public long getSize() { return 0; }
+}

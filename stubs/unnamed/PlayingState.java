@@ -1,0 +1,11 @@
+/*
+ * Skeleton stand-in for an inlined library class under the name PlayingState: the members the files call,
+ * as they call them; no job reaches it yet.
+ */
+package unnamed;
+
+public class PlayingState {
+    public static Object a;
+    public Long duration;
+    public Long position;
+}

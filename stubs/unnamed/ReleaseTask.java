@@ -1,0 +1,10 @@
+/*
+ * Skeleton stand-in for an inlined library class under the name ReleaseTask: the members the files call,
+ * as they call them; no job reaches it yet.
+ */
+package unnamed;
+
+public class ReleaseTask {
+    public ReleaseTask() {}
+    public ReleaseTask(int p0) {}
+}

@@ -1,0 +1,10 @@
+/*
+ * Skeleton stand-in for an inlined library class under the name ScrollEffect: the members the files call,
+ * as they call them; no job reaches it yet.
+ */
+package unnamed;
+
+public class ScrollEffect {
+    public ScrollEffect() {}
+    public ScrollEffect(Object p0, Object p1, Object p2, Object p3) {}
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the Compose runtime's empty-slot marker type under another name.
+ */
+package unnamed;
+
+public interface SlotMarker {
+}

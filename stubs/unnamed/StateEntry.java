@@ -1,0 +1,15 @@
+/*
+ * Skeleton stand-in for an inlined library class under the name StateEntry: the members the files call,
+ * as they call them; no job reaches it yet.
+ */
+package unnamed;
+
+public class StateEntry {
+    public Object first;
+    public Object hours;
+    public Object minutes;
+    public int second;
+    public StateEntry() {}
+    public StateEntry(Object p0, Object p1) {}
+    public void attach() {}
+}

@@ -1,0 +1,9 @@
+/*
+ * Skeleton stand-in for an inlined library class under the name SuccessIcons: the members the files call,
+ * as they call them; no job reaches it yet.
+ */
+package unnamed;
+
+public class SuccessIcons {
+    public static <T> T check() { return null; }
+}

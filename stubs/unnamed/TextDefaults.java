@@ -1,0 +1,10 @@
+/*
+ * Skeleton stand-in for an inlined library class under the name TextDefaults: the members the files call,
+ * as they call them; no job reaches it yet.
+ */
+package unnamed;
+
+public class TextDefaults {
+    public static void text(Object p0) {}
+    public static void text(Object /*String*/ p0, Object p1, long p2, long p3, Object p4, Object /*unnamed.SnackbarChannel*/ p5, long p6, Object p7, long p8, int p9, boolean p10, int p11, int p12, Object p13, Object /*unnamed.r40*/ p14, int p15, int p16, int p17) {}
+}

@@ -1,0 +1,11 @@
+/*
+ * Skeleton stand-in for an inlined library class under the name TextLayoutOutput: the members the files call,
+ * as they call them; no job reaches it yet.
+ */
+package unnamed;
+
+public class TextLayoutOutput {
+    public Object paragraphs;
+    public int getLineStart(int p0) { return 0; }
+    public unnamed.TextDirectionKind getParagraphDirection(int p0) { return null; }
+}

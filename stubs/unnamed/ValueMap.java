@@ -1,0 +1,10 @@
+/*
+ * Skeleton stand-in for an inlined library class under the name ValueMap: the members the files call,
+ * as they call them; no job reaches it yet.
+ */
+package unnamed;
+
+public class ValueMap {
+    public Object keys;
+    public Object values;
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Compose's MutableState under an inlined name (SnapshotState is the object).
+ */
+package unnamed;
+
+public interface e82 extends td3 {
+    void setValue(Object value);
+}

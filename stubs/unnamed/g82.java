@@ -1,0 +1,9 @@
+/*
+ * Skeleton stand-in for an inlined library class under the name g82: the members the files call,
+ * as they call them; no job reaches it yet.
+ */
+package unnamed;
+
+public class g82 {
+    public void b(Object /*unnamed.w30*/ p0) {}
+}

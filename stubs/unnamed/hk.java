@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the Compose runtime's empty-slot marker type (Composer.Empty).
+ */
+package unnamed;
+
+public interface hk {
+}

@@ -1,0 +1,10 @@
+/*
+ * Skeleton stand-in for an inlined library class under the name hq3: the members the files call,
+ * as they call them; no job reaches it yet.
+ */
+package unnamed;
+
+public class hq3 {
+    public hq3() {}
+    public hq3(Object /*android.view.View*/ p0, Object /*unnamed.ba0*/ p1, Object /*unnamed.zk1*/ p2) {}
+}

@@ -1,0 +1,10 @@
+/*
+ * Skeleton stand-in for an inlined library class under the name i80: the members the files call,
+ * as they call them; no job reaches it yet.
+ */
+package unnamed;
+
+public class i80 {
+    public static float f;
+    public static float g;
+}

@@ -1,0 +1,8 @@
+/*
+ * Skeleton stand-in for an inlined library class under the name n70: the members the files call,
+ * as they call them; no job reaches it yet.
+ */
+package unnamed;
+
+public interface n70 {
+}

@@ -1,0 +1,15 @@
+/*
+ * Skeleton stand-in for an inlined library class under the name q84: the members the files call,
+ * as they call them; no job reaches it yet.
+ */
+package unnamed;
+
+public class q84 {
+    public static Object A;
+    public static Object B;
+    public static Object D;
+    public static unnamed.v00 E;
+    public static unnamed.v00 F;
+    public static unnamed.o81 L;
+    public static <T> T H(Object /*unnamed.hg3*/ p0, Object p1) { return null; }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for Compose's MutableFloatState under an inlined name.
+ */
+package unnamed;
+
+public class qi2 extends SnapshotState {
+    public qi2(float value) {
+        super(value);
+    }
+
+    public float h() {
+        return (Float) value;
+    }
+
+    public void i(float value) {
+        setValue(value);
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Skeleton stand-in for an inlined library class under the name sz1: the members the files call,
+ * as they call them; no job reaches it yet.
+ */
+package unnamed;
+
+public class sz1 {
+    public static long[] g;
+    public static Object[] h;
+    public static unnamed.jb2 D(Object /*unnamed.hr*/ p0, int p1) { return null; }
+    public static unnamed.di1 F(Object /*unnamed.ax0*/ p0) { return null; }
+    public static <T> T a(float p0, long p1) { return null; }
+    public static int g(Object /*long[]*/ p0, int p1, long p2) { return 0; }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Compose's State under an inlined name.
+ */
+package unnamed;
+
+public interface td3 {
+    Object getValue();
+}

@@ -1,0 +1,9 @@
+/*
+ * Skeleton stand-in for an inlined library class under the name tm3: the members the files call,
+ * as they call them; no job reaches it yet.
+ */
+package unnamed;
+
+public class tm3 {
+    public static <T> T b(Object /*String*/ p0, Object p1, long p2, long p3, Object /*unnamed.jy0*/ p4, Object p5, long p6, Object p7, long p8, int p9, boolean p10, int p11, int p12, Object p13, Object /*unnamed.r40*/ p14, int p15, int p16, int p17) { return null; }
+}

@@ -1,0 +1,9 @@
+/*
+ * Skeleton stand-in for an inlined library class under the name wj0: the members the files call,
+ * as they call them; no job reaches it yet.
+ */
+package unnamed;
+
+public class wj0 {
+    public static unnamed.tf0 a;
+}
