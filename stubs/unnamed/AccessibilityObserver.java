@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class AccessibilityObserver extends AccessibilityStateChangeListener {
+public class AccessibilityObserver implements android.view.accessibility.AccessibilityManager.AccessibilityStateChangeListener {
     public Object enabledState;
     public unnamed.AccessibilityFlags highContrastState;
     public unnamed.TouchExplorationListener touchState;

@@ -1,10 +1,12 @@
 /*
- * Skeleton stand-in for an inlined library class under the name Charsets: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for kotlin.text.Charsets under an inlined name: UTF-8.
  */
 package unnamed;
 
-public class Charsets {
-    public static java.nio.charset.Charset UTF_8;
-    public static Object a;
+public final class Charsets {
+    public static final java.nio.charset.Charset UTF_8 = java.nio.charset.StandardCharsets.UTF_8;
+    public static final java.nio.charset.Charset a = UTF_8;
+
+    private Charsets() {
+    }
 }

@@ -4,7 +4,8 @@
  */
 package unnamed;
 
-public class ConfirmClickListener extends OnClickListener {
+public class ConfirmClickListener implements android.view.View.OnClickListener {
     public ConfirmClickListener() {}
     public ConfirmClickListener(int p0, Object /*unnamed.DatePickerDialogFragment*/ p1) {}
+    public void onClick(android.view.View v) {}
 }

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public class DateValidator extends Parcelable {
+public abstract class DateValidator implements android.os.Parcelable {
 }

@@ -4,7 +4,6 @@
  */
 package unnamed;
 
-public class JsonIOException {
-    public JsonIOException() {}
-    public JsonIOException(Object /*java.io.IOException*/ p0) {}
+public class JsonIOException extends com.google.gson.JsonParseException {
+    public JsonIOException(Throwable cause) { super(cause); }
 }

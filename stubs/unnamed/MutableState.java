@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface MutableState extends e82 {
+public interface MutableState<T> extends e82 {
 }

@@ -5,5 +5,5 @@
 package unnamed;
 
 public class QueueState {
-    public static Iterator EMPTY;
+    public static java.util.Iterator EMPTY;
 }

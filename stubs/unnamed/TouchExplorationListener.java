@@ -4,6 +4,6 @@
  */
 package unnamed;
 
-public class TouchExplorationListener extends TouchExplorationStateChangeListener {
+public class TouchExplorationListener implements android.view.accessibility.AccessibilityManager.TouchExplorationStateChangeListener {
     public Object enabledState;
 }

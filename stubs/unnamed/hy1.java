@@ -5,7 +5,7 @@
 package unnamed;
 
 public class hy1 {
-    public Parcelable a;
+    public android.os.Parcelable a;
     public String b;
     public String c;
     public int d;

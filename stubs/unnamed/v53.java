@@ -1,10 +1,12 @@
 /*
- * Skeleton stand-in for an inlined library class under the name v53: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Gson's @SerializedName under an inlined name (value and alternate names of a field).
  */
 package unnamed;
 
-public class v53 {
-    public Iterable alternate() { return null; }
-    public <T> T value() { return null; }
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+@java.lang.annotation.Target({java.lang.annotation.ElementType.FIELD, java.lang.annotation.ElementType.METHOD})
+public @interface v53 {
+    String value();
+
+    String[] alternate() default {};
 }
