@@ -1,9 +1,9 @@
 /*
- * Skeleton stand-in for an inlined library class under the name AudioEngine: the members the files call,
- * as they call them; no job reaches it yet.
+ * Media3's DownloadManager under the name the audio switch uses: setMuted pauses or resumes the
+ * downloads. wk0 is the manager.
  */
 package unnamed;
 
-public class AudioEngine {
-    public void setMuted(boolean p0) {}
+public interface AudioEngine {
+    void setMuted(boolean muted);
 }

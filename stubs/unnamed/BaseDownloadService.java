@@ -1,9 +1,9 @@
 /*
- * Skeleton stand-in for an inlined library class under the name BaseDownloadService: the members the files call,
- * as they call them; no job reaches it yet.
+ * Media3's DownloadService under its inlined name (the base of AudioDownloadService).
  */
 package unnamed;
 
-public class BaseDownloadService {
-    public void onCreate() {}
+import androidx.media3.exoplayer.offline.DownloadService;
+
+public abstract class BaseDownloadService extends DownloadService {
 }

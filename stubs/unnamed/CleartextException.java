@@ -1,10 +1,12 @@
 /*
- * Skeleton stand-in for an inlined library class under the name CleartextException: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Media3's HttpDataSource.CleartextNotPermittedException.
  */
 package unnamed;
 
-public class CleartextException {
-    public CleartextException() {}
-    public CleartextException(Object /*String*/ p0, Object /*java.io.IOException*/ p1, int p2) {}
+import java.io.IOException;
+
+public class CleartextException extends IoSourceException {
+    public CleartextException(String message, IOException cause, int errorCode) {
+        super(message, cause, errorCode);
+    }
 }

@@ -1,10 +1,19 @@
 /*
- * Skeleton stand-in for an inlined library class under the name DataRequest: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Media3's MediaItem.LocalConfiguration: the uri, the custom cache key (key) and the
+ * MIME type.
  */
 package unnamed;
 
+import android.net.Uri;
+
 public class DataRequest {
-    public String key;
-    public android.net.Uri uri;
+    public final Uri uri;
+    public final String key;
+    public final String mimeType;
+
+    public DataRequest(Uri uri, String key, String mimeType) {
+        this.uri = uri;
+        this.key = key;
+        this.mimeType = mimeType;
+    }
 }

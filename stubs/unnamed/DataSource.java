@@ -1,16 +1,39 @@
 /*
- * Skeleton stand-in for an inlined library class under the name DataSource: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Media3's DataSource: a source of bytes opened for one DataSpec, read, then closed.
+ * (getSource and read(long, DataBuffer) are okio Source members that SourceWrapper, an OkHttp
+ * class under this name, overrides.)
  */
 package unnamed;
 
+import android.net.Uri;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.Map;
+
 public interface DataSource {
-    default void addTransferListener(unnamed.TransferListener p0) {}
-    default void close() {}
-    default java.util.Map getResponseHeaders() { return null; }
-    default unnamed.TimeoutPolicy getSource() { return null; }
-    default android.net.Uri getUri() { return null; }
-    default long open(unnamed.DataSpec p0) { return 0; }
-    default long read(long p0, unnamed.DataBuffer p1) { return 0; }
-    default int read(byte[] p0, int p1, int p2) { return 0; }
+    /** Opens the source; returns the number of bytes that can be read, or -1 when unknown. */
+    long open(DataSpec dataSpec) throws IOException;
+
+    /** Reads up to length bytes; -1 at the end of the data. */
+    int read(byte[] buffer, int offset, int length) throws IOException;
+
+    Uri getUri();
+
+    void close() throws IOException;
+
+    default void addTransferListener(TransferListener transferListener) {
+    }
+
+    default Map getResponseHeaders() {
+        return Collections.emptyMap();
+    }
+
+    default TimeoutPolicy getSource() {
+        return null;
+    }
+
+    default long read(long byteCount, DataBuffer sink) {
+        return 0;
+    }
 }

@@ -1,12 +1,26 @@
 /*
- * Skeleton stand-in for an inlined library class under the name DataSourceException: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Media3's DataSourceException: an IOException of a data source with a playback
+ * error code (2000 unspecified, 2001 connection failed, 2004 bad HTTP status, 2005 file not
+ * found, 2008 read position out of range...).
  */
 package unnamed;
 
-public class DataSourceException {
-    public DataSourceException() {}
-    public DataSourceException(int p0) {}
-    public DataSourceException(Object /*java.io.IOException*/ p0, int p1) {}
-    public DataSourceException(Object /*String*/ p0, Object /*java.io.IOException*/ p1, int p2) {}
+import java.io.IOException;
+
+public class DataSourceException extends IOException {
+    public final int reason;
+
+    public DataSourceException(int reason) {
+        this.reason = reason;
+    }
+
+    public DataSourceException(IOException cause, int reason) {
+        super(cause);
+        this.reason = reason;
+    }
+
+    public DataSourceException(String message, IOException cause, int reason) {
+        super(message, cause);
+        this.reason = reason;
+    }
 }

@@ -1,11 +1,29 @@
 /*
- * Skeleton stand-in for an inlined library class under the name DataSourceFactory: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Media3's CacheDataSource.Factory: cache data sources over the given cache, each
+ * over a fresh source from the upstream factory (encryption, as the files name it).
  */
 package unnamed;
 
-public class DataSourceFactory {
-    public Object encryption;
+public class DataSourceFactory implements kw2 {
+    public MediaCache cache;
+    public Encryption encryption;
     public int flags;
-    public <T> T create(Object /*Integer*/ p0, int p1) { return null; }
+
+    public DataSourceFactory() {
+    }
+
+    public DataSourceFactory(MediaCache cache, Encryption upstream, int flags) {
+        this.cache = cache;
+        this.encryption = upstream;
+        this.flags = flags;
+    }
+
+    public CacheDataSource create(DataSource upstream, int flags) {
+        return new CacheDataSource(cache, upstream, flags);
+    }
+
+    @Override
+    public DataSource createDataSource() {
+        return create(encryption != null ? encryption.getKey() : null, flags);
+    }
 }

@@ -1,11 +1,14 @@
 /*
- * Skeleton stand-in for an inlined library class under the name DownloadController: the members the files call,
- * as they call them; no job reaches it yet.
+ * Media3's DownloadManager under the name ClearAudioDownloadsJob uses: its internal handler, the
+ * count of messages sent to it, and setPaused (setDownloadsPaused). wk0 is the manager.
  */
 package unnamed;
 
-public class DownloadController {
-    public Object handler;
-    public Object pendingMessages;
-    public void setPaused(boolean p0) {}
+import android.os.Handler;
+
+public abstract class DownloadController {
+    public Handler handler;
+    public int pendingMessages;
+
+    public abstract void setPaused(boolean paused);
 }

@@ -1,9 +1,11 @@
 /*
- * Skeleton stand-in for an inlined library class under the name DownloadNotificationUtil: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for the download notification helper's channel setup as the files call it (no
+ * arguments): AudioDownloadService makes the channel its notifications use itself, so there is
+ * nothing left to make here.
  */
 package unnamed;
 
 public class DownloadNotificationUtil {
-    public static void createChannel() {}
+    public static void createChannel() {
+    }
 }

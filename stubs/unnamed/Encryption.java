@@ -1,9 +1,8 @@
 /*
- * Skeleton stand-in for an inlined library class under the name Encryption: the members the files call,
- * as they call them; no job reaches it yet.
+ * Media3's DataSource.Factory as the downloader reads it (getKey makes a data source).
  */
 package unnamed;
 
-public class Encryption {
-    public int getKey() { return 0; }
+public interface Encryption {
+    DataSource getKey();
 }

@@ -1,8 +1,8 @@
 /*
- * Skeleton stand-in for an inlined library class under the name LoadCallback: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Media3's Downloader.ProgressListener.
  */
 package unnamed;
 
-public class LoadCallback {
+public interface LoadCallback {
+    void onProgress(long contentLength, long bytesDownloaded, float percentDownloaded);
 }

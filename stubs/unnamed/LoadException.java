@@ -1,8 +1,13 @@
 /*
- * Skeleton stand-in for an inlined library class under the name LoadException: the members the files call,
- * as they call them; no job reaches it yet.
+ * An IOException a data source or extractor may throw (Media3 declares IOException; the files
+ * name it LoadException).
  */
 package unnamed;
 
-public class LoadException {
+import java.io.IOException;
+
+public class LoadException extends IOException {
+    public LoadException(String message) {
+        super(message);
+    }
 }

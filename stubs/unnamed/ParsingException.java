@@ -1,8 +1,13 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ParsingException: the members the files call,
- * as they call them; no job reaches it yet.
+ * An IOException a data source or extractor may throw (Media3 declares IOException; the files
+ * name it ParsingException).
  */
 package unnamed;
 
-public class ParsingException {
+import java.io.IOException;
+
+public class ParsingException extends IOException {
+    public ParsingException(String message) {
+        super(message);
+    }
 }

@@ -1,12 +1,21 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ServiceConfig: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Media3's CacheDataSource.Factory as the playback service fills it: the cache
+ * (audioAttributes), the upstream factory (loadControl), the cache key factory (clockFactory) and
+ * the flags (mode).
  */
 package unnamed;
 
-public class ServiceConfig {
-    public Object audioAttributes;
+public class ServiceConfig extends DataSourceFactory {
+    public MediaCache audioAttributes;
+    public kw2 loadControl;
     public Object clockFactory;
-    public Object loadControl;
-    public Object mode;
+    public int mode;
+
+    @Override
+    public DataSource createDataSource() {
+        cache = audioAttributes;
+        encryption = loadControl;
+        flags = mode;
+        return super.createDataSource();
+    }
 }

@@ -9,4 +9,5 @@ public class SkipNextCache {
     public static unnamed.Calendar2 firstOfMonth(Object /*unnamed.Calendar2*/ p0) { return null; }
     public static <T> T rememberSaveable(Object /*Object[]*/ p0, Object /*unnamed.StateSaver*/ p1, Object /*unnamed.Func0*/ p2, Object /*unnamed.Composer*/ p3, int p4) { return null; }
     public static unnamed.Calendar2 today() { return null; }
+    public static String fileName(int surah, int ayah) { return AudioFileNames.fileName(surah, ayah); }
 }

@@ -1,8 +1,13 @@
 /*
- * Skeleton stand-in for an inlined library class under the name SourceException: the members the files call,
- * as they call them; no job reaches it yet.
+ * An IOException a data source or extractor may throw (Media3 declares IOException; the files
+ * name it SourceException).
  */
 package unnamed;
 
-public class SourceException {
+import java.io.IOException;
+
+public class SourceException extends IOException {
+    public SourceException(String message) {
+        super(message);
+    }
 }

@@ -1,8 +1,7 @@
 /*
- * Skeleton stand-in for an inlined library class under the name TransferListener: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Media3's TransferListener: told of data transfers (nothing listens here).
  */
 package unnamed;
 
-public class TransferListener {
+public interface TransferListener {
 }

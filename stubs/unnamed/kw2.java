@@ -1,8 +1,13 @@
 /*
- * Skeleton stand-in for an inlined library class under the name kw2: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Media3's DataSource.Factory.
  */
 package unnamed;
 
-public class kw2 {
+public interface kw2 extends Encryption {
+    DataSource createDataSource();
+
+    @Override
+    default DataSource getKey() {
+        return createDataSource();
+    }
 }

@@ -1,7 +1,7 @@
 /*
  * Process-wide coordinator for per-hizb audio downloads. getEngine builds a single wk0 engine
  * under a lock on first use, configured from the cache provider and preferences, and remembers the
- * application context. startDownload launches one DownloadProgressWatcher job per hizb in the
+ * application context. startDownload launches one DownloadStateFetcher job per hizb in the
  * shared scope, cancelling any earlier job for that hizb and numbering each run. replayCallbacks
  * restarts every hizb in callbacks with the remembered context, and loadHizbFiles reads a hizb's
  * stored file names.
@@ -132,6 +132,21 @@ public final class AudioHizbDownloads {
 		if (previousJob != null) {
 			previousJob.c(null);
 		}
-		jobs.put(key, gx3.y(scope, null, new DownloadProgressWatcher(hizb, generation, null, callback, context), 3));
+		jobs.put(key, gx3.y(scope, null, new DownloadStateFetcher(hizb, generation, null, callback, context), 3));
+	}
+
+	// The names the Kotlin files use for the same members.
+	public static final ConcurrentHashMap<Integer, AtomicLong> requestSequences = sequenceNumbers;
+
+	public static wk0 engine(Context context) {
+		return INSTANCE.getEngine(context);
+	}
+
+	public static wk0 downloadManager(Context context) {
+		return INSTANCE.getEngine(context);
+	}
+
+	public static Set<String> downloadIds(Context context, int hizb) {
+		return loadHizbFiles(context, hizb);
 	}
 }

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class AudioSignerClient {
+public final class AudioSignerClient implements AudioUrlClient {
 
     /**
      * One client instance is shared by every AudioSignerClient.
@@ -106,11 +106,11 @@ public final class AudioSignerClient {
                 status = null;
             }
 
-            // A null parsed response gives a null status and fails here, before getPath is
+            // A null parsed response gives a null status and fails here, before getFile is
             // reached.
             if (!id1.i(status, "success")) {
                 invalidData = true;
-            } else if (!id1.i(signerResponse.getPath(), requestedAudio)) {
+            } else if (!id1.i(signerResponse.getFile(), requestedAudio)) {
                 invalidData = true;
             } else {
                 invalidData = false;

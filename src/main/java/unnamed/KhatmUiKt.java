@@ -3084,7 +3084,7 @@ public abstract class KhatmUiKt {
             return ((LoadingState) state).a;
         }
         if (state instanceof PausedState) {
-            return ((PausedState) state).a;
+            return ((PausedState) state).ayah;
         }
         if (state instanceof ErrorMessage) {
             return ((ErrorMessage) state).a;
