@@ -1,9 +1,13 @@
 /*
- * Skeleton stand-in for an inlined library class under the name AbstractTaskFuture: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Guava's AbstractFuture as the scheduled executor's tasks use it: a future completed
+ * by the task (setException), with describe() for its toString.
  */
 package unnamed;
 
-public class AbstractTaskFuture {
+import java.util.concurrent.CompletableFuture;
+
+public class AbstractTaskFuture extends CompletableFuture<Object> {
+    protected boolean setException(Throwable throwable) { return completeExceptionally(throwable); }
     public String describe() { return null; }
+    @Override public String toString() { return super.toString() + (describe() == null ? "" : "[" + describe() + "]"); }
 }

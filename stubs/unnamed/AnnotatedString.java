@@ -5,4 +5,5 @@
 package unnamed;
 
 public class AnnotatedString {
+    public String text;
 }

@@ -1,8 +1,8 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ContextElement: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Kotlin's ContinuationInterceptor element as the context-plus code reads it (the
+ * element it keeps outermost).
  */
 package unnamed;
 
-public class ContextElement {
+public interface ContextElement extends ContextEntry {
 }

@@ -1,13 +1,23 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ContextEntry: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Kotlin's CoroutineContext.Element as the inlined context code names it: an element
+ * is a context of one entry, found under its own key.
  */
 package unnamed;
 
-public interface ContextEntry {
-    default Object fold(Object p0, unnamed.ActionLambda p1) { return null; }
-    default unnamed.CoroutineContextType get(unnamed.ContextKey p0) { return null; }
-    default unnamed.ContextKey getKey() { return null; }
-    default unnamed.ContextEntry minusKey(unnamed.ContextKey p0) { return null; }
-    default unnamed.CoroutineContextType plus(unnamed.CoroutineContextType p0) { return null; }
+public interface ContextEntry extends CoroutineCtx {
+    ContextKey getKey();
+
+    default ContextEntry get(ContextKey key) { return getKey() == key ? this : null; }
+
+    @Override
+    default <T> T get(Object key) { return (T) (getKey() == key ? this : null); }
+
+    default CoroutineContextType minusKey(ContextKey key) { return getKey() == key ? EmptyContext.INSTANCE : this; }
+
+    @Override
+    default CoroutineContextType minusKey(Object key) { return getKey() == key ? EmptyContext.INSTANCE : this; }
+
+    default CoroutineContextType plus(CoroutineContextType context) { return CoroutineContextType.super.plus(context); }
+
+    default Object fold(Object initial, ActionLambda operation) { return operation.invoke(initial, this); }
 }

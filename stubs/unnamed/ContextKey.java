@@ -1,8 +1,7 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ContextKey: the members the files call,
- * as they call them; no job reaches it yet.
+ * Kotlin's CoroutineContext.Key under the name the context elements use (see CtxKey).
  */
 package unnamed;
 
-public class ContextKey {
+public class ContextKey extends CtxKey {
 }

@@ -1,11 +1,22 @@
 /*
- * Skeleton stand-in for an inlined library class under the name CoroutineContextType: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Kotlin's CoroutineContext as the inlined context code names it (get by key,
+ * minusKey, plus); CoroutineCtx is the same interface under another name. The files' own context
+ * classes (ContextElement2, CombinedContext, the empty context) implement it; the coroutines that
+ * run use kotlinx's own contexts.
  */
 package unnamed;
 
-public class CoroutineContextType {
-    public <T> T get(Object /*unnamed.Fonts*/ p0) { return null; }
-    public unnamed.CoroutineContextType minusKey(Object p0) { return null; }
-    public <T> T plus(Object /*unnamed.ContextEntry*/ p0) { return null; }
+public interface CoroutineContextType {
+    default <T> T get(Object key) { return null; }
+
+    default CoroutineContextType minusKey(Object key) { return this; }
+
+    default <T> T plus(Object entry) {
+        CoroutineContextType added = (CoroutineContextType) entry;
+        if (added == EmptyContext.INSTANCE) return (T) this;
+        if (this == EmptyContext.INSTANCE) return (T) added;
+        ContextEntry element = (ContextEntry) added;
+        CoroutineContextType rest = minusKey(element.getKey());
+        return (T) (rest == EmptyContext.INSTANCE ? element : new CombinedContext(element, rest));
+    }
 }

@@ -1,9 +1,9 @@
 /*
- * Skeleton stand-in for an inlined library class under the name CoroutineCtx: the members the files call,
- * as they call them; no job reaches it yet.
+ * Kotlin's CoroutineContext under the name KhatmUtils gives it (see CoroutineContextType): fold
+ * runs the operation over the elements, the initial value given second.
  */
 package unnamed;
 
-public class CoroutineCtx {
-    public <T> T fold(Object /*unnamed.IndexedFunction*/ p0, Object /*unnamed.ContextEntry*/ p1) { return null; }
+public interface CoroutineCtx extends CoroutineContextType {
+    default <T> T fold(Object operation, Object initial) { return (T) initial; }
 }

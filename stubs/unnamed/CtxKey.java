@@ -1,6 +1,5 @@
 /*
- * Skeleton stand-in for an inlined library class under the name CtxKey: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Kotlin's CoroutineContext.Key (ContextKey is the same key under another name).
  */
 package unnamed;
 

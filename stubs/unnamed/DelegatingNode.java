@@ -5,6 +5,7 @@
 package unnamed;
 
 public class DelegatingNode {
+    public boolean attached;
     public void attach() {}
     public void detach() {}
     public unnamed.FocusNode getCoordinator() { return null; }

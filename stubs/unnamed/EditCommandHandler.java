@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public class EditCommandHandler {
+public interface EditCommandHandler extends unnamed.DismissAction {
 }

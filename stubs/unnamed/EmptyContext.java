@@ -1,9 +1,8 @@
 /*
- * Skeleton stand-in for an inlined library class under the name EmptyContext: the members the files call,
- * as they call them; no job reaches it yet.
+ * Kotlin's EmptyCoroutineContext under the name the context-plus code uses: the one EmptyCtx object.
  */
 package unnamed;
 
-public class EmptyContext {
-    public static unnamed.EmptyContext INSTANCE;
+public interface EmptyContext extends CoroutineContextType {
+    EmptyContext INSTANCE = EmptyCtx.INSTANCE;
 }

@@ -1,9 +1,14 @@
 /*
- * Skeleton stand-in for an inlined library class under the name EmptyCtx: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Kotlin's EmptyCoroutineContext (EmptyContext is the same object under another name).
  */
 package unnamed;
 
-public class EmptyCtx {
-    public static unnamed.EmptyCtx INSTANCE;
+public class EmptyCtx implements CoroutineCtx, EmptyContext {
+    public static final EmptyCtx INSTANCE = new EmptyCtx();
+
+    @Override
+    public <T> T plus(Object entry) { return (T) entry; }
+
+    @Override
+    public String toString() { return "EmptyCoroutineContext"; }
 }

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public class InsetKindImpl {
+public class InsetKindImpl extends unnamed.InsetKind {
 }

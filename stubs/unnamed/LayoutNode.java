@@ -5,6 +5,7 @@
 package unnamed;
 
 public class LayoutNode {
+    public Object G;
     public boolean dirty;
     public unnamed.ValueMap values;
     public unnamed.LayoutCoordinates getCoordinates() { return null; }

@@ -1,11 +1,33 @@
 /*
- * Skeleton stand-in for an inlined library class under the name LazyHolder: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Kotlin's Lazy (lazy { } with its initializer; the files also build one around a
+ * coroutine context, which it then just holds as its value). The value is made on first read.
  */
 package unnamed;
 
-public class LazyHolder {
+import kotlin.jvm.functions.Function0;
+
+public class LazyHolder implements kotlin.Lazy<Object> {
+    public Object initializer;
+    public Object value = SharedSingletons.UNINITIALIZED;
+
     public LazyHolder() {}
-    public LazyHolder(Object p0) {}
-    public <T> T getValue() { return null; }
+
+    public LazyHolder(Object p0) {
+        if (p0 instanceof Function0) initializer = p0; else value = p0;
+    }
+
+    @Override
+    public synchronized Object getValue() {
+        if (value == SharedSingletons.UNINITIALIZED) {
+            value = ((Function0<?>) initializer).invoke();
+            initializer = null;
+        }
+        return value;
+    }
+
+    @Override
+    public boolean isInitialized() { return value != SharedSingletons.UNINITIALIZED; }
+
+    @Override
+    public String toString() { return isInitialized() ? String.valueOf(value) : "Lazy value not initialized yet."; }
 }

@@ -1,11 +1,30 @@
 /*
- * Skeleton stand-in for an inlined library class under the name LazyValue: the members the files call,
- * as they call them; no job reaches it yet.
+ * Two things the files name LazyValue: Kotlin's Lazy as KhatmUtils.createPaddingState returns it
+ * (a LazyHolder), and a small lambda class (kind 18: the InputMethodManager of an ImeInputSession's
+ * view, the initializer of that lazy).
  */
 package unnamed;
 
-public class LazyValue {
+import android.content.Context;
+
+public class LazyValue extends LazyHolder implements Func0 {
+    public int kind;
+    public Object captured;
+
     public LazyValue() {}
-    public LazyValue(int p0, Object /*unnamed.ImeInputSession*/ p1) {}
+
+    public LazyValue(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 18) {
+            return ((ImeInputSession) captured).view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        }
+        return null;
+    }
+
     public void evaluate() {}
 }

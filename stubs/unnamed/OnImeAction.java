@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public class OnImeAction {
+public interface OnImeAction extends unnamed.DismissAction {
 }

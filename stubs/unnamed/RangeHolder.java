@@ -1,10 +1,15 @@
 /*
- * Skeleton stand-in for an inlined library class under the name RangeHolder: the members the files call,
- * as they call them; no job reaches it yet.
+ * Skeleton stand-in for an inlined library class under the name RangeHolder (a scroll state's
+ * value and maximum as float states): the members the files call, as they call them; no job
+ * reaches it yet.
  */
 package unnamed;
 
 public class RangeHolder {
-    public Object maxValue;
-    public Object value;
+    public Value maxValue;
+    public Value value;
+
+    public interface Value {
+        float getFloatValue();
+    }
 }

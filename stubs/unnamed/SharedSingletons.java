@@ -5,7 +5,7 @@
 package unnamed;
 
 public class SharedSingletons {
-    public static unnamed.SharedSingletons UNINITIALIZED;
+    public static unnamed.SharedSingletons UNINITIALIZED = new unnamed.SharedSingletons();
     public static Object nodeStateFactory;
     public static unnamed.SharedSingletons statePolicy;
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class SolidBrush {
+public class SolidBrush extends unnamed.Brushes implements unnamed.Modifier {
     public SolidBrush() {}
     public SolidBrush(Object p0) {}
 }

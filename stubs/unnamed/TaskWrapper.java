@@ -1,10 +1,12 @@
 /*
- * Skeleton stand-in for an inlined library class under the name TaskWrapper: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Guava's TrustedListenableFutureTask as the scheduled executor's wrapper uses it: a
+ * runnable future around a Callable.
  */
 package unnamed;
 
-public class TaskWrapper {
-    public TaskWrapper() {}
-    public TaskWrapper(Object /*java.util.concurrent.Callable*/ p0) {}
+import java.util.concurrent.Callable;
+import java.util.concurrent.FutureTask;
+
+public class TaskWrapper extends FutureTask<Object> {
+    public TaskWrapper(Callable<Object> callable) { super(callable); }
 }

@@ -5,7 +5,7 @@
 package unnamed;
 
 public class TextFieldValue {
-    public Object annotatedText;
+    public unnamed.AnnotatedString annotatedText;
     public unnamed.TextRange composition;
     public long selection;
     public TextFieldValue() {}

@@ -1,10 +1,8 @@
 /*
- * Skeleton stand-in for an inlined library class under the name UnsafeLazyValue: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Kotlin's UnsafeLazyImpl (lazy(LazyThreadSafetyMode.NONE)): KhatmUtils sets its
+ * initializer and the not-yet-made marker directly.
  */
 package unnamed;
 
-public class UnsafeLazyValue {
-    public Object initializer;
-    public Object value;
+public class UnsafeLazyValue extends LazyValue {
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class gs {
+public class gs extends unnamed.z42 {
     public unnamed.RoundedShape w;
     public Object x;
 }

@@ -9,7 +9,7 @@ public class jb2 {
     public boolean M;
     public boolean N;
     public Object k;
-    public Object w;
+    public unnamed.LayoutNode w;
     public static unnamed.jb2 x;
     public void t1(Object /*unnamed.q01*/ p0, boolean p1) {}
 }

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public class tq {
+public class tq extends unnamed.RoundedShape {
 }

@@ -59,7 +59,7 @@ public final class BlockGraphicsLayerModifier extends AbstractValueNode implemen
             // restores the previous snapshot and observer even if the block throws.
             ua3 previousSnapshot = RangeClamp.A(snapshot);
             try {
-                this.block.draw(layerScope);
+                this.block.invoke(layerScope);
             } finally {
                 RangeClamp.G(snapshot, previousSnapshot, observer);
             }

@@ -15,7 +15,7 @@ public final class ConditionEvaluator implements ActionCallback {
     }
 
     @Override
-    public final Object evaluate() {
+    public final Object invoke() {
         int mode = this.mode;
         boolean z = false;
         RangeHolder range = this.range;

@@ -13,9 +13,9 @@ public abstract class ContextElement2 implements ContextEntry
     }
 
     @Override
-    public CoroutineContextType get(ContextKey contextKey) {
-        // Returns whatever KhatmUtils.minusKey yields for this element and the requested key.
-        return KhatmUtils.minusKey(this, contextKey);
+    public ContextEntry get(ContextKey contextKey) {
+        // This element when the requested key is its own, else null.
+        return KhatmUtils.getElementByKey(this, contextKey);
     }
 
     @Override
@@ -25,12 +25,12 @@ public abstract class ContextElement2 implements ContextEntry
 
     @Override
     public final CoroutineContextType plus(CoroutineContextType coroutineContextType) {
-        return KhatmUtils.foldContext(this, coroutineContextType);
+        return KhatmUtils.foldContext(this, (CoroutineCtx) coroutineContextType);
     }
 
     @Override
-    public ContextEntry minusKey(ContextKey contextKey) {
-        return KhatmUtils.getElementByKey(this, contextKey);
+    public CoroutineContextType minusKey(ContextKey contextKey) {
+        return KhatmUtils.minusKey(this, contextKey);
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class PaddedBackgroundDrawer implements DismissAction {
     }
 
     @Override
-    public final Object draw(Object obj) {
+    public final Object invoke(Object obj) {
         dn0 drawScope = (dn0) obj;
         // The inset is the smaller of z(4) and the float held in the low 32 bits of c().
         float inset = Math.min(drawScope.z(4.0f), Float.intBitsToFloat((int) (drawScope.c() & 4294967295L)));

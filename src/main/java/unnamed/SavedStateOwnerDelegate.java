@@ -31,7 +31,7 @@ public final class SavedStateOwnerDelegate implements PreferenceStore, SavedStat
     }
 
     @Override
-    public final tj getFlow(String key, ActionCallback actionCallback) {
+    public final Flow getFlow(String key, Action actionCallback) {
         return this.delegate.getFlow(key, actionCallback);
     }
 
