@@ -1,12 +1,15 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ActiveStateFlow: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's MutableTransitionState as the tooltip's visibility controller uses it: a
+ * current state and a target state, both snapshot states starting at the given value.
  */
 package unnamed;
 
 public class ActiveStateFlow {
-    public Object mutableState;
-    public Object state;
-    public ActiveStateFlow() {}
-    public ActiveStateFlow(Object /*Boolean*/ p0) {}
+    public final SnapshotState state;
+    public final SnapshotState mutableState;
+
+    public ActiveStateFlow(Object initial) {
+        this.state = new SnapshotState(initial);
+        this.mutableState = new SnapshotState(initial);
+    }
 }

@@ -1,6 +1,6 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ArrayListFactory: the members the files call,
- * as they call them; no job reaches it yet.
+ * A bag class R8 merged: Kotlin's listOf (K, listOf) and throwIndexOverflow, and skeletons of
+ * Compose, text-input and coroutine members that no job reaches yet.
  */
 package unnamed;
 
@@ -10,10 +10,10 @@ public class ArrayListFactory {
     public static Object deleteDialogTitle;
     public static Object widgetDialogIcon;
     public static Object widgetDialogTitle;
-    public static <T> T K(Object /*unnamed.gv3[]*/ p0) { return null; }
-    public static <T> T listOf(Object p0) { return null; }
+    public static <T> T K(Object[] p0) { return (T) listOf(p0); }
+    public static <T> T listOf(Object[] p0) { return (T) kotlin.collections.ArraysKt.asList(p0); }
     public static <T> T provideLocal(Object p0, Object p1, Object /*unnamed.Composer*/ p2, int p3) { return null; }
-    public static void throwIndexOverflow() {}
+    public static void throwIndexOverflow() { throw new ArithmeticException("Index overflow has happened."); }
     public static android.view.inputmethod.ExtractedText toExtractedText(Object /*unnamed.TextFieldValue*/ p0) { return null; }
     public static <T> T updateUndispatched(Object /*unnamed.ContinuationLike*/ p0, Object /*unnamed.CoroutineCtx*/ p1, Object p2) { return null; }
 }

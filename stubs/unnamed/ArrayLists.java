@@ -1,9 +1,8 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ArrayLists: the members the files call,
- * as they call them; no job reaches it yet.
+ * Kotlin's listOf(vararg) under the name SecretStore uses (see ArrayListFactory).
  */
 package unnamed;
 
 public class ArrayLists {
-    public static java.util.List listOf(Object /*String[]*/ p0) { return null; }
+    public static java.util.List listOf(Object[] p0) { return ArrayListFactory.listOf(p0); }
 }

@@ -1,11 +1,10 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ArrayUtils: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Kotlin's array functions under the names the files use: asList, getOrNull and indexOf.
  */
 package unnamed;
 
 public class ArrayUtils {
-    public static java.util.List asList(Object /*String[]*/ p0) { return null; }
-    public static <T> T getOrNull(int p0, Object /*String[]*/ p1) { return null; }
-    public static <T> T indexOf(Object /*unnamed.MeasureSpec[]*/ p0, Object /*unnamed.MeasureSpec*/ p1) { return null; }
+    public static java.util.List asList(Object[] p0) { return ArrayListFactory.listOf(p0); }
+    public static <T> T getOrNull(int p0, Object[] p1) { return vk.g0(p0, p1); }
+    public static int indexOf(Object[] p0, Object p1) { return kotlin.collections.ArraysKt.indexOf(p0, p1); }
 }

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public class BackupException {
+public class BackupException extends Exception {
 }

@@ -1,9 +1,8 @@
 /*
- * Skeleton stand-in for an inlined library class under the name Check: the members the files call,
- * as they call them; no job reaches it yet.
+ * Kotlin's require failure (IllegalArgumentException) under the name KhatmUiComponents uses.
  */
 package unnamed;
 
 public class Check {
-    public static void require(Object /*String*/ p0) {}
+    public static void require(Object p0) { throw new IllegalArgumentException(String.valueOf(p0)); }
 }

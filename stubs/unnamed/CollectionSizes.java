@@ -1,9 +1,8 @@
 /*
- * Skeleton stand-in for an inlined library class under the name CollectionSizes: the members the files call,
- * as they call them; no job reaches it yet.
+ * Kotlin's collectionSizeOrDefault under the name DerivedSetState uses (see i00).
  */
 package unnamed;
 
 public class CollectionSizes {
-    public static <T> T guessSize(Object /*Iterable*/ p0) { return null; }
+    public static int guessSize(Iterable p0) { return i00.h0(p0); }
 }

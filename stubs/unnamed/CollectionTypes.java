@@ -1,9 +1,8 @@
 /*
- * Skeleton stand-in for an inlined library class under the name CollectionTypes: the members the files call,
- * as they call them; no job reaches it yet.
+ * Kotlin's Array.getOrNull under the name KhatmUiComponents uses (see vk).
  */
 package unnamed;
 
 public class CollectionTypes {
-    public static <T> T getOrNull(int p0, Object /*String[]*/ p1) { return null; }
+    public static <T> T getOrNull(int p0, Object[] p1) { return vk.g0(p0, p1); }
 }

@@ -1,10 +1,9 @@
 /*
- * Skeleton stand-in for an inlined library class under the name CollectionUtils: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Kotlin's toMutableList (copy) and toList (of a set) as the files call them.
  */
 package unnamed;
 
 public class CollectionUtils {
-    public static <T> T copy(Object /*java.util.List*/ p0) { return null; }
-    public static java.util.Iterator toList(Object /*java.util.HashSet*/ p0) { return null; }
+    public static java.util.List copy(java.util.Collection p0) { return kotlin.collections.CollectionsKt.toMutableList(p0); }
+    public static java.util.List toList(Iterable p0) { return kotlin.collections.CollectionsKt.toList(p0); }
 }

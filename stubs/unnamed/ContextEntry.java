@@ -17,7 +17,7 @@ public interface ContextEntry extends CoroutineCtx {
     @Override
     default CoroutineContextType minusKey(Object key) { return getKey() == key ? EmptyContext.INSTANCE : this; }
 
-    default CoroutineContextType plus(CoroutineContextType context) { return CoroutineContextType.super.plus(context); }
+    default CoroutineContextType plus(CoroutineContextType context) { return CoroutineContextType.plus(this, context); }
 
     default Object fold(Object initial, ActionLambda operation) { return operation.invoke(initial, this); }
 }

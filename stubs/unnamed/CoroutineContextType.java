@@ -12,11 +12,15 @@ public interface CoroutineContextType {
     default CoroutineContextType minusKey(Object key) { return this; }
 
     default <T> T plus(Object entry) {
-        CoroutineContextType added = (CoroutineContextType) entry;
-        if (added == EmptyContext.INSTANCE) return (T) this;
-        if (this == EmptyContext.INSTANCE) return (T) added;
+        return (T) plus(this, (CoroutineContextType) entry);
+    }
+
+    /** context + added, for an added empty context or one element. */
+    static CoroutineContextType plus(CoroutineContextType context, CoroutineContextType added) {
+        if (added == EmptyContext.INSTANCE) return context;
+        if (context == EmptyContext.INSTANCE) return added;
         ContextEntry element = (ContextEntry) added;
-        CoroutineContextType rest = minusKey(element.getKey());
-        return (T) (rest == EmptyContext.INSTANCE ? element : new CombinedContext(element, rest));
+        CoroutineContextType rest = context.minusKey(element.getKey());
+        return rest == EmptyContext.INSTANCE ? element : new CombinedContext(element, rest);
     }
 }

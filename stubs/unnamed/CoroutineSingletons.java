@@ -1,9 +1,8 @@
 /*
- * Skeleton stand-in for an inlined library class under the name CoroutineSingletons: the members the files call,
- * as they call them; no job reaches it yet.
+ * Kotlin's COROUTINE_SUSPENDED marker under the name the files compare with.
  */
 package unnamed;
 
 public class CoroutineSingletons {
-    public static Object COROUTINE_SUSPENDED;
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 }

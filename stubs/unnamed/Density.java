@@ -5,4 +5,6 @@
 package unnamed;
 
 public class Density {
+    public float getDensity() { return 1f; }
+    public float getFontScale() { return 1f; }
 }

@@ -4,6 +4,6 @@
  */
 package unnamed;
 
-public class DismissNode {
+public class DismissNode extends unnamed.AbstractValueNode {
     public Object action;
 }

@@ -1,9 +1,8 @@
 /*
- * Skeleton stand-in for an inlined library class under the name EmptyListValue: the members the files call,
- * as they call them; no job reaches it yet.
+ * Kotlin's EmptyList under the name KhatmUtils uses (see lq0).
  */
 package unnamed;
 
 public class EmptyListValue {
-    public static java.util.List INSTANCE;
+    public static final java.util.List INSTANCE = lq0.i;
 }

@@ -1,9 +1,8 @@
 /*
- * Skeleton stand-in for an inlined library class under the name EmptySetValue: the members the files call,
- * as they call them; no job reaches it yet.
+ * Kotlin's EmptySet under the name KhatmUtils uses (see pq0).
  */
 package unnamed;
 
 public class EmptySetValue {
-    public static Object INSTANCE;
+    public static final java.util.Set INSTANCE = pq0.i;
 }

@@ -1,10 +1,16 @@
 /*
- * Skeleton stand-in for an inlined library class under the name EntryIterator: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for the entries iterator of Compose's persistent hash map builder (MapLike).
  */
 package unnamed;
 
-public class EntryIterator implements java.util.Iterator {
-    public EntryIterator() {}
-    public EntryIterator(Object /*unnamed.MapLike*/ p0) {}
+import java.util.Iterator;
+
+public class EntryIterator implements Iterator<Object> {
+    private final Iterator<java.util.Map.Entry<Object, Object>> entries;
+
+    public EntryIterator(MapLike map) { this.entries = map.entrySet().iterator(); }
+
+    @Override public boolean hasNext() { return entries.hasNext(); }
+    @Override public Object next() { return entries.next(); }
+    @Override public void remove() { entries.remove(); }
 }

@@ -1,9 +1,8 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ErrorHelpers: the members the files call,
- * as they call them; no job reaches it yet.
+ * Kotlin's reduce-on-empty failure (UnsupportedOperationException) under the name KhatmUtils uses.
  */
 package unnamed;
 
 public class ErrorHelpers {
-    public static void fail(Object /*String*/ p0) {}
+    public static void fail(Object p0) { throw new UnsupportedOperationException(String.valueOf(p0)); }
 }

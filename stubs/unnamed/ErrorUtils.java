@@ -1,9 +1,8 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ErrorUtils: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for the KotlinNothingValueException throw R8 left (unreachable code reached).
  */
 package unnamed;
 
 public class ErrorUtils {
-    public static void unreachable() {}
+    public static void unreachable() { throw new kotlin.KotlinNothingValueException(); }
 }

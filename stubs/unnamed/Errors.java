@@ -1,9 +1,8 @@
 /*
- * Skeleton stand-in for an inlined library class under the name Errors: the members the files call,
- * as they call them; no job reaches it yet.
+ * Kotlin's check failure (IllegalStateException) under the name the date picker uses.
  */
 package unnamed;
 
 public class Errors {
-    public static void illegalState(Object /*String*/ p0) {}
+    public static void illegalState(Object p0) { throw new IllegalStateException(String.valueOf(p0)); }
 }

@@ -1,9 +1,8 @@
 /*
- * Skeleton stand-in for an inlined library class under the name Exceptions: the members the files call,
- * as they call them; no job reaches it yet.
+ * Kotlin's NoWhenBranchMatchedException throw under the name KhatmProgressCard uses (see fj0).
  */
 package unnamed;
 
 public class Exceptions {
-    public static void noWhenBranchMatched() {}
+    public static void noWhenBranchMatched() { fj0.j(); }
 }

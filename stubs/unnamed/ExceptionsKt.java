@@ -1,9 +1,8 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ExceptionsKt: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Kotlin's addSuppressed (kotlin.ExceptionsKt).
  */
 package unnamed;
 
 public class ExceptionsKt {
-    public static void addSuppressed(Object /*Throwable*/ p0, Object /*Throwable*/ p1) {}
+    public static void addSuppressed(Throwable p0, Throwable p1) { kotlin.ExceptionsKt.addSuppressed(p0, p1); }
 }

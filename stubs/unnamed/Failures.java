@@ -1,9 +1,8 @@
 /*
- * Skeleton stand-in for an inlined library class under the name Failures: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for okhttp's check(...) failure with a state in its message (IllegalStateException).
  */
 package unnamed;
 
 public class Failures {
-    public static void illegalState(Object /*String*/ p0, int p1) {}
+    public static void illegalState(String p0, int p1) { throw new IllegalStateException(p0 + p1); }
 }

@@ -1,10 +1,11 @@
 /*
- * Skeleton stand-in for an inlined library class under the name FunctionReference: the members the files call,
- * as they call them; no job reaches it yet.
+ * Kotlin's FunctionReferenceImpl under the name ComposeScreenContent uses (see o9), also passed as a
+ * ClickableHandler.
  */
 package unnamed;
 
-public class FunctionReference {
-    public FunctionReference() {}
-    public FunctionReference(int p0, Object /*unnamed.QuranAudioController*/ p1, Object /*Class*/ p2, Object /*String*/ p3, Object /*String*/ p4, int p5, int p6) {}
+public class FunctionReference extends o9 implements ClickableHandler {
+    public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int tag) {
+        super(arity, receiver, owner, name, signature, flags, tag);
+    }
 }

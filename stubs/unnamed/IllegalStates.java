@@ -1,9 +1,8 @@
 /*
- * Skeleton stand-in for an inlined library class under the name IllegalStates: the members the files call,
- * as they call them; no job reaches it yet.
+ * Kotlin's check failure (IllegalStateException) under the name KhatmUtils uses.
  */
 package unnamed;
 
 public class IllegalStates {
-    public static void fail(Object /*String*/ p0) {}
+    public static void fail(Object p0) { throw new IllegalStateException(String.valueOf(p0)); }
 }

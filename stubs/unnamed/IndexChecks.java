@@ -1,9 +1,8 @@
 /*
- * Skeleton stand-in for an inlined library class under the name IndexChecks: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Kotlin's AbstractList.checkRangeIndexes failure (IndexOutOfBoundsException).
  */
 package unnamed;
 
 public class IndexChecks {
-    public static void throwIndexOutOfBounds(Object p0, int p1) {}
+    public static void throwIndexOutOfBounds(Object p0, int p1) { throw new IndexOutOfBoundsException(String.valueOf(p0) + p1); }
 }

@@ -1,11 +1,13 @@
 /*
- * Skeleton stand-in for an inlined library class under the name IntRange: the members the files call,
- * as they call them; no job reaches it yet.
+ * Kotlin's IntRange under the name StateActionTask uses (see fc1), with its last element as a field.
  */
 package unnamed;
 
-public class IntRange {
-    public static Object last;
-    public IntRange() {}
-    public IntRange(int p0, int p1, int p2) {}
+public class IntRange extends fc1 {
+    public final int last;
+
+    public IntRange(int start, int endInclusive, int step) {
+        super(start, endInclusive, step);
+        this.last = j;
+    }
 }

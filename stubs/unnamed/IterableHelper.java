@@ -1,9 +1,8 @@
 /*
- * Skeleton stand-in for an inlined library class under the name IterableHelper: the members the files call,
- * as they call them; no job reaches it yet.
+ * Kotlin's collectionSizeOrDefault under the name ComposeScreenLambda uses (see i00).
  */
 package unnamed;
 
 public class IterableHelper {
-    public static <T> T sizeOf(Object /*Iterable*/ p0) { return null; }
+    public static int sizeOf(Iterable p0) { return i00.h0(p0); }
 }

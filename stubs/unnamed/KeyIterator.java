@@ -1,10 +1,17 @@
 /*
- * Skeleton stand-in for an inlined library class under the name KeyIterator: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for the keys iterator of Compose's persistent hash map builder (MapLike); the segments
+ * are the trie path the real one walks, unused here.
  */
 package unnamed;
 
-public class KeyIterator implements java.util.Iterator {
-    public KeyIterator() {}
-    public KeyIterator(Object /*unnamed.MapLike*/ p0, Object /*unnamed.Segment[]*/ p1) {}
+import java.util.Iterator;
+
+public class KeyIterator implements Iterator<Object> {
+    private final Iterator<Object> keys;
+
+    public KeyIterator(MapLike map, Segment[] path) { this.keys = map.keySet().iterator(); }
+
+    @Override public boolean hasNext() { return keys.hasNext(); }
+    @Override public Object next() { return keys.next(); }
+    @Override public void remove() { keys.remove(); }
 }

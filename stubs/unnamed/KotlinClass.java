@@ -1,10 +1,17 @@
 /*
- * Skeleton stand-in for an inlined library class under the name KotlinClass: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Kotlin's ClassReference (a KClass for a Java class without kotlin-reflect; the served
+ * one is final): the Java class, compared by it.
  */
 package unnamed;
 
-public class KotlinClass {
-    public KotlinClass() {}
-    public KotlinClass(Object /*Class*/ p0) {}
+public class KotlinClass implements kotlin.jvm.internal.ClassBasedDeclarationContainer {
+    private final Class<?> jClass;
+
+    public KotlinClass(Class<?> jClass) { this.jClass = jClass; }
+
+    @Override public Class<?> getJClass() { return jClass; }
+    @Override public java.util.Collection<kotlin.reflect.KCallable<?>> getMembers() { throw new kotlin.jvm.KotlinReflectionNotSupportedError(); }
+    @Override public boolean equals(Object o) { return o instanceof KotlinClass && ((KotlinClass) o).jClass == jClass; }
+    @Override public int hashCode() { return jClass.hashCode(); }
+    @Override public String toString() { return jClass.toString() + " (Kotlin reflection is not available)"; }
 }

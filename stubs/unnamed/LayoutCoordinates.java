@@ -5,6 +5,6 @@
 package unnamed;
 
 public class LayoutCoordinates {
-    public int getSize() { return 0; }
-    public <T> T localPositionOf(Object /*unnamed.LayoutCoordinates*/ p0, long p1) { return null; }
+    public long getSize() { return 0; }
+    public long localPositionOf(unnamed.LayoutCoordinates p0, long p1) { return 0; }
 }

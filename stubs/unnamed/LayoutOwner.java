@@ -5,7 +5,19 @@
 package unnamed;
 
 public class LayoutOwner {
-    public <T> T getDensity() { return null; }
+    public unnamed.Density getDensity() { return null; }
     public <T> T getLayoutDirection2() { return null; }
-    public <T> T getRoot() { return null; }
+    public Root getRoot() { return null; }
+
+    public static class Root {
+        public State layoutState;
+    }
+
+    public static class State {
+        public Measured node;
+    }
+
+    public static class Measured {
+        public int width;
+    }
 }

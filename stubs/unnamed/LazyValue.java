@@ -1,11 +1,9 @@
 /*
  * Two things the files name LazyValue: Kotlin's Lazy as KhatmUtils.createPaddingState returns it
- * (a LazyHolder), and a small lambda class (kind 18: the InputMethodManager of an ImeInputSession's
- * view, the initializer of that lazy).
+ * (a LazyHolder), and a small lambda class (kind 18: the initializer of an ImeInputSession's
+ * InputMethodManager; no job reaches that session, so the lambda is a skeleton).
  */
 package unnamed;
-
-import android.content.Context;
 
 public class LazyValue extends LazyHolder implements Func0 {
     public int kind;
@@ -19,12 +17,7 @@ public class LazyValue extends LazyHolder implements Func0 {
     }
 
     @Override
-    public Object invoke() {
-        if (kind == 18) {
-            return ((ImeInputSession) captured).view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
-        }
-        return null;
-    }
+    public Object invoke() { return null; }
 
     public void evaluate() {}
 }

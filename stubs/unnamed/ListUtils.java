@@ -1,9 +1,8 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ListUtils: the members the files call,
- * as they call them; no job reaches it yet.
+ * Kotlin's collectionSizeOrDefault under the name SwitchedTask uses (see i00).
  */
 package unnamed;
 
 public class ListUtils {
-    public static <T> T sizeOrDefault(Object /*java.util.List*/ p0) { return null; }
+    public static int sizeOrDefault(Iterable p0) { return i00.h0(p0); }
 }

@@ -1,10 +1,12 @@
 /*
- * Skeleton stand-in for an inlined library class under the name MapFactory: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Kotlin's map helpers: mapCapacity (capacity) and putAll of pairs (StateEntry).
  */
 package unnamed;
 
 public class MapFactory {
-    public static <T> T capacity(int p0) { return null; }
-    public static <T> T putAll(Object /*java.util.LinkedHashMap*/ p0, Object /*unnamed.StateEntry[]*/ p1) { return null; }
+    public static int capacity(int expectedSize) { return kotlin.collections.MapsKt.mapCapacity(expectedSize); }
+
+    public static void putAll(java.util.Map map, StateEntry[] pairs) {
+        for (StateEntry pair : pairs) map.put(pair.first, pair.second);
+    }
 }

@@ -1,10 +1,23 @@
 /*
- * Skeleton stand-in for an inlined library class under the name MappedList: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Kotlin's TransformingSequence (sequence.map): each element through the transformer.
  */
 package unnamed;
 
-public class MappedList {
-    public MappedList() {}
-    public MappedList(Object /*java.util.Iterator*/ p0, Object /*unnamed.CauseFunction*/ p1, int p2) {}
+import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+
+public class MappedList implements Sequence {
+    private final Sequence sequence;
+    private final Function1 transformer;
+
+    public MappedList(Sequence sequence, Object transformer, int marker) {
+        this.sequence = sequence;
+        this.transformer = (Function1) transformer;
+    }
+
+    @Override
+    public Iterator iterator() {
+        return kotlin.sequences.SequencesKt.map(sequence, transformer).iterator();
+    }
 }

@@ -5,6 +5,6 @@
 package unnamed;
 
 public class MeasureSpec {
-    public Object mode;
+    public int mode;
     public unnamed.Scheduler onMeasure;
 }

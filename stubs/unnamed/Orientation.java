@@ -1,10 +1,9 @@
 /*
- * Skeleton stand-in for an inlined library class under the name Orientation: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose foundation's Orientation enum.
  */
 package unnamed;
 
-public class Orientation {
-    public static boolean Horizontal;
-    public static boolean Vertical;
+public enum Orientation {
+    Vertical,
+    Horizontal
 }

@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-public class OrientedNode {
+public class OrientedNode extends unnamed.AbstractValueNode {
     public Object alignment;
     public Object arrangement;
-    public Object orientation;
+    public unnamed.Orientation orientation;
 }

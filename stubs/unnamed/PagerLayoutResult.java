@@ -5,8 +5,8 @@
 package unnamed;
 
 public class PagerLayoutResult {
-    public boolean orientation;
-    public static Object pageCount;
-    public static Object visiblePages;
+    public unnamed.Orientation orientation;
+    public int pageCount;
+    public java.util.List visiblePages;
     public long getSize() { return 0; }
 }

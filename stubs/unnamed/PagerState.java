@@ -6,5 +6,5 @@ package unnamed;
 
 public class PagerState {
     public unnamed.PagerLayoutResult getLayoutResult() { return null; }
-    public <T> T getScrollOffsetPx() { return null; }
+    public int getScrollOffsetPx() { return 0; }
 }

@@ -1,13 +1,14 @@
 /*
- * Skeleton stand-in for an inlined library class under the name Preconditions: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Kotlin's and okio's precondition failures under the names the files use: require
+ * and fail (IllegalArgumentException), failArgument (IllegalArgumentException), failState and
+ * throwClosed (IllegalStateException).
  */
 package unnamed;
 
 public class Preconditions {
-    public static void fail(Object /*String*/ p0) {}
-    public static void failArgument(Object p0) {}
-    public static void failState(Object /*String*/ p0) {}
-    public static void require(Object /*String*/ p0) {}
-    public static void throwClosed(Object /*String*/ p0) {}
+    public static void fail(Object p0) { throw new IllegalArgumentException(String.valueOf(p0)); }
+    public static void failArgument(Object p0) { throw new IllegalArgumentException(String.valueOf(p0)); }
+    public static void failState(Object p0) { throw new IllegalStateException(String.valueOf(p0)); }
+    public static void require(Object p0) { throw new IllegalArgumentException(String.valueOf(p0)); }
+    public static void throwClosed(Object p0) { throw new IllegalStateException(String.valueOf(p0)); }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class ProgressViewModel {
+public class ProgressViewModel extends unnamed.ModifierNodeRef {
     public boolean bounded;
     public float radius;
     public unnamed.ProgressSubscription subscription;

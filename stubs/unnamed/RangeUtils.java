@@ -1,9 +1,8 @@
 /*
- * Skeleton stand-in for an inlined library class under the name RangeUtils: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Kotlin's Float.coerceIn.
  */
 package unnamed;
 
 public class RangeUtils {
-    public static <T> T coerceIn(Object p0, float p1, float p2) { return null; }
+    public static float coerceIn(float p0, float p1, float p2) { return kotlin.ranges.RangesKt.coerceIn(p0, p1, p2); }
 }

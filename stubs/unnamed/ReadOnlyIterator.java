@@ -1,10 +1,25 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ReadOnlyIterator: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Kotlin's AbstractList.IteratorImpl: walks a ReadOnlyList by index from the given start.
  */
 package unnamed;
 
-public class ReadOnlyIterator implements java.util.Iterator {
-    public ReadOnlyIterator() {}
-    public ReadOnlyIterator(int p0, Object /*unnamed.ReadOnlyList*/ p1) {}
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+public class ReadOnlyIterator implements Iterator {
+    protected final ReadOnlyList list;
+    protected int index;
+
+    public ReadOnlyIterator(int index, ReadOnlyList list) {
+        this.index = index;
+        this.list = list;
+    }
+
+    @Override public boolean hasNext() { return index < list.size(); }
+
+    @Override
+    public Object next() {
+        if (!hasNext()) throw new NoSuchElementException();
+        return list.get(index++);
+    }
 }

@@ -1,8 +1,8 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ReflectionFactoryBase: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Kotlin's ReflectionFactory (the served class): the plain factory used without
+ * kotlin-reflect.
  */
 package unnamed;
 
-public class ReflectionFactoryBase {
+public class ReflectionFactoryBase extends kotlin.jvm.internal.ReflectionFactory {
 }

@@ -1,10 +1,28 @@
 /*
- * Skeleton stand-in for an inlined library class under the name SeriesFilter: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Kotlin's FilteringSequence (filter / filterNot): the elements whose predicate result
+ * equals sendWhen.
  */
 package unnamed;
 
-public class SeriesFilter {
-    public SeriesFilter() {}
-    public SeriesFilter(Object /*java.util.Iterator*/ p0, boolean p1, Object p2) {}
+import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+
+public class SeriesFilter implements Sequence {
+    private final Sequence sequence;
+    private final boolean sendWhen;
+    private final Function1 predicate;
+
+    public SeriesFilter(Sequence sequence, boolean sendWhen, Object predicate) {
+        this.sequence = sequence;
+        this.sendWhen = sendWhen;
+        this.predicate = (Function1) predicate;
+    }
+
+    @Override
+    public Iterator iterator() {
+        return sendWhen
+                ? kotlin.sequences.SequencesKt.filter(sequence, predicate).iterator()
+                : kotlin.sequences.SequencesKt.filterNot(sequence, predicate).iterator();
+    }
 }

@@ -1,9 +1,8 @@
 /*
- * Skeleton stand-in for an inlined library class under the name SetHelpers: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Kotlin's setOf(element).
  */
 package unnamed;
 
 public class SetHelpers {
-    public static <T> T setOf(Object p0) { return null; }
+    public static <T> T setOf(Object p0) { return (T) java.util.Collections.singleton(p0); }
 }

@@ -1,9 +1,8 @@
 /*
- * Skeleton stand-in for an inlined library class under the name Sets: the members the files call,
- * as they call them; no job reaches it yet.
+ * Kotlin's EmptySet under the name DerivedSetState uses (see pq0).
  */
 package unnamed;
 
 public class Sets {
-    public static java.util.Set EMPTY;
+    public static final java.util.Set EMPTY = pq0.i;
 }

@@ -1,15 +1,33 @@
 /*
- * Skeleton stand-in for an inlined library class under the name StateEntry: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Kotlin's Pair under the name StateEntry (first, second; a reminder time reads them
+ * as hours and minutes). The saveable registry's entries also go by this name: attach() is their
+ * skeleton member, no job reaches it.
  */
 package unnamed;
 
-public class StateEntry {
-    public Object first;
-    public Object hours;
-    public Object minutes;
-    public int second;
-    public StateEntry() {}
-    public StateEntry(Object p0, Object p1) {}
+public class StateEntry implements java.io.Serializable {
+    public final Object first;
+    public final Object second;
+    public final Object hours;
+    public final Object minutes;
+
+    public StateEntry(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+        this.hours = first;
+        this.minutes = second;
+    }
+
     public void attach() {}
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof StateEntry && Intrinsics.areEqual(first, ((StateEntry) o).first) && Intrinsics.areEqual(second, ((StateEntry) o).second);
+    }
+
+    @Override
+    public int hashCode() { return (first == null ? 0 : first.hashCode()) * 31 + (second == null ? 0 : second.hashCode()); }
+
+    @Override
+    public String toString() { return "(" + first + ", " + second + ')'; }
 }

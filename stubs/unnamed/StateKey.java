@@ -4,6 +4,6 @@
  */
 package unnamed;
 
-public class StateKey {
+public class StateKey extends unnamed.LocalKey {
     public static unnamed.StateKey LOCAL;
 }

@@ -5,7 +5,7 @@
 package unnamed;
 
 public class StateOwner {
-    public Object entries;
+    public java.util.List entries;
     public static unnamed.MediaSessionHolder holder;
     public <T> T getConfig() { return null; }
     public <T> T getOwnerKey() { return null; }

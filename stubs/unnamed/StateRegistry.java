@@ -5,5 +5,5 @@
 package unnamed;
 
 public class StateRegistry {
-    public Object entries;
+    public java.util.Map entries;
 }

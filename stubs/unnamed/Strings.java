@@ -1,11 +1,10 @@
 /*
- * Skeleton stand-in for an inlined library class under the name Strings: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Kotlin's text functions: endsWith, substringAfter and toIntOrNull.
  */
 package unnamed;
 
 public class Strings {
-    public static boolean endsWith(Object /*String*/ p0, Object /*String*/ p1) { return false; }
-    public static String substringAfter(Object p0, Object /*String*/ p1) { return null; }
-    public static Integer toIntOrNull(Object /*String*/ p0) { return null; }
+    public static boolean endsWith(String p0, String p1) { return kotlin.text.StringsKt.endsWith(p0, p1, false); }
+    public static String substringAfter(String p0, String p1) { return kotlin.text.StringsKt.substringAfter(p0, p1, p0); }
+    public static Integer toIntOrNull(String p0) { return kotlin.text.StringsKt.toIntOrNull(p0); }
 }

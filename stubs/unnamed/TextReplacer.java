@@ -1,9 +1,8 @@
 /*
- * Skeleton stand-in for an inlined library class under the name TextReplacer: the members the files call,
- * as they call them; no job reaches it yet.
+ * Kotlin's String.replace (every occurrence) under the name ComposeScreenLambda uses (see StringUtils).
  */
 package unnamed;
 
 public class TextReplacer {
-    public static <T> T replace(Object /*String*/ p0, Object /*String*/ p1, Object /*String*/ p2) { return null; }
+    public static String replace(String p0, String p1, String p2) { return StringUtils.replace(p0, p1, p2); }
 }

@@ -5,5 +5,5 @@
 package unnamed;
 
 public class VisiblePage {
-    public static Object index;
+    public int index;
 }

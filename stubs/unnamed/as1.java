@@ -1,6 +1,6 @@
 /*
- * Skeleton stand-in for an inlined library class under the name as1: the members the files call,
- * as they call them; no job reaches it yet.
+ * Skeleton stand-in for Kotlin's MapBuilder (kotlin.collections.builders) as its iterators read it:
+ * keys i, values j, length n and modification count p; no job reaches it yet.
  */
 package unnamed;
 
@@ -8,5 +8,5 @@ public class as1 {
     public Object[] i;
     public Object[] j;
     public int n;
-    public Object p;
+    public int p;
 }

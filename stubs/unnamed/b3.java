@@ -1,13 +1,14 @@
 /*
- * Skeleton stand-in for an inlined library class under the name b3: the members the files call,
- * as they call them; no job reaches it yet.
+ * A bag class R8 merged: Kotlin's precondition failures (h: require, IllegalArgumentException; n:
+ * check, IllegalStateException; m: IndexOutOfBoundsException) and a skeleton Media3 lambda class
+ * (b3(int)).
  */
 package unnamed;
 
 public class b3 {
     public b3() {}
     public b3(int p0) {}
-    public static void h(Object /*String*/ p0) {}
-    public static void m(Object p0) {}
-    public static void n(Object /*String*/ p0) {}
+    public static void h(Object p0) { throw new IllegalArgumentException(String.valueOf(p0)); }
+    public static void m(Object p0) { throw new IndexOutOfBoundsException(String.valueOf(p0)); }
+    public static void n(Object p0) { throw new IllegalStateException(String.valueOf(p0)); }
 }

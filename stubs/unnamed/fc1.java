@@ -1,10 +1,19 @@
 /*
- * Skeleton stand-in for an inlined library class under the name fc1: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Kotlin's IntRange: an IntProgression (dc1) of step 1, built as R8 left it with the
+ * step as a third argument.
  */
 package unnamed;
 
-public class fc1 extends unnamed.dc1 {
-    public fc1() {}
-    public fc1(int p0, int p1, int p2) {}
+public class fc1 extends dc1 {
+    public fc1(int start, int endInclusive, int step) {
+        super(start, endInclusive, step);
+    }
+
+    public boolean contains(int value) {
+        return i <= value && value <= j;
+    }
+
+    public boolean isEmpty() {
+        return i > j;
+    }
 }

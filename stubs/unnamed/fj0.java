@@ -1,13 +1,14 @@
 /*
- * Skeleton stand-in for an inlined library class under the name fj0: the members the files call,
- * as they call them; no job reaches it yet.
+ * A bag class R8 merged: Kotlin's throw helpers (j: NoWhenBranchMatchedException, n: error(message)
+ * as IllegalStateException, o: NoSuchElementException) and a skeleton Media3 lambda class
+ * (fj0(int)) that no job reaches yet.
  */
 package unnamed;
 
 public class fj0 {
     public fj0() {}
     public fj0(int p0) {}
-    public static void j() {}
-    public static void n(Object /*String*/ p0) {}
-    public static void o() {}
+    public static void j() { throw new kotlin.NoWhenBranchMatchedException(); }
+    public static void n(String p0) { throw new IllegalStateException(p0); }
+    public static void o() { throw new java.util.NoSuchElementException(); }
 }

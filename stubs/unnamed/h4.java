@@ -4,7 +4,8 @@
  */
 package unnamed;
 
-public class h4 {
+public class h4 implements unnamed.ValueCallback {
+    @Override public Object invoke(Object p0) { return null; }
     public h4() {}
     public h4(int p0) {}
 }

@@ -1,9 +1,8 @@
 /*
- * Skeleton stand-in for an inlined library class under the name i00: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Kotlin's collectionSizeOrDefault (h0: the size of a collection, else 10).
  */
 package unnamed;
 
 public class i00 {
-    public static <T> T h0(Object /*java.util.ArrayList*/ p0) { return null; }
+    public static int h0(Iterable p0) { return p0 instanceof java.util.Collection ? ((java.util.Collection) p0).size() : 10; }
 }

@@ -5,5 +5,7 @@
 package unnamed;
 
 public class ic {
+    public void f() {}
+    public void k(Object p0) {}
     public Object a;
 }

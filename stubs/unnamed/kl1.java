@@ -6,7 +6,7 @@ package unnamed;
 
 public class kl1 extends unnamed.z42 {
     public boolean v;
-    public Object w;
+    public unnamed.ic w;
     public Object x;
     public Object y;
     public kl1() {}

@@ -1,9 +1,8 @@
 /*
- * Skeleton stand-in for an inlined library class under the name lq0: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Kotlin's EmptyList (i), the served object itself.
  */
 package unnamed;
 
 public class lq0 {
-    public static Object i;
+    public static final java.util.List i = kotlin.collections.CollectionsKt.emptyList();
 }

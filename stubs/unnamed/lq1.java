@@ -5,5 +5,6 @@
 package unnamed;
 
 public class lq1 {
-    public <T> T A0() { return null; }
+    public unnamed.lq1 A0() { return null; }
+    public boolean E() { return false; }
 }

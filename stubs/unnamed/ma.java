@@ -1,6 +1,7 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ma: the members the files call,
- * as they call them; no job reaches it yet.
+ * A bag class R8 merged: Kotlin's collection helpers (K: listOf, Y: throwCountOverflow, Z:
+ * throwIndexOverflow), Gson's type helpers (a, d0, k, l, u) and Compose members (f, z, M) as
+ * skeletons.
  */
 package unnamed;
 
@@ -8,10 +9,10 @@ public class ma {
     public static Object a;
     public static Object f;
     public static unnamed.o81 z;
-    public static java.util.List K(Object p0) { return null; }
+    public static java.util.List K(Object[] p0) { return ArrayListFactory.listOf(p0); }
     public static unnamed.a52 M(Object p0, Object /*unnamed.es3*/ p1) { return null; }
-    public static void Y() {}
-    public static void Z() {}
+    public static void Y() { throw new ArithmeticException("Count overflow has happened."); }
+    public static void Z() { ArrayListFactory.throwIndexOverflow(); }
     public static <T> T d0(Object /*java.lang.reflect.Type*/ p0) { return null; }
     public static <T> T k(Object /*java.lang.reflect.Type*/ p0) { return null; }
     public static void l(Object /*java.lang.reflect.Type*/ p0) {}

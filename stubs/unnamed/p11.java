@@ -1,8 +1,8 @@
 /*
- * Skeleton stand-in for an inlined library class under the name p11: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Kotlin's KFunction as the files cast to it: a marker that the function references
+ * (o9) carry.
  */
 package unnamed;
 
-public class p11 {
+public interface p11 {
 }

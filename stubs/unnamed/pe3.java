@@ -1,11 +1,11 @@
 /*
- * Skeleton stand-in for an inlined library class under the name pe3: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Kotlin's text functions under R8 names: L contains (with ignoreCase), S isBlank, V
+ * padStart(2, '0').
  */
 package unnamed;
 
 public class pe3 {
-    public static boolean L(Object /*String*/ p0, Object /*String*/ p1, boolean p2) { return false; }
-    public static boolean S(Object /*String*/ p0) { return false; }
-    public static <T> T V(Object /*String*/ p0) { return null; }
+    public static boolean L(String p0, String p1, boolean p2) { return kotlin.text.StringsKt.contains(p0, p1, p2); }
+    public static boolean S(CharSequence p0) { return kotlin.text.StringsKt.isBlank(p0); }
+    public static <T> T V(String p0) { return (T) kotlin.text.StringsKt.padStart(p0, 2, '0'); }
 }

@@ -1,9 +1,8 @@
 /*
- * Skeleton stand-in for an inlined library class under the name pq0: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Kotlin's EmptySet (i), the served object itself.
  */
 package unnamed;
 
 public class pq0 {
-    public static java.util.Set i;
+    public static final java.util.Set i = kotlin.collections.SetsKt.emptySet();
 }

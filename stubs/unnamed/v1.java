@@ -1,15 +1,15 @@
 /*
- * Skeleton stand-in for an inlined library class under the name v1: the members the files call,
- * as they call them; no job reaches it yet.
+ * Kotlin's read-only AbstractList under the name EnumValuesList extends (see ReadOnlyList), with
+ * size under its R8 name a().
  */
 package unnamed;
 
-public class v1 {
+public abstract class v1 extends ReadOnlyList {
     public v1() {}
-    public v1(int p0) {}
-    public int a() { return 0; }
-    public boolean contains(Object p0) { return false; }
-    public Object get(int p0) { return null; }
-    public int indexOf(Object p0) { return 0; }
-    public int lastIndexOf(Object p0) { return 0; }
+    public v1(int marker) { super(marker); }
+
+    public abstract int a();
+
+    @Override
+    public int size() { return a(); }
 }

@@ -19,13 +19,13 @@ public final class ProgressSetup implements ActionCallback {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         int i = this.mode;
         ProgressViewModel progressViewModel = this.viewModel;
         switch (i) {
             case 0:
                 StateKey stateKey1 = StateKey.LOCAL;
-                StateValue value = (StateValue) KhatmUtils.readLocalValue(progressViewModel, stateKey1);
+                StateValue value = (StateValue) KhatmUtils.currentValueOf(progressViewModel, stateKey1);
                 ProgressSubscription ProgressSubscription = progressViewModel.subscription;
                 if (value == null) {
                     if (ProgressSubscription != null) {
@@ -48,7 +48,7 @@ public final class ProgressSetup implements ActionCallback {
                 return Unit.INSTANCE;
             default:
                 StateKey stateKey = StateKey.LOCAL;
-                StateValue result = (StateValue) KhatmUtils.readLocalValue(progressViewModel, stateKey);
+                StateValue result = (StateValue) KhatmUtils.currentValueOf(progressViewModel, stateKey);
                 return CloseIconProvider.DEFAULT;
         }
     }
