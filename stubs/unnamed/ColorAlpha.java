@@ -23,5 +23,4 @@ public class ColorAlpha {
     public ColorAlpha(long p0) {}
     public static long b(float p0, Object p1) { return 0; }
     public static long withAlpha(float p0, long p1) { return 0; }
-    public static boolean equals(long p0, long p1) { return p0 == p1; }
 }

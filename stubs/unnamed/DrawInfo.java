@@ -6,5 +6,5 @@ package unnamed;
 
 public class DrawInfo {
     public unnamed.tj j;
-    public long c() { return 0; }
+    public int c() { return 0; }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class Fonts {
+public class Fonts implements kotlin.coroutines.CoroutineContext.Element {
     public static unnamed.Fonts C;
     public static unnamed.HorizontalAlignment CENTER_HORIZONTALLY;
     public static unnamed.SortOrder CENTER_START;
@@ -56,4 +56,11 @@ public class Fonts {
     public static java.util.ArrayList itemsOf(Object /*unnamed.Khatm*/ p0) { return null; }
     public static void pendingHizbs(Object /*unnamed.Khatm*/ p0, long p1) {}
     public static unnamed.KhatmStatus statusOf(Object /*unnamed.Khatm*/ p0, int p1, long p2, int p3) { return null; }
+
+    // Kotlin's CoroutineContext.Element, for the context elements that extend this name (FrameClock).
+    @Override public kotlin.coroutines.CoroutineContext.Key<?> getKey() { return null; }
+    @Override public <E extends kotlin.coroutines.CoroutineContext.Element> E get(kotlin.coroutines.CoroutineContext.Key<E> key) { return getKey() == key ? (E) this : null; }
+    @Override public <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super kotlin.coroutines.CoroutineContext.Element, ? extends R> operation) { return operation.invoke(initial, this); }
+    @Override public kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key<?> key) { return getKey() == key ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : this; }
+    @Override public kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) { return kotlin.coroutines.CoroutineContext.DefaultImpls.plus(this, context); }
 }

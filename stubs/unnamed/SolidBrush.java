@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class SolidBrush extends unnamed.Brushes implements unnamed.Modifier {
+public class SolidBrush {
     public SolidBrush() {}
     public SolidBrush(Object p0) {}
 }

@@ -1,0 +1,7 @@
+/*
+ * Skeleton stand-in for Compose's BroadcastFrameClock as a frame clock source; no job reaches it yet.
+ */
+package unnamed;
+
+public class FrameClockSource {
+}
