@@ -1,9 +1,10 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ActiveCall: the members the files call,
- * as they call them; no job reaches it yet.
+ * kotlinx.coroutines' MutableStateFlow under another name (wd3 is the class): put is updateState.
  */
 package unnamed;
 
-public class ActiveCall {
-    public void put(Object p0, Object p1) {}
+public interface ActiveCall {
+    default void put(Object expected, Object value) {
+        ((wd3) this).j(expected, value);
+    }
 }

@@ -1,9 +1,9 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ConcreteFactory: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Media3's default session parts (callback, bitmap loader, command buttons) as the
+ * service passes them: the defaults.
  */
 package unnamed;
 
 public class ConcreteFactory {
-    public static unnamed.ConcreteFactory DEFAULT;
+    public static final ConcreteFactory DEFAULT = new ConcreteFactory();
 }

@@ -1,9 +1,14 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ControllerEntry: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Media3's MediaSession.ControllerInfo: the package of a controller that connects to
+ * a session (and the callback a remote controller is reached through).
  */
 package unnamed;
 
 public class ControllerEntry {
-    public unnamed.ControllerCallback callback;
+    public final String packageName;
+    public ControllerCallback callback;
+
+    public ControllerEntry(String packageName) {
+        this.packageName = packageName;
+    }
 }

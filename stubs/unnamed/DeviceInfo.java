@@ -1,9 +1,10 @@
 /*
- * Skeleton stand-in for an inlined library class under the name DeviceInfo: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Media3's Util.DEVICE_DEBUG_INFO: the device, model, manufacturer and SDK level.
  */
 package unnamed;
 
+import android.os.Build;
+
 public class DeviceInfo {
-    public static Object DEBUG_INFO;
+    public static final String DEBUG_INFO = Build.DEVICE + ", " + Build.MODEL + ", " + Build.MANUFACTURER + ", " + Build.VERSION.SDK_INT;
 }

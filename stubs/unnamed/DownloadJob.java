@@ -1,9 +1,7 @@
 /*
- * Skeleton stand-in for an inlined library class under the name DownloadJob: the members the files call,
- * as they call them; no job reaches it yet.
+ * kotlinx.coroutines' Job under another name (he1).
  */
 package unnamed;
 
-public class DownloadJob {
-    public void cancel(Object p0) {}
+public interface DownloadJob extends he1 {
 }

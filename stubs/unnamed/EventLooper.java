@@ -1,9 +1,19 @@
 /*
- * Skeleton stand-in for an inlined library class under the name EventLooper: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Media3's HandlerWrapper as the analytics collector uses it: runs tasks on its
+ * looper.
  */
 package unnamed;
 
+import android.os.Handler;
+
 public class EventLooper {
-    public void execute(Object /*unnamed.Task*/ p0) {}
+    private final Handler handler;
+
+    public EventLooper(Handler handler) {
+        this.handler = handler;
+    }
+
+    public void execute(Runnable task) {
+        handler.post(task);
+    }
 }

@@ -1,6 +1,5 @@
 /*
- * Skeleton stand-in for an inlined library class under the name FlagSet: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Media3's ImmutableList of command buttons as the service reads it (empty).
  */
 package unnamed;
 

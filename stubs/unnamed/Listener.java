@@ -1,10 +1,10 @@
 /*
- * Skeleton stand-in for an inlined library class under the name Listener: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for an event dispatcher's listener entry: whom it reports to and whether it was
+ * released.
  */
 package unnamed;
 
 public class Listener {
-    public Object released;
     public Object target;
+    public boolean released;
 }

@@ -1,9 +1,15 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ListenerHolder: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for the player's bandwidth meter as its teardown reaches it: the event dispatcher's
+ * listener entries (none are added here).
  */
 package unnamed;
 
+import java.util.concurrent.CopyOnWriteArrayList;
+
 public class ListenerHolder {
-    public Object dispatcher;
+    public final Dispatcher dispatcher = new Dispatcher();
+
+    public static final class Dispatcher {
+        public final CopyOnWriteArrayList<Listener> listeners = new CopyOnWriteArrayList<>();
+    }
 }

@@ -23,8 +23,4 @@ public class MediaItemHolder {
     public static MediaItemHolder fromUri(Uri uri, String customCacheKey) {
         return new MediaItemHolder("", new DataRequest(uri, customCacheKey, null), null);
     }
-
-    public String getMediaId() {
-        return mediaId;
-    }
 }

@@ -1,11 +1,10 @@
 /*
- * Skeleton stand-in for an inlined library class under the name MediaPlayerHandle: the members the files call,
- * as they call them; no job reaches it yet.
+ * Media3's MediaController under the name the audio switch uses (PlaybackController is the class).
  */
 package unnamed;
 
-public class MediaPlayerHandle {
-    public Object startPosition;
-    public void release() {}
-    public void stop() {}
+public interface MediaPlayerHandle {
+    void release();
+
+    void stop();
 }

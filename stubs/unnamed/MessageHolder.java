@@ -1,10 +1,19 @@
 /*
- * Skeleton stand-in for an inlined library class under the name MessageHolder: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Media3's SystemHandlerWrapper.SystemMessage: a message to send (send and attach
+ * are sendToTarget).
  */
 package unnamed;
 
+import android.os.Message;
+
 public class MessageHolder {
-    public Object message;
-    public void send() {}
+    public Message message;
+
+    public void send() {
+        message.sendToTarget();
+    }
+
+    public void attach() {
+        send();
+    }
 }

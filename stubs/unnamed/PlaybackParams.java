@@ -1,15 +1,32 @@
 /*
- * Skeleton stand-in for an inlined library class under the name PlaybackParams: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Media3's PlaybackInfo as the player's teardown uses it: the playback state, the
+ * period and the positions.
  */
 package unnamed;
 
 public class PlaybackParams {
-    public Object bufferedPosition;
+    public int playbackState = 1;
     public boolean pending;
     public Object periodId;
-    public Object position;
-    public Object totalBufferedDuration;
-    public <T> T copy() { return null; }
-    public unnamed.PlaybackParams withLoadingPeriod(Object p0) { return null; }
+    public Object loadingPeriodId;
+    public long position;
+    public long bufferedPosition;
+    public long totalBufferedDuration;
+
+    public PlaybackParams copy() {
+        PlaybackParams copy = new PlaybackParams();
+        copy.playbackState = playbackState;
+        copy.periodId = periodId;
+        copy.loadingPeriodId = loadingPeriodId;
+        copy.position = position;
+        copy.bufferedPosition = bufferedPosition;
+        copy.totalBufferedDuration = totalBufferedDuration;
+        return copy;
+    }
+
+    public PlaybackParams withLoadingPeriod(Object periodId) {
+        PlaybackParams copy = copy();
+        copy.loadingPeriodId = periodId;
+        return copy;
+    }
 }

@@ -1,9 +1,12 @@
 /*
- * Skeleton stand-in for an inlined library class under the name PlaybackSession: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for the player's analytics collector as its teardown reaches it: the looper its last
+ * task (Task kind 12, the release report) runs on.
  */
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+
 public class PlaybackSession {
-    public unnamed.EventLooper looper;
+    public final EventLooper looper = new EventLooper(new Handler(Looper.getMainLooper()));
 }

@@ -1,12 +1,17 @@
 /*
- * Skeleton stand-in for an inlined library class under the name PlayerBuilder: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Media3's ExoPlayer.Builder as the service fills it: the context, the media source
+ * factory supplier (renderersFactory, as the files name the slot) and the build flag.
  */
 package unnamed;
 
+import android.content.Context;
+
 public class PlayerBuilder {
-    public boolean buildCalled;
+    public final Context context;
     public Object renderersFactory;
-    public PlayerBuilder() {}
-    public PlayerBuilder(Object /*ir.cyrato.khatmquran.audio.AudioPlaybackService*/ p0) {}
+    public boolean buildCalled;
+
+    public PlayerBuilder(Context context) {
+        this.context = context;
+    }
 }

@@ -1,10 +1,17 @@
 /*
- * Skeleton stand-in for an inlined library class under the name PlayerCallback: the members the files call,
- * as they call them; no job reaches it yet.
+ * kotlinx.coroutines' MutableStateFlow under the name the download files use (wd3 is the class):
+ * update and onResult are updateState.
  */
 package unnamed;
 
-public class PlayerCallback {
-    public <T> T getValue() { return null; }
-    public void update(Object p0, Object p1) {}
+public interface PlayerCallback {
+    Object getValue();
+
+    default void update(Object expected, Object value) {
+        ((wd3) this).j(expected, value);
+    }
+
+    default void onResult(Object expected, Object value) {
+        ((wd3) this).j(expected, value);
+    }
 }

@@ -1,9 +1,10 @@
 /*
- * Skeleton stand-in for an inlined library class under the name PlayerCallbacks: the members the files call,
- * as they call them; no job reaches it yet.
+ * kotlinx.coroutines' MutableStateFlow(value) factory under an inlined name.
  */
 package unnamed;
 
 public class PlayerCallbacks {
-    public static <T> T create(Object /*unnamed.DownloadIdle*/ p0) { return null; }
+    public static <T> wd3<T> create(T value) {
+        return new wd3<>(value);
+    }
 }

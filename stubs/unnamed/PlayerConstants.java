@@ -1,9 +1,8 @@
 /*
- * Skeleton stand-in for an inlined library class under the name PlayerConstants: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Media3's VideoSize.UNKNOWN (EMPTY): width and height 0.
  */
 package unnamed;
 
 public class PlayerConstants {
-    public static Object EMPTY;
+    public static final int[] EMPTY = {0, 0};
 }

@@ -1,9 +1,10 @@
 /*
- * Skeleton stand-in for an inlined library class under the name PlayerLog: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Media3's Log: informational lines to Android's log.
  */
 package unnamed;
 
 public class PlayerLog {
-    public static void info(Object /*String*/ p0, Object /*String*/ p1) {}
+    public static void info(String tag, String message) {
+        android.util.Log.i(tag, message);
+    }
 }

@@ -1,9 +1,9 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ProgressState: the members the files call,
- * as they call them; no job reaches it yet.
+ * kotlinx.coroutines' MutableStateFlow under another name (wd3 is the class): update is
+ * updateState.
  */
 package unnamed;
 
-public class ProgressState {
-    public void update(Object p0, Object /*unnamed.IdleProgress*/ p1) {}
+public interface ProgressState {
+    void update(Object expected, Object value);
 }

@@ -1,10 +1,19 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ReleaseTask: the members the files call,
- * as they call them; no job reaches it yet.
+ * The event the player sends its listeners when its release timed out (kind 6): an error with
+ * code 1003 (timeout).
  */
 package unnamed;
 
+import java.util.concurrent.TimeoutException;
+
 public class ReleaseTask {
-    public ReleaseTask() {}
-    public ReleaseTask(int p0) {}
+    public final int kind;
+
+    public ReleaseTask(int kind) {
+        this.kind = kind;
+    }
+
+    public void invoke(PlayerListener listener) {
+        listener.onPlayerError(new PlaybackError(1003, new TimeoutException("Player release timed out.")));
+    }
 }

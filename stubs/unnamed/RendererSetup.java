@@ -1,10 +1,15 @@
 /*
- * Skeleton stand-in for an inlined library class under the name RendererSetup: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Media3's DefaultMediaSourceFactory: media sources read through the given data
+ * source factory (the extractors are not needed to play here).
  */
 package unnamed;
 
 public class RendererSetup {
-    public RendererSetup() {}
-    public RendererSetup(Object /*unnamed.ServiceConfig*/ p0, Object /*unnamed.ee0*/ p1) {}
+    public final kw2 dataSourceFactory;
+    public final ee0 extractorsFactory;
+
+    public RendererSetup(kw2 dataSourceFactory, ee0 extractorsFactory) {
+        this.dataSourceFactory = dataSourceFactory;
+        this.extractorsFactory = extractorsFactory;
+    }
 }

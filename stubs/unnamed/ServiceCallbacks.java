@@ -1,10 +1,14 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ServiceCallbacks: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for the session's link back to its service (kind 6, through a ServiceProvider).
  */
 package unnamed;
 
 public class ServiceCallbacks {
-    public ServiceCallbacks() {}
-    public ServiceCallbacks(int p0, Object /*unnamed.ServiceProvider*/ p1) {}
+    public final int kind;
+    public final ServiceProvider provider;
+
+    public ServiceCallbacks(int kind, ServiceProvider provider) {
+        this.kind = kind;
+        this.provider = provider;
+    }
 }

@@ -1,9 +1,8 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ServiceDefaults: the members the files call,
- * as they call them; no job reaches it yet.
+ * The default (empty) command button list.
  */
 package unnamed;
 
 public class ServiceDefaults {
-    public static unnamed.FlagSet DEFAULT_FLAGS;
+    public static final FlagSet DEFAULT_FLAGS = new FlagSet();
 }

@@ -1,10 +1,14 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ServiceProvider: the members the files call,
- * as they call them; no job reaches it yet.
+ * Holds the service a session belongs to.
  */
 package unnamed;
 
+import android.app.Service;
+
 public class ServiceProvider {
-    public ServiceProvider() {}
-    public ServiceProvider(Object /*ir.cyrato.khatmquran.audio.AudioPlaybackService*/ p0) {}
+    public final Service service;
+
+    public ServiceProvider(Service service) {
+        this.service = service;
+    }
 }

@@ -1,10 +1,12 @@
 /*
- * Skeleton stand-in for an inlined library class under the name SessionOptions: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for the session's option set as the service passes it (flags).
  */
 package unnamed;
 
 public class SessionOptions {
-    public SessionOptions() {}
-    public SessionOptions(int p0) {}
+    public final int flags;
+
+    public SessionOptions(int flags) {
+        this.flags = flags;
+    }
 }

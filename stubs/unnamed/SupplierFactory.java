@@ -1,10 +1,18 @@
 /*
- * Skeleton stand-in for an inlined library class under the name SupplierFactory: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Guava's Suppliers.ofInstance as Media3 uses it (kind 2): get gives the value.
  */
 package unnamed;
 
 public class SupplierFactory {
-    public SupplierFactory() {}
-    public SupplierFactory(int p0, Object /*unnamed.RendererSetup*/ p1) {}
+    public final int kind;
+    public final Object value;
+
+    public SupplierFactory(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    public Object get() {
+        return value;
+    }
 }

@@ -1,10 +1,18 @@
 /*
- * Skeleton stand-in for an inlined library class under the name Task: the members the files call,
- * as they call them; no job reaches it yet.
+ * The analytics collector's release report (kind 12): told to nobody here.
  */
 package unnamed;
 
-public class Task {
-    public Task() {}
-    public Task(int p0, Object /*unnamed.PlaybackSession*/ p1) {}
+public class Task implements Runnable {
+    public final int kind;
+    public final Object target;
+
+    public Task(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void run() {
+    }
 }

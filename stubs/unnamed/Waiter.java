@@ -1,11 +1,28 @@
 /*
- * Skeleton stand-in for an inlined library class under the name Waiter: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Media3's ConditionVariable as the player's release uses it: await waits for open,
+ * at most the given milliseconds.
  */
 package unnamed;
 
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
 public class Waiter {
-    public Waiter() {}
-    public Waiter(int p0) {}
-    public <T> T await(long p0) { return null; }
+    private final CountDownLatch opened = new CountDownLatch(1);
+
+    public Waiter(int kind) {
+    }
+
+    public void open() {
+        opened.countDown();
+    }
+
+    public boolean await(long timeoutMs) {
+        try {
+            return opened.await(timeoutMs, TimeUnit.MILLISECONDS);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return false;
+        }
+    }
 }

@@ -1,9 +1,21 @@
 /*
- * Skeleton stand-in for an inlined library class under the name he1: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for kotlinx.coroutines' Job under an inlined name: a real Job (JobHandle wraps the
+ * launched ones). b is isActive, c cancel, R join. DownloadJob is another name.
  */
 package unnamed;
 
-public class he1 {
-    public void c(Object p0) {}
+import java.util.concurrent.CancellationException;
+
+public interface he1 extends kotlinx.coroutines.Job {
+    default boolean b() {
+        return isActive();
+    }
+
+    default void c(Object cause) {
+        cancel((CancellationException) cause);
+    }
+
+    default Object R(Object continuation) {
+        return join((kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -1,8 +1,20 @@
 /*
- * Skeleton stand-in for an inlined library class under the name l80: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for kotlinx.coroutines' CoroutineScope(context) result under an inlined name: a real
+ * scope over the given context.
  */
 package unnamed;
 
-public class l80 {
+import kotlin.coroutines.CoroutineContext;
+
+public class l80 implements PlaybackQueue {
+    private final CoroutineContext context;
+
+    public l80(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
 }

@@ -5,5 +5,5 @@
 package unnamed;
 
 public class pe0 {
-    public static Object k;
+    public static final Object k = kotlinx.coroutines.Dispatchers.getIO();
 }

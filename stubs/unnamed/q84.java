@@ -11,5 +11,5 @@ public class q84 {
     public static unnamed.v00 E;
     public static unnamed.v00 F;
     public static unnamed.o81 L;
-    public static <T> T H(Object /*unnamed.hg3*/ p0, Object p1) { return null; }
+    public static <T> T H(Object p0, Object p1) { return (T) ((kotlin.coroutines.CoroutineContext) p0).plus((kotlin.coroutines.CoroutineContext) p1); }
 }

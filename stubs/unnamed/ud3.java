@@ -1,8 +1,7 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ud3: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for kotlinx.coroutines' StateFlow under an inlined name: a real StateFlow.
  */
 package unnamed;
 
-public class ud3 {
+public interface ud3<T> extends kotlinx.coroutines.flow.StateFlow<T> {
 }

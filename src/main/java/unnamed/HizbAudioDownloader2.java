@@ -36,7 +36,7 @@ public final class HizbAudioDownloader2 implements Action {
     // 0: back press handling, 1: hizb audio download
     public final int kind;
     /**
-     * These fields hold different types per kind: the player or a View, the queue or hizb info,
+     * These fields hold different types per kind: the player or a View, the queue or the audio controller,
      * the controller or the ayah list, the activity or the download mode, and the timestamp holder
      * or a MutableState.
      */
@@ -59,7 +59,7 @@ public final class HizbAudioDownloader2 implements Action {
         this.loadingState = timestampHolder;
     }
 
-    public HizbAudioDownloader2(View view, HizbInfo hizbInfo, List list, DownloadMode downloadMode, Context context, int i, MutableState mutableState) {
+    public HizbAudioDownloader2(View view, QuranAudioController hizbInfo, List list, DownloadMode downloadMode, Context context, int i, MutableState mutableState) {
         this.kind = 1;
         this.view = view;
         this.hizb = hizbInfo;
@@ -110,7 +110,7 @@ public final class HizbAudioDownloader2 implements Action {
                 return Unit.INSTANCE;
             default:
                 View view = (View) obj3;
-                HizbInfo hizbInfo = (HizbInfo) obj;
+                QuranAudioController hizbInfo = (QuranAudioController) obj;
                 List ayahs = (List) this.ayahs;
                 DownloadMode currentState = (DownloadMode) this.mode;
                 Context context2 = this.context;
@@ -120,7 +120,7 @@ public final class HizbAudioDownloader2 implements Action {
                 // The tick sound plays before any validation, so every tap gives feedback even
                 // when nothing is started.
                 KhatmUiComponents.playTickSound(view);
-                // A missing hizb or an empty ayah list stops here with a short toast.
+                // A missing player or an empty ayah list stops here with a short toast.
                 if (hizbInfo == null || ayahs.isEmpty()) {
                     Toast.makeText(context2, "\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062d\u0632\u0628 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0646\u0634\u062f\u0647 \u0627\u0633\u062a", 0).show();
                 } else if (Tombstone.is(currentState, DownloadCompleted.INSTANCE)) {
@@ -154,7 +154,7 @@ public final class HizbAudioDownloader2 implements Action {
                         }
                         QuranAudioController quranAudioController2 = (QuranAudioController) obj;
                         if (quranAudioController2.audioEnabled) {
-                            AudioHizbDownloads audioHizbDownloads = AudioHizbDownloads.instance;
+                            AudioHizbDownloads audioHizbDownloads = AudioHizbDownloads.INSTANCE;
                             Context context3 = quranAudioController2.appContext;
                             context3.getClass();
                             // Both the controller's audioEnabled flag and the stored preference,

@@ -674,7 +674,7 @@ public final class LambdaDispatcher implements DismissAction {
                // the repeat count, stops the player, publishes STOPPED and sends the stop action
                // to AudioPlaybackService.
                if (!booleanValue) {
-                  Job playbackJob = controller.playbackJob;
+                  kotlinx.coroutines.Job playbackJob = controller.playbackJob;
                   if (playbackJob != null) {
                      playbackJob.cancel(null);
                   }
@@ -700,8 +700,8 @@ public final class LambdaDispatcher implements DismissAction {
 
                   MediaPlayerHandle player = controller.player;
                   if (player != null) {
-                     player.release();
                      player.stop();
+                     player.release();
                   }
 
                   ActiveCall playbackState = controller.playbackState;
@@ -709,7 +709,7 @@ public final class LambdaDispatcher implements DismissAction {
                   playbackState.put(null, stopped);
                   Context appContext = controller.appContext;
                   appContext.startService(new Intent(appContext, AudioPlaybackService.class)
-                        .setAction("ir.example.khatmquran.audio.STOP_PLAYBACK"));
+                        .setAction("ir.cyrato.khatmquran.audio.STOP_PLAYBACK"));
                }
             }
 

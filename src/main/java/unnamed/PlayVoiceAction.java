@@ -15,7 +15,7 @@ import java.util.List;
 
 public final class PlayVoiceAction implements o01 {
     public final MediaKey item;
-    public final PlaybackController player;
+    public final AudioPlayer player;
     public final Khatm khatm;
     public final ba0 scope;
     public final q01 onFailure;
@@ -24,7 +24,7 @@ public final class PlayVoiceAction implements o01 {
     public final e82 partyList;
     public final zk1 controller;
 
-    public PlayVoiceAction(MediaKey item, PlaybackController player, Khatm khatm, ba0 scope, q01 onFailure, Context context, e82 isPlayingState, e82 partyList, zk1 controller) {
+    public PlayVoiceAction(MediaKey item, AudioPlayer player, Khatm khatm, ba0 scope, q01 onFailure, Context context, e82 isPlayingState, e82 partyList, zk1 controller) {
         this.item = item;
         this.player = player;
         this.khatm = khatm;
@@ -48,7 +48,7 @@ public final class PlayVoiceAction implements o01 {
             // Playback in progress or another active khatm forces index -1. That takes the failure
             // path even if the item is in the list.
             if (!((Boolean) this.isPlayingState.getValue()).booleanValue() && otherKhatm == 0) {
-                index = KhatmUiKt.indexOf((List) this.partyList.getValue(), item);
+                index = KhatmUiKt.verseListIndex((List) this.partyList.getValue(), item);
             } else {
                 index = -1;
             }

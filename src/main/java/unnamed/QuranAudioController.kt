@@ -19,9 +19,11 @@ import ir.cyrato.khatmquran.audio.AudioPlaybackService
 import java.util.concurrent.Executor
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -32,13 +34,13 @@ import kotlinx.coroutines.withContext
  * Audio feature owner. Owns the playback controller, the playback queue,
  * the repeat and speed settings and the observable playback state.
  */
-class QuranAudioController(context: Context) : AudioController {
+class QuranAudioController(context: Context) : qu1(), AudioController, fm {
 
     /**
      * The application context is kept so this long-lived object does not hold on to whatever
      * context the caller passed in.
      */
-    private val appContext: Context = context.applicationContext
+    @JvmField val appContext: Context = context.applicationContext
     /**
      * SupervisorJob keeps one failing child from cancelling the others, and Main.immediate runs a
      * launched block at once when the caller is already on the main thread.
@@ -59,9 +61,10 @@ class QuranAudioController(context: Context) : AudioController {
      * stop quietly skip the controller until then.
      */
     private var controller: PlaybackController? = null
-    private var currentAyah: AyahRef? = null
+    @JvmField var player: PlaybackController? = null
+    @JvmField var currentAyah: AyahRef? = null
     private var progressJob: Job? = null
-    private var playbackJob: Job? = null
+    @JvmField var playbackJob: Job? = null
 
     init {
         // Builds the controller asynchronously; the future is completed on the controller's looper.
@@ -92,9 +95,9 @@ class QuranAudioController(context: Context) : AudioController {
         controllerFuture = future
     }
 
-    private val playbackState = MutableStateFlow<AudioState>(AudioIdle)
+    @JvmField val playbackState = wd3<AudioState>(AudioIdle)
 
-    private val playbackSpeed = MutableStateFlow(1.0f)
+    @JvmField val playbackSpeed = wd3(1.0f)
 
     /**
      * Written on the IO dispatcher by initialize and read by the main-thread entry points, so the
@@ -102,20 +105,20 @@ class QuranAudioController(context: Context) : AudioController {
      * absent.
      */
     @Volatile
-    private var audioEnabled: Boolean = appContext.applicationContext
+    @JvmField var audioEnabled: Boolean = appContext.applicationContext
         .getSharedPreferences("audio_feature_preferences", Context.MODE_PRIVATE)
         .getBoolean("audio_enabled", true)
 
     /**
      * Always the deduplicated list from the last play call; stop empties it.
      */
-    private var queue: List<AyahRef> = emptyList()
+    @JvmField var queue: List<AyahRef> = emptyList()
 
     /**
      * Read from the same preference key as repeatCount, so the flow and the field start with equal
      * values; the default is 1.
      */
-    private val repeatCountState = MutableStateFlow(
+    @JvmField val repeatCountState = wd3(
         appContext.applicationContext
             .getSharedPreferences("audio_feature_preferences", Context.MODE_PRIVATE)
             .getInt("repeat_count", 1),
@@ -125,14 +128,28 @@ class QuranAudioController(context: Context) : AudioController {
      * Changed only by a non-null startPositionMs passed to play, and reset to null by stop; a null
      * argument leaves the previous value in place.
      */
-    private val startPositionState = MutableStateFlow<Long?>(null)
+    @JvmField val startPositionState = wd3<Long?>(null)
 
     val playbackStateFlow: StateFlow<AudioState> = playbackState.asStateFlow()
     val playbackSpeedFlow: StateFlow<Float> = playbackSpeed.asStateFlow()
     val repeatCountFlow: StateFlow<Int> = repeatCountState.asStateFlow()
     val startPositionFlow: StateFlow<Long?> = startPositionState.asStateFlow()
 
-    private var repeatCount: Int = appContext.applicationContext
+    // The same flows under the names the Java files read.
+    @JvmField val volume = playbackSpeed
+    @JvmField val repeatCount = repeatCountState
+    @JvmField val startPositionMs = startPositionState
+
+    init {
+        a = appContext
+        this.context = appContext
+        o = as2(playbackState)
+        p = as2(playbackSpeed)
+        q = as2(repeatCountState)
+        activeKhatmId = as2(startPositionState)
+    }
+
+    @JvmField var repeatCountValue: Int = appContext.applicationContext
         .getSharedPreferences("audio_feature_preferences", Context.MODE_PRIVATE)
         .getInt("repeat_count", 1)
 
@@ -150,7 +167,10 @@ class QuranAudioController(context: Context) : AudioController {
                 // blocking. The inline Executor runs it on whichever thread completed the future,
                 // here the controller's looper.
                 controller = controllerFuture.get()
+                player = controller
+                controller?.addListener(playerListener)
                 controllerReady.complete(Unit)
+                scope.launch { MediaControlJob(this@QuranAudioController).replayLoop(this) }
             },
             Executor { it.run() },
         )
@@ -178,7 +198,7 @@ class QuranAudioController(context: Context) : AudioController {
         currentAyah = null
         queue = emptyList()
         playbackSpeed.value = 1.0f
-        repeatCount = 1
+        repeatCountValue = 1
         repeatCountState.value = 1
         startPositionState.value = null
         // commit writes synchronously and returns false on failure, which check turns into an
@@ -187,7 +207,7 @@ class QuranAudioController(context: Context) : AudioController {
             appContext.applicationContext
                 .getSharedPreferences("audio_feature_preferences", Context.MODE_PRIVATE)
                 .edit()
-                .putInt("repeat_count", repeatCount.coerceIn(1, 5))
+                .putInt("repeat_count", repeatCountValue.coerceIn(1, 5))
                 .commit(),
         ) { "Failed to persist audio repeat count state" }
         controller?.let { player ->
@@ -201,7 +221,7 @@ class QuranAudioController(context: Context) : AudioController {
         // connected.
         appContext.startService(
             Intent(appContext, AudioPlaybackService::class.java)
-                .setAction("ir.example.khatmquran.audio.STOP_PLAYBACK"),
+                .setAction("ir.cyrato.khatmquran.audio.STOP_PLAYBACK"),
         )
     }
 
@@ -304,5 +324,80 @@ class QuranAudioController(context: Context) : AudioController {
             // If the ayah is not in the queue, it is played as a single-item queue.
             play(listOf(AyahRef(surah, ayahNumber)), 0, null)
         }
+    }
+
+    /** The connected media controller, once the session has been reached. */
+    val mediaSession: Deferred<PlaybackController> = scope.async {
+        controllerReady.await()
+        controller!!
+    }
+
+    fun updatePlaybackState() = syncPlaybackState()
+
+    fun reset() = stop()
+
+    override fun pause() {
+        scope.launch { MediaControlJob(this@QuranAudioController).pause() }
+    }
+
+    override fun resume() {
+        scope.launch { runCatching { mediaSession.await().play() } }
+    }
+
+    override fun retry() = replayCurrent()
+
+    override fun skipToPrevious() {
+        scope.launch { MediaControlJob(this@QuranAudioController).seekToPrevious() }
+    }
+
+    override fun skipToNext() {
+        scope.launch { MediaControlJob(this@QuranAudioController).seekToNext() }
+    }
+
+    override fun closePlayer() = stop()
+
+    override fun setPlaybackSpeed(speed: Float) {
+        playbackSpeed.value = speed
+        controller?.setSpeed(speed)
+    }
+
+    /**
+     * Keeps the count in 1..5 and saves it. Each ayah is queued count times, so a queue that is
+     * playing is sent again from the current ayah.
+     */
+    override fun setRepeatCount(count: Int) {
+        val value = count.coerceIn(1, 5)
+        repeatCountValue = value
+        repeatCountState.value = value
+        appContext.getSharedPreferences("audio_feature_preferences", Context.MODE_PRIVATE)
+            .edit()
+            .putInt("repeat_count", value)
+            .apply()
+        val state = playbackState.value
+        if (state is AudioPlaying || state is AudioLoading) {
+            replayCurrent()
+        }
+    }
+
+    /**
+     * Sends the queue to the player and starts it: each ayah becomes repeatCountValue media items
+     * with the id MediaKey.of reads back, over its link, cached under audio/<file> as the
+     * downloads are.
+     */
+    private fun PlaybackController.setQueue(ayahs: List<AyahRef>, startIndex: Int, startPositionMs: Long) {
+        val repeats = repeatCountValue.coerceIn(1, 5)
+        val items = ayahs.flatMap { ayah ->
+            val file = AudioFileNames.fileName(ayah.surah, ayah.ayah)
+            val item = MediaItemHolder(
+                ayah.mediaId(),
+                DataRequest(AudioSource.uri(ayah.surah, ayah.ayah), "audio/$file", "audio/mpeg"),
+                ayah.surahName,
+            )
+            List(repeats) { item }
+        }
+        setMediaItems(items, startIndex * repeats, startPositionMs)
+        setSpeed(playbackSpeed.value)
+        prepare()
+        play()
     }
 }

@@ -18,7 +18,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import unnamed.AudioPlayer;
+import unnamed.ExoPlayerImpl;
 import unnamed.ControllerEntry;
 import unnamed.DeviceInfo;
 import unnamed.FlagSet;
@@ -57,7 +57,7 @@ public final class AudioPlaybackService extends MediaSessionService {
      * still null.
      */
     public MediaSession mediaSession;
-    public AudioPlayer player;
+    public ExoPlayerImpl player;
 
     @Override
     public final void onCreate() {
@@ -82,7 +82,7 @@ public final class AudioPlaybackService extends MediaSessionService {
         ColumnLayout.checkState(!builder.buildCalled);
         // Marks the builder as used, so any later setter check on it fails.
         builder.buildCalled = true;
-        AudioPlayer built = new AudioPlayer(builder);
+        ExoPlayerImpl built = new ExoPlayerImpl(builder);
 
         PlaybackOptions defaults = new PlaybackOptions(2, 0, 1, 1, 0, false);
         built.setPlayWhenReady(defaults, true);
@@ -149,7 +149,7 @@ public final class AudioPlaybackService extends MediaSessionService {
             throw null;
         }
 
-        AudioPlayer player = this.player;
+        ExoPlayerImpl player = this.player;
         if (player == null) {
             Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;
@@ -219,7 +219,7 @@ public final class AudioPlaybackService extends MediaSessionService {
         // The final state is built in steps: defaults with 1, then the loading period set to the
         // current period, then buffered position set equal to position and total buffered duration
         // set to 0. After release, nothing is reported as buffered.
-        PlaybackParams withDefaults = AudioPlayer.withDefaults(params, 1);
+        PlaybackParams withDefaults = ExoPlayerImpl.withDefaults(params, 1);
         player.playbackParams = withDefaults;
         PlaybackParams reset = withDefaults.withLoadingPeriod(withDefaults.periodId);
         player.playbackParams = reset;
@@ -248,7 +248,7 @@ public final class AudioPlaybackService extends MediaSessionService {
     public final int onStartCommand(Intent intent, int flags, int startId) {
         // areEqual treats a null intent or a null action as not equal to the stop action.
         if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "ir.cyrato.khatmquran.audio.STOP_PLAYBACK")) {
-            AudioPlayer player = this.player;
+            ExoPlayerImpl player = this.player;
             if (player == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("player");
                 throw null;
@@ -256,7 +256,7 @@ public final class AudioPlaybackService extends MediaSessionService {
             // Clearing the queue and then stopping leaves the player idle but not released;
             // onDestroy still releases it.
             player.clearMediaItems();
-            AudioPlayer player2 = this.player;
+            ExoPlayerImpl player2 = this.player;
             if (player2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("player");
                 throw null;
@@ -279,10 +279,10 @@ public final class AudioPlaybackService extends MediaSessionService {
     public final void onTaskRemoved(Intent intent) {
         // Removing the task always stops playback and the service, unlike the stop action, which
         // stops through startId.
-        AudioPlayer player = this.player;
+        ExoPlayerImpl player = this.player;
         if (player == null) { Intrinsics.throwUninitializedPropertyAccessException("player"); throw null; }
         player.clearMediaItems();
-        AudioPlayer player2 = this.player;
+        ExoPlayerImpl player2 = this.player;
         if (player2 == null) { Intrinsics.throwUninitializedPropertyAccessException("player"); throw null; }
         player2.stop();
         stopForeground(1);
