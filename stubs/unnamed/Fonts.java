@@ -1,6 +1,7 @@
 /*
- * Skeleton stand-in for an inlined library class under the name Fonts: the members the files call,
- * as they call them; no job reaches it yet.
+ * Bag class under the name Fonts: the khatm schedule members (statusOf, allHizbs, itemsOf,
+ * pendingHizbs) forward to ap0's; the rest are skeleton lines for Compose alignments (the members
+ * the files call, as they call them; no job reaches them yet).
  */
 package unnamed;
 
@@ -50,10 +51,10 @@ public class Fonts {
     public static unnamed.VerticalAlignment verticalTop;
     public static Object w;
     public <T> T align(Object /*unnamed.BaseModifier*/ p0, Object p1) { return null; }
-    public static <T> T allHizbs(Object /*unnamed.Khatm*/ p0) { return null; }
+    public static java.util.List allHizbs(ir.cyrato.khatmquran.Khatm p0) { return ap0.h(p0); }
     public <T> T clip(Object /*unnamed.LayoutDefaults*/ p0, Object /*unnamed.BoxAlignment*/ p1) { return null; }
     public <T> T e(Object p0, Object /*unnamed.RoundedShape*/ p1) { return null; }
-    public static java.util.ArrayList itemsOf(Object /*unnamed.Khatm*/ p0) { return null; }
-    public static void pendingHizbs(Object /*unnamed.Khatm*/ p0, long p1) {}
-    public static unnamed.KhatmStatus statusOf(Object /*unnamed.Khatm*/ p0, int p1, long p2, int p3) { return null; }
+    public static java.util.ArrayList itemsOf(ir.cyrato.khatmquran.Khatm p0) { return ap0.h(p0); }
+    public static java.util.List pendingHizbs(ir.cyrato.khatmquran.Khatm p0, long p1) { return ap0.l(p0, p1); }
+    public static unnamed.KhatmStatus statusOf(ir.cyrato.khatmquran.Khatm p0, int p1, long p2, int p3) { return (KhatmStatus) ap0.n(p0, p1, p2, p3); }
 }

@@ -10,4 +10,6 @@ public class TextFieldValue {
     public long selection;
     public TextFieldValue() {}
     public TextFieldValue(Object /*String*/ p0, Object p1, int p2) {}
+    public unnamed.eg a;
+    public long b;
 }

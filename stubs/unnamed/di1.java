@@ -5,7 +5,7 @@
 package unnamed;
 
 public class di1 {
-    public Object x;
+    public int x;
     public <T> T u() { return null; }
     public <T> T v() { return null; }
 }

@@ -9,4 +9,6 @@ public class dn3 {
     public dn3() {}
     public dn3(long p0) {}
     public static boolean b(long p0, long p1) { return false; }
+    public static boolean c(long p0) { return false; }
+    public static int e(long p0) { return 0; }
 }

@@ -12,5 +12,5 @@ public class id1 {
     public static boolean i(Object p0, Object p1) { return false; }
     public static void n(boolean p0) {}
     public static int r(int p0, int p1) { return 0; }
-    public static <T> T t(Object p0, Object p1) { return null; }
+    public static int t(Object p0, Object p1) { return p0 == p1 ? 0 : p0 == null ? -1 : p1 == null ? 1 : ((Comparable) p0).compareTo(p1); }
 }

@@ -18,4 +18,5 @@ public final class nt1 {
 
     public static void s(Object composer, Object key) {
     }
+    public static unnamed.eg l(Object /*unnamed.TextFieldValue*/ p0) { return null; }
 }

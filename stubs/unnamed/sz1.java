@@ -11,4 +11,5 @@ public class sz1 {
     public static unnamed.di1 F(Object /*unnamed.ax0*/ p0) { return null; }
     public static <T> T a(float p0, long p1) { return null; }
     public static int g(Object /*long[]*/ p0, int p1, long p2) { return 0; }
+    public static Object Q(Object /*unnamed.eg*/ p0) { return null; }
 }

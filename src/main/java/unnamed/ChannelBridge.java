@@ -13,7 +13,7 @@ public final class ChannelBridge
         return this.handler;
     }
 
-    public ChannelBridge(ValueCallback callback) {
+    public ChannelBridge(DismissAction callback) {
         super(new ChannelLambda(10));
         this.handler = new ComputedValueHolder(callback);
     }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class CounterAction implements o01 {
+public class CounterAction implements o01 {
     public final int mode;
     public final ri2 counter;
 

@@ -1,5 +1,5 @@
 // SuspendLambda is internal to the Kotlin standard library.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
@@ -19,7 +19,7 @@ class HizbLoader private constructor(
     private var index: Int,
     private val flag: Boolean,
     continuation: Continuation<Any?>?
-) : SuspendLambda(2, continuation), (CoroutineScope, Continuation<Any?>) -> Any? {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, continuation), (CoroutineScope, Continuation<Any?>) -> Any? {
 
     /**
      * Load-mode constructor: the context becomes the target, the hizb number is kept in index, and
@@ -43,7 +43,7 @@ class HizbLoader private constructor(
     ) : this(0, bm, 0, flag, continuation)
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<kotlin.Unit> {
         return when (mode) {
             0 -> HizbLoader(target as bm3, flag, completion as Continuation<Any?>)
             else -> HizbLoader(target as Context, index, flag, completion as Continuation<Any?>)

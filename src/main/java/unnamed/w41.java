@@ -1,0 +1,10 @@
+/*
+ * HizbInfo under the name w41 (one day of a khatm's schedule).
+ */
+package unnamed;
+
+public class w41 extends KhatmItem {
+    public w41(long khatmId, int day, long dateMillis, int hizb) {
+        super(khatmId, day, dateMillis, hizb);
+    }
+}

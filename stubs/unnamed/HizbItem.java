@@ -1,9 +1,0 @@
-/*
- * Skeleton stand-in for an inlined library class under the name HizbItem: the members the files call,
- * as they call them; no job reaches it yet.
- */
-package unnamed;
-
-public class HizbItem {
-    public <T> T key() { return null; }
-}
