@@ -1,6 +1,7 @@
 package ir.cyrato.khatmquran;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -61,5 +62,14 @@ public class TodayHizbWidgetProviderTest {
         EmptyListHolder.deleteKhatms(context, java.util.Collections.singletonList(new Khatm(2L, 0L, 60)));
         assertEquals("حزب ۱۱", text(widgets.getViewFor(id), R.id.widget_hizb));
         assertTrue(widgets.getViewFor(id).performClick());
+    }
+
+    @Test
+    public void asksTheLauncherToPinTheWidgetWhereItCan() {
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(context));
+        widgets.setRequestPinAppWidgetSupported(false);
+        assertFalse(WidgetUpdater.requestPin(context));
+        widgets.setRequestPinAppWidgetSupported(true);
+        assertTrue(WidgetUpdater.requestPin(context));
     }
 }
