@@ -1,6 +1,7 @@
 /*
- * Skeleton stand-in for an inlined library class under the name Fonts: the members the files call,
- * as they call them; no job reaches it yet.
+ * Bag class under the name Fonts: the khatm schedule members (statusOf, allHizbs, itemsOf,
+ * pendingHizbs) forward to ap0's; the rest are skeleton lines for Compose alignments (the members
+ * the files call, as they call them; no job reaches them yet).
  */
 package unnamed;
 
@@ -50,7 +51,7 @@ public class Fonts implements kotlin.coroutines.CoroutineContext.Element {
     public static unnamed.VerticalAlignment verticalTop;
     public static Object w;
     public <T> T align(Object /*unnamed.BaseModifier*/ p0, Object p1) { return null; }
-    public static <T> T allHizbs(Object /*unnamed.Khatm*/ p0) { return null; }
+    public static java.util.List allHizbs(ir.cyrato.khatmquran.Khatm p0) { return ap0.h(p0); }
     public <T> T clip(Object /*unnamed.LayoutDefaults*/ p0, Object /*unnamed.BoxAlignment*/ p1) { return null; }
     public <T> T e(Object p0, Object /*unnamed.RoundedShape*/ p1) { return null; }
     public static java.util.ArrayList itemsOf(Object /*unnamed.Khatm*/ p0) { return null; }
@@ -63,4 +64,7 @@ public class Fonts implements kotlin.coroutines.CoroutineContext.Element {
     @Override public <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super kotlin.coroutines.CoroutineContext.Element, ? extends R> operation) { return operation.invoke(initial, this); }
     @Override public kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key<?> key) { return getKey() == key ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : this; }
     @Override public kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) { return kotlin.coroutines.CoroutineContext.DefaultImpls.plus(this, context); }
+    public static java.util.ArrayList itemsOf(ir.cyrato.khatmquran.Khatm p0) { return ap0.h(p0); }
+    public static java.util.List pendingHizbs(ir.cyrato.khatmquran.Khatm p0, long p1) { return ap0.l(p0, p1); }
+    public static unnamed.KhatmStatus statusOf(ir.cyrato.khatmquran.Khatm p0, int p1, long p2, int p3) { return (KhatmStatus) ap0.n(p0, p1, p2, p3); }
 }
