@@ -1,10 +1,23 @@
 /*
- * Skeleton stand-in for an inlined library class under the name TimestampHolder: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's MutableLongState (mutableLongStateOf) as the back-press handler uses it:
+ * the time of the last press, in a SnapshotState.
  */
 package unnamed;
 
-public class TimestampHolder {
-    public long getLastTime() { return 0; }
-    public void setLastTime(long p0) {}
+public class TimestampHolder extends SnapshotState {
+    public TimestampHolder() {
+        this(0L);
+    }
+
+    public TimestampHolder(long value) {
+        super(value);
+    }
+
+    public long getLastTime() {
+        return (Long) getValue();
+    }
+
+    public void setLastTime(long value) {
+        setValue(value);
+    }
 }

@@ -14,8 +14,4 @@ public class id1 {
     public static void n(boolean p0) { if (!p0) throw new IllegalArgumentException(); }
     public static int r(int p0, int p1) { return Intrinsics.compare(p0, p1); }
     public static int t(Object p0, Object p1) { return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) p0, (Comparable) p1); }
-    public static boolean i(Object p0, Object p1) { return false; }
-    public static void n(boolean p0) {}
-    public static int r(int p0, int p1) { return 0; }
-    public static int t(Object p0, Object p1) { return p0 == p1 ? 0 : p0 == null ? -1 : p1 == null ? 1 : ((Comparable) p0).compareTo(p1); }
 }

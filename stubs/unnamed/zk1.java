@@ -5,4 +5,5 @@
 package unnamed;
 
 public class zk1 {
+    public static Object f(zk1 p0, int p1) { return null; }
 }

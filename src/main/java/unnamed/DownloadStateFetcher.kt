@@ -8,6 +8,9 @@
  * requestSequence still matches the value stored in AudioHizbDownloads.requestSequences for the
  * hizb.
  */
+// fh3 (p80) implements Continuation.resumeWith in Java, where Kotlin does not see it.
+@file:Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED")
+
 package unnamed
 
 import android.content.Context
@@ -16,19 +19,19 @@ import android.net.NetworkCapabilities
 import java.io.IOException
 
 /**
- * Both modes share these fields. In mode 1, callback holds the vm0 node, context holds the value
+ * Both modes share these fields. In mode 1, callback holds the vm0 node, captured holds the value
  * passed to create, and hizbNo serves as the resume step.
  */
 class DownloadStateFetcher private constructor(
     val mode: Int,
-    var context: Any?,
+    var captured: Any?,
     val callback: Any?,
     var hizbNo: Int,
     val requestSequence: Long,
     completion: o80?,
 ) : fh3(2, completion), e11 {
 
-    constructor(hizbNo: Int, requestSequence: Long, completion: o80?, callback: wd3, context: Context) :
+    constructor(hizbNo: Int, requestSequence: Long, completion: o80?, callback: wd3<Any?>, context: Context) :
         this(0, context, callback, hizbNo, requestSequence, completion)
 
     /**
@@ -39,12 +42,12 @@ class DownloadStateFetcher private constructor(
 
     override fun create(value: Any?, completion: o80): o80 {
         return when (mode) {
-            0 -> DownloadStateFetcher(hizbNo, requestSequence, completion, callback as wd3, context as Context)
+            0 -> DownloadStateFetcher(hizbNo, requestSequence, completion, callback as wd3<Any?>, captured as Context)
             else -> {
                 val lambda = DownloadStateFetcher(callback as vm0, requestSequence, completion)
-                // The lambda argument is kept in context so invokeSuspend can read it back as the
+                // The lambda argument is kept in captured so invokeSuspend can read it back as the
                 // scope.
-                lambda.context = value
+                lambda.captured = value
                 lambda
             }
         }
@@ -58,8 +61,8 @@ class DownloadStateFetcher private constructor(
         when (mode) {
             0 -> {
                 ov1.K(result)
-                val appContext = context as Context
-                val state = callback as wd3
+                val appContext = captured as Context
+                val state = callback as wd3<Any?>
                 val downloadManager = AudioHizbDownloads.downloadManager(appContext)
 
                 // The first three checks each publish a fixed state directly, skipping the
@@ -85,7 +88,7 @@ class DownloadStateFetcher private constructor(
                         .mapNotNull { id -> index.d(id) }
                         .toList()
                 } catch (e: IOException) {
-                    state.j(null, DownloadFailed("وضعیت دانلود قابل خواندن نیست"))
+                    state.j(null, DownloadError("وضعیت دانلود قابل خواندن نیست"))
                     return my3.a
                 }
 
@@ -131,8 +134,8 @@ class DownloadStateFetcher private constructor(
                 // work is pending, then completion. Completion needs every id indexed, all of them
                 // at status 3, and notFinished empty.
                 val state2: Any = when {
-                    failed != null -> DownloadFailed("دانلود متوقف شد؛ لطفاً اتصال اینترنت و فضای حافظه را بررسی کنید")
-                    !online && waiting -> DownloadFailed("اتصال اینترنت قطع است")
+                    failed != null -> DownloadError("دانلود متوقف شد؛ لطفاً اتصال اینترنت و فضای حافظه را بررسی کنید")
+                    !online && waiting -> DownloadError("اتصال اینترنت قطع است")
                     downloads.size == fileIds.size && downloads.all { d ->
                         d.b == 3
                     } && notFinished.isEmpty() -> DownloadCompleted
@@ -175,7 +178,7 @@ class DownloadStateFetcher private constructor(
                 when (hizbNo) {
                     0 -> {
                         ov1.K(result)
-                        val scope = context as ba0
+                        val scope = captured as ba0
                         val handler = (callback as vm0).T
                         hizbNo = 1
                         if (handler.c(scope, tc2(requestSequence), this) == suspended) {

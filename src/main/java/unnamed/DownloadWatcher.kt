@@ -5,6 +5,9 @@
  * query.b. Every normal exit clears adapter.J. label records where to resume, and observatory
  * carries the scope, the job or the pending release across suspensions.
  */
+// fh3 (p80) implements Continuation.resumeWith in Java, where Kotlin does not see it.
+@file:Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED")
+
 package unnamed
 
 class DownloadWatcher(

@@ -68,8 +68,8 @@ internal class HizbAudioDownloader(
                 ).getBoolean("audio_enabled", true)
             ) return
             // Only go on if this job is still the current one for the hizb.
-            if (AudioHizbDownloads.jobs[hizb]?.get() == jobId) {
-                AudioHizbDownloads.startDownload(context.applicationContext, hizb, callback)
+            if (AudioHizbDownloads.requestSequences[hizb]?.get() == jobId) {
+                AudioHizbDownloads.startDownload(context.applicationContext, hizb, callback as wd3<*>)
             }
         } catch (exception: CancellationException) {
             // Rethrown so that a cancellation is not reported to the callback as a download
@@ -78,7 +78,7 @@ internal class HizbAudioDownloader(
         } catch (_: Exception) {
             // A job that has been replaced stays silent, so only the current job reports the
             // error.
-            if (AudioHizbDownloads.jobs[hizb]?.get() == jobId) {
+            if (AudioHizbDownloads.requestSequences[hizb]?.get() == jobId) {
                 callback.onResult(
                     null,
                     DownloadError("\u0622\u0645\u0627\u062f\u0647\u200c\u0633\u0627\u0632\u06cc \u062f\u0627\u0646\u0644\u0648\u062f \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f")

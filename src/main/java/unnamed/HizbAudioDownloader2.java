@@ -71,7 +71,7 @@ public final class HizbAudioDownloader2 implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int i = this.kind;
         int i2 = this.hizbNumber;
         Object obj = this.hizb;

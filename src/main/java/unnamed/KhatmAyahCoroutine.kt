@@ -27,7 +27,7 @@ class KhatmAyahCoroutine(
     private val hizbs: List<HizbItem>,
     private val baseIndex: Int,
     private val hizbHolder: ri2,
-    private val ayahState: e82<MediaKey?>,
+    private val ayahState: androidx.compose.runtime.MutableState<MediaKey?>,
     private val khatmIdHolder: ri2,
 ) {
     suspend operator fun invoke(): Boolean {

@@ -25,7 +25,7 @@ class ScrollToAudioVerseEffect(private val position: MediaKey?, private val hizb
          }
 
          // A negative index means no loaded verse matches position.
-         val index: Int = indexOfPosition(this.verses.value, current)
+         val index: Int = KhatmUiKt.verseListIndex(this.verses.value, current)
          if (index < 0) {
             if (this.onOutsideHizb != null) {
                this.onOutsideHizb.invoke(current)
