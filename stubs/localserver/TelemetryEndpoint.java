@@ -1,13 +1,43 @@
 /*
- * Stand-in for the telemetry host (telemetry.example): stores the pings it receives.
- * Not written yet: it answers 404.
+ * Stand-in for the telemetry host (telemetry.example). POST /quran_feedback/telemetry.php takes a
+ * ping: with the same header checks as the feedback post (the signature's form only: its key is
+ * in the absent native library) and a JSON object body with event_name and installation_id, it
+ * appends the headers and body as one line to telemetry.jsonl in the data folder and answers
+ * {"status":"ok"}, or 400/401 with an error.
  */
 package localserver;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import java.io.IOException;
+import java.util.HashSet;
+import java.util.Set;
 
 final class TelemetryEndpoint implements LocalServer.Endpoint {
+    private final Set<String> nonces = new HashSet<>();
+
     @Override
     public void handle(LocalServer server, LocalServer.Exchange exchange) throws IOException {
+        if (!exchange.path.equals("/quran_feedback/telemetry.php") || !exchange.method.equals("POST")) {
+            return;
+        }
+        String error = ApiEndpoint.SignedPost.check(exchange, nonces);
+        if (error != null) {
+            exchange.answer(401, "{\"status\":\"error\",\"message\":\"" + error + "\"}");
+            return;
+        }
+        JsonObject body;
+        try {
+            body = JsonParser.parseString(exchange.bodyText()).getAsJsonObject();
+        } catch (RuntimeException e) {
+            body = null;
+        }
+        if (body == null || !body.has("event_name") || !body.has("installation_id")) {
+            exchange.answer(400, "{\"status\":\"error\",\"message\":\"bad payload\"}");
+            return;
+        }
+        ApiEndpoint.SignedPost.store(server.file("telemetry.jsonl"), exchange, body);
+        exchange.answer(200, "{\"status\":\"ok\"}");
     }
 }

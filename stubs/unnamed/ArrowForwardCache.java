@@ -9,5 +9,11 @@ public class ArrowForwardCache {
     public static unnamed.VectorPainter cached;
     public static void drawBox(Object /*unnamed.ModifierChain*/ p0, Object /*unnamed.DismissAction*/ p1, Object /*unnamed.Composer*/ p2, int p3) {}
     public static void logError(Object /*String*/ p0, Object /*String*/ p1, Object /*android.os.RemoteException*/ p2) {}
-    public static int nextId(Object /*androidx.work.impl.WorkDatabase*/ p0, Object /*String*/ p1) { return 0; }
+    /** WorkManager's IdGenerator.nextId: the stored id under key (0 if none), storing the one after it. */
+    public static int nextId(androidx.work.impl.WorkDatabase database, String key) {
+        Long stored = database.preferenceDao().getLongValue(key);
+        int current = stored == null ? 0 : (int) (long) stored;
+        database.preferenceDao().insertPreference(new Preference(key, (long) (current == Integer.MAX_VALUE ? 0 : current + 1)));
+        return current;
+    }
 }

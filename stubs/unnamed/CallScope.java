@@ -1,8 +1,14 @@
 /*
- * Skeleton stand-in for an inlined library class under the name CallScope: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for OkHttp's OkHttpClient under an inlined name: it is an okhttp3.OkHttpClient, built
+ * with localserver.Redirect as an interceptor (the setting that points the placeholder hosts at
+ * the local server). id2 is the same class under another name.
  */
 package unnamed;
 
-public class CallScope {
+import okhttp3.OkHttpClient;
+
+public class CallScope extends OkHttpClient {
+    public CallScope() {
+        super(new OkHttpClient.Builder().addInterceptor(localserver.Redirect.INSTANCE));
+    }
 }

@@ -1,8 +1,8 @@
 /*
- * Skeleton stand-in for an inlined library class under the name Closeable2: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for OkHttp's Call under an inlined name, as the callbacks receive it (RealCall is one).
  */
 package unnamed;
 
-public class Closeable2 {
+public interface Closeable2 {
+    void cancel();
 }

@@ -1,9 +1,9 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ContentType: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for the pattern of OkHttp's MediaType under an inlined name.
  */
 package unnamed;
 
 public class ContentType {
-    public static java.util.regex.Pattern PATTERN;
+    /** OkHttp's MediaType type/subtype pattern. */
+    public static final java.util.regex.Pattern PATTERN = java.util.regex.Pattern.compile("([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)/([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)");
 }

@@ -1,9 +1,13 @@
 /*
- * Skeleton stand-in for an inlined library class under the name DatabaseHolder: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for WorkManager's IdGenerator (androidx.work.impl.utils) under an inlined name: holds
+ * the work database whose counters IdLoader reads.
  */
 package unnamed;
 
 public class DatabaseHolder {
-    public static androidx.work.impl.WorkDatabase workDatabase;
+    public final androidx.work.impl.WorkDatabase workDatabase;
+
+    public DatabaseHolder(androidx.work.impl.WorkDatabase workDatabase) {
+        this.workDatabase = workDatabase;
+    }
 }

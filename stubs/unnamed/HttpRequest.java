@@ -1,8 +1,13 @@
 /*
- * Skeleton stand-in for an inlined library class under the name HttpRequest: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for OkHttp's Request under an inlined name: wraps an okhttp3.Request. xh is the same
+ * class under another name.
  */
 package unnamed;
 
 public class HttpRequest {
+    public final okhttp3.Request request;
+
+    public HttpRequest(okhttp3.Request request) {
+        this.request = request;
+    }
 }

@@ -6,7 +6,10 @@ package unnamed;
 
 public class MediaTypes {
     public static <T> T mutableStateOf(Object p0) { return null; }
-    public static <T> T parse(Object /*String*/ p0) { return null; }
+    /** OkHttp's MediaType.parse. */
+    public static okhttp3.MediaType parse(String text) {
+        return okhttp3.MediaType.parse(text);
+    }
     public static unnamed.MutableCell rememberUpdated(Object p0, Object /*unnamed.UiComposer*/ p1) { return null; }
     public static <T> T shadow(Object /*unnamed.FillModifier*/ p0, float p1, Object p2) { return null; }
     public static unnamed.SnapshotCell stateOf(Object p0) { return null; }

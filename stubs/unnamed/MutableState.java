@@ -4,4 +4,6 @@
 package unnamed;
 
 public interface MutableState<T> extends e82 {
+    @Override
+    T getValue();
 }

@@ -1,10 +1,15 @@
 /*
- * Skeleton stand-in for an inlined library class under the name Preference: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for WorkManager's Preference entity (androidx.work.impl.model) under an inlined name:
+ * one key and its long value.
  */
 package unnamed;
 
 public class Preference {
-    public Preference() {}
-    public Preference(Object /*String*/ p0, long p1) {}
+    public final String key;
+    public final Long value;
+
+    public Preference(String key, Long value) {
+        this.key = key;
+        this.value = value;
+    }
 }

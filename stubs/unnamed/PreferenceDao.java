@@ -1,8 +1,11 @@
 /*
- * Skeleton stand-in for an inlined library class under the name PreferenceDao: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for WorkManager's PreferenceDao (androidx.work.impl.model) under an inlined name: the
+ * key to long value table of the work database.
  */
 package unnamed;
 
-public class PreferenceDao {
+public interface PreferenceDao {
+    Long getLongValue(String key);
+
+    void insertPreference(Preference preference);
 }

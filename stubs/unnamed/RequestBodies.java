@@ -5,7 +5,10 @@
 package unnamed;
 
 public class RequestBodies {
-    public static unnamed.RequestBody create(Object /*String*/ p0, Object p1) { return null; }
+    /** OkHttp's RequestBody.create(content, contentType). */
+    public static unnamed.RequestBody create(String content, okhttp3.MediaType contentType) {
+        return new RequestBody(okhttp3.RequestBody.create(content, contentType));
+    }
     public static unnamed.ImageVector icon() { return null; }
     public static <T> T radioColors(Object p0, Object /*unnamed.Composer*/ p1) { return null; }
 }

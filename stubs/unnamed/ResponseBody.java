@@ -1,9 +1,18 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ResponseBody: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for OkHttp's ResponseBody under an inlined name: wraps an okhttp3.ResponseBody.
  */
 package unnamed;
 
+import java.io.IOException;
+
 public class ResponseBody {
-    public <T> T string() { return null; }
+    public final okhttp3.ResponseBody body;
+
+    public ResponseBody(okhttp3.ResponseBody body) {
+        this.body = body;
+    }
+
+    public String string() throws IOException {
+        return body.string();
+    }
 }

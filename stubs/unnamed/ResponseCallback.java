@@ -1,10 +1,12 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ResponseCallback: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for OkHttp's Callback under an inlined name: the reply of an enqueued call.
  */
 package unnamed;
 
+import java.io.IOException;
+
 public interface ResponseCallback {
-    default void onFailure(unnamed.Closeable2 p0, java.io.IOException p1) {}
-    default void onResponse(unnamed.Closeable2 p0, unnamed.Response p1) {}
+    void onFailure(Closeable2 call, IOException e);
+
+    void onResponse(Closeable2 call, Response response) throws IOException;
 }

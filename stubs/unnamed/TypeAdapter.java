@@ -1,10 +1,13 @@
 /*
- * Skeleton stand-in for an inlined library class under the name TypeAdapter: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Gson's TypeAdapter under an inlined name, as UrlTypeAdapter extends it (the same
+ * class as xv3 under its long member names). The app's JSON goes through real Gson (unnamed.Gson).
  */
 package unnamed;
 
-public class TypeAdapter {
-    public Object read(unnamed.JsonReader p0) { return null; }
-    public void write(unnamed.JsonWriter p0, Object p1) {}
+import java.io.IOException;
+
+public abstract class TypeAdapter {
+    public abstract Object read(JsonReader reader) throws IOException;
+
+    public abstract void write(JsonWriter writer, Object value) throws IOException;
 }

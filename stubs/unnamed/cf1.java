@@ -1,15 +1,28 @@
 /*
- * Skeleton stand-in for an inlined library class under the name cf1: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Gson's JsonWriter under an inlined name (a unnamed.JsonWriter): the short names
+ * forward to com.google.gson.stream.JsonWriter.
  */
 package unnamed;
 
-public class cf1 {
-    public void U(int p0) {}
-    public void V(Object /*Number*/ p0) {}
-    public void W(Object p0) {}
-    public void k() {}
-    public void t() {}
-    public void u(Object /*String*/ p0) {}
-    public void x() {}
+import java.io.IOException;
+import java.io.Writer;
+
+public class cf1 extends JsonWriter {
+    public cf1(Writer out) {
+        super(out);
+    }
+
+    public void x() throws IOException { nullValue(); }
+
+    public void k() throws IOException { beginObject(); }
+
+    public void t() throws IOException { endObject(); }
+
+    public void u(String name) throws IOException { name(name); }
+
+    public void W(String value) throws IOException { value(value); }
+
+    public void V(Number value) throws IOException { value(value); }
+
+    public void U(long value) throws IOException { value(value); }
 }

@@ -1,12 +1,20 @@
 /*
- * Skeleton stand-in for an inlined library class under the name gs2: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for OkHttp's RealCall under an inlined name (a RealCall): e() executes, c() cancels.
  */
 package unnamed;
 
-public class gs2 {
-    public gs2() {}
-    public gs2(Object /*unnamed.id2*/ p0, Object /*unnamed.xh*/ p1) {}
-    public void c() {}
-    public <T> T e() { return null; }
+import java.io.IOException;
+
+public class gs2 extends RealCall {
+    public gs2(id2 client, xh request) {
+        super(client, request);
+    }
+
+    public ww2 e() throws IOException {
+        return new ww2(call.execute());
+    }
+
+    public void c() {
+        cancel();
+    }
 }

@@ -1,14 +1,26 @@
 /*
- * Skeleton stand-in for an inlined library class under the name i6: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for OkHttp's Request.Builder under an inlined name (a RequestBuilder): i is the URL,
+ * x() header, A() method, k() build.
  */
 package unnamed;
 
-public class i6 {
-    public Object i;
-    public i6() {}
-    public i6(int p0) {}
-    public void A(Object /*String*/ p0, Object p1) {}
-    public unnamed.xh k() { return null; }
-    public void x(Object /*String*/ p0, Object /*String*/ p1) {}
+public class i6 extends RequestBuilder {
+    public t61 i;
+
+    public i6(int defaults) {
+        super(defaults);
+    }
+
+    public void x(String name, String value) {
+        header(name, value);
+    }
+
+    public void A(String method, RequestBody body) {
+        method(method, body);
+    }
+
+    public xh k() {
+        builder.url(i.url);
+        return new xh(builder.build());
+    }
 }

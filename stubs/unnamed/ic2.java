@@ -1,9 +1,8 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ic2: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Gson's ObjectConstructor under an inlined name: makes a new instance (construct).
  */
 package unnamed;
 
-public class ic2 {
-    public <T> T p() { return null; }
+public interface ic2 {
+    Object p();
 }

@@ -1,8 +1,7 @@
 /*
- * Skeleton stand-in for an inlined library class under the name id2: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for OkHttp's OkHttpClient under an inlined name (the same class as CallScope).
  */
 package unnamed;
 
-public class id2 {
+public class id2 extends CallScope {
 }

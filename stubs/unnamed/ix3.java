@@ -1,8 +1,16 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ix3: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Gson's TypeToken under an inlined name: holds the real TypeToken of a type.
  */
 package unnamed;
 
-public class ix3 {
+import com.google.gson.reflect.TypeToken;
+
+import java.lang.reflect.Type;
+
+public class ix3<T> {
+    public final TypeToken<?> token;
+
+    public ix3(Type type) {
+        this.token = TypeToken.get(type);
+    }
 }

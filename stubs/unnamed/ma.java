@@ -5,7 +5,8 @@
 package unnamed;
 
 public class ma {
-    public static Object a;
+    /** Gson's $Gson$Types.EMPTY_TYPE_ARRAY. */
+    public static final java.lang.reflect.Type[] a = new java.lang.reflect.Type[0];
     public static Object f;
     public static unnamed.o81 z;
     public static java.util.List K(Object p0) { return null; }

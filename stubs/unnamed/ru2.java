@@ -1,8 +1,8 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ru2: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Gson's ReflectiveTypeAdapterFactory.Adapter under an inlined name (the adapter of
+ * plain objects; GsonAdapter only asks whether an adapter is one).
  */
 package unnamed;
 
-public class ru2 {
+public abstract class ru2 extends xv3 {
 }

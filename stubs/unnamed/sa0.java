@@ -6,5 +6,8 @@ package unnamed;
 
 public class sa0 {
     public static Object j;
-    public static <T> T A(int p0, int p1, int p2, Object /*String*/ p3, Object /*String*/ p4, boolean p5) { return null; }
+    /** OkHttp's canonicalize(encodeSet, plusIsSpace) with its other arguments defaulted (mask 219): percent-encodes input. */
+    public static String A(int pos, int limit, int defaults, String input, String encodeSet, boolean plusIsSpace) {
+        return okhttp3.HttpUrl.Companion.canonicalize$okhttp(input, 0, input.length(), encodeSet, false, false, plusIsSpace, false, null);
+    }
 }

@@ -1,8 +1,9 @@
 /*
- * Skeleton stand-in for an inlined library class under the name u53: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Gson's SerializationDelegatingTypeAdapter under an inlined name: c() is
+ * getSerializationDelegate.
  */
 package unnamed;
 
-public class u53 {
+public abstract class u53 extends xv3 {
+    public abstract xv3 c();
 }

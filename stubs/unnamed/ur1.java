@@ -1,8 +1,12 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ur1: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Gson's MalformedJsonException under an inlined name (that class is final).
  */
 package unnamed;
 
-public class ur1 {
+import java.io.IOException;
+
+public class ur1 extends IOException {
+    public ur1(String message) {
+        super(message);
+    }
 }

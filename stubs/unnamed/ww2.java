@@ -1,12 +1,20 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ww2: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for OkHttp's Response under an inlined name (a unnamed.Response): l is the code, o the
+ * body, c() isSuccessful.
  */
 package unnamed;
 
-public class ww2 {
-    public Object l;
-    public unnamed.yw2 o;
-    public boolean c() { return false; }
-    public void close() {}
+public class ww2 extends Response {
+    public final int l;
+    public final yw2 o;
+
+    public ww2(okhttp3.Response response) {
+        super(response, response.body() == null ? null : new yw2(response.body()));
+        this.l = code;
+        this.o = (yw2) body;
+    }
+
+    public boolean c() {
+        return isSuccessful();
+    }
 }

@@ -1,10 +1,15 @@
 /*
- * Skeleton stand-in for an inlined library class under the name xe1: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Gson's JsonSyntaxException under an inlined name (that class is final: this is a
+ * JsonParseException like it).
  */
 package unnamed;
 
-public class xe1 {
-    public xe1() {}
-    public xe1(Object p0) {}
+public class xe1 extends com.google.gson.JsonParseException {
+    public xe1(String message) {
+        super(message);
+    }
+
+    public xe1(Throwable cause) {
+        super(cause);
+    }
 }

@@ -1,8 +1,10 @@
 /*
- * Skeleton stand-in for an inlined library class under the name xh: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for OkHttp's Request under an inlined name (a HttpRequest).
  */
 package unnamed;
 
-public class xh {
+public class xh extends HttpRequest {
+    public xh(okhttp3.Request request) {
+        super(request);
+    }
 }

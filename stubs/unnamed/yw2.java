@@ -1,9 +1,16 @@
 /*
- * Skeleton stand-in for an inlined library class under the name yw2: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for OkHttp's ResponseBody under an inlined name (a unnamed.ResponseBody): p() is string().
  */
 package unnamed;
 
-public class yw2 {
-    public String p() { return null; }
+import java.io.IOException;
+
+public class yw2 extends ResponseBody {
+    public yw2(okhttp3.ResponseBody body) {
+        super(body);
+    }
+
+    public String p() throws IOException {
+        return string();
+    }
 }

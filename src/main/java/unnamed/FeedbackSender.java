@@ -1,6 +1,6 @@
 /*
  * Checks a feedback message and a daily send limit kept in shared preferences, then posts the
- * encrypted name and message as signed JSON. The send method reads the name and message states and
+ * encrypted name and message as signed JSON. The invoke method reads the name and message states and
  * writes errorMessage when a check fails. Before the network call it sets sending to true. A
  * FeedbackCallback built from the same states, scheduler and action handles the reply, which
  * arrives later. Each request carries an HMAC-SHA256 hex signature over the payload, a seconds
@@ -24,7 +24,7 @@ import javax.crypto.spec.SecretKeySpec;
 import org.json.JSONObject;
 
 /**
- * Holds UI state passed in by the caller; send is the Action entry point and returns Unit on every
+ * Holds UI state passed in by the caller; invoke is the Action entry point and returns Unit on every
  * path that does not throw.
  */
 public final class FeedbackSender implements Action {
@@ -47,7 +47,7 @@ public final class FeedbackSender implements Action {
     }
 
     @Override
-    public final Object send() {
+    public final Object invoke() {
         try {
             // Clears any earlier error first, so a new attempt never shows a stale message.
             this.errorMessage.setValue(null);

@@ -60,6 +60,7 @@ class TelemetryWorker(
                 .connectTimeout(10, TimeUnit.SECONDS)
                 .readTimeout(10, TimeUnit.SECONDS)
                 .writeTimeout(10, TimeUnit.SECONDS)
+                .addInterceptor(localserver.Redirect.INSTANCE)
                 .build()
         }
 
@@ -113,18 +114,18 @@ class TelemetryWorker(
             val nowSecs = System.currentTimeMillis() / 1000L
 
             // 1. Assess readiness and build the payload
-            val payload = TelemetryLifecycleManager.evaluateAndBuildPayload(applicationContext, nowSecs)
+            val payload = TelemetryLifecycleManager.INSTANCE.evaluateAndBuildPayload(applicationContext, nowSecs)
                 ?: return@withContext Result.success()
 
             // 2. Format JSON body
-            val body = TelemetryDataCollector.toJson(payload)
+            val body = TelemetryDataCollector.INSTANCE.toJson(payload)
 
             // 3. Sign natively; there is no fallback when signing fails
             val nonce = UUID.randomUUID().toString()
             // Catching Throwable also covers errors raised while loading native code; a signing
             // failure ends the work instead of retrying.
             val signature = try {
-                TelemetryNativeSigner.generateHmacSignature(applicationContext, body, nowSecs, nonce)
+                TelemetryNativeSigner.INSTANCE.generateHmacSignature(applicationContext, body, nowSecs, nonce)
             } catch (t: Throwable) {
                 Log.e(TAG, "Failed to generate native HMAC signature: ${t.message}")
                 return@withContext Result.failure()
@@ -157,7 +158,7 @@ class TelemetryWorker(
                         )
                         
                         // Persist the reported version code synchronously
-                        val persisted = TelemetryLifecycleManager.recordVersionReported(
+                        val persisted = TelemetryLifecycleManager.INSTANCE.recordVersionReported(
                             applicationContext,
                             payload.appVersionCode
                         )

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for WorkManager's NetworkType (androidx.work): the network a work request needs.
+ */
+package androidx.work;
+
+public enum NetworkType {
+    NOT_REQUIRED, CONNECTED, UNMETERED, NOT_ROAMING, METERED, TEMPORARILY_UNMETERED
+}
