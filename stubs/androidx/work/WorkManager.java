@@ -1,6 +1,6 @@
 /*
  * Stand-in for WorkManager (androidx.work): keeps unique work by name in this process and runs each
- * request's worker on a background thread once its constraints are met (checked again every 10 s
+ * request's worker on a background thread once its constraints are met (checked again every 2 s
  * while they are not), then acts on the worker's Result: success and failure finish the work, retry
  * runs it again after the request's backoff. enqueueUniqueWork follows its policy: KEEP keeps
  * unfinished work of that name and drops the new request, REPLACE cancels it, APPEND and
@@ -30,7 +30,7 @@ import unnamed.WorkGenerationalId;
 
 public final class WorkManager {
     private static final String TAG = "WM-WorkManager";
-    static final long CONSTRAINT_RECHECK_MILLIS = 10_000L;
+    static final long CONSTRAINT_RECHECK_MILLIS = 2_000L;
     private static WorkManager instance;
 
     final Context context;

@@ -5,13 +5,9 @@
  */
 package unnamed;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import java.io.IOException;
 
 public final class CallbackAdapter implements ResponseCallback {
-    private static final Handler main = new Handler(Looper.getMainLooper());
     public final int kind;
     public final ResponseCallback target;
 
@@ -22,12 +18,12 @@ public final class CallbackAdapter implements ResponseCallback {
 
     @Override
     public void onFailure(Closeable2 call, IOException e) {
-        main.post(() -> target.onFailure(call, e));
+        MainExecutor.get().post(() -> target.onFailure(call, e));
     }
 
     @Override
     public void onResponse(Closeable2 call, Response response) {
-        main.post(() -> {
+        MainExecutor.get().post(() -> {
             try {
                 target.onResponse(call, response);
             } catch (IOException e) {

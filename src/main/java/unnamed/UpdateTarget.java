@@ -31,13 +31,16 @@ public final class UpdateTarget {
         this.versionState = versionState;
     }
 
-    /** Starts the update check unless the last answered check was less than CHECK_INTERVAL_MILLIS ago. */
-    public static void check(Context context, e82 versionState) {
+    /**
+     * Starts the update check unless the last answered check was less than CHECK_INTERVAL_MILLIS
+     * ago; gives the target that will receive the outcome, or null when no check was started.
+     */
+    public static UpdateTarget check(Context context, e82 versionState) {
         SharedPreferences prefs = context.getSharedPreferences(PREFS, 0);
         long now = System.currentTimeMillis();
         long last = prefs.getLong("last_update_check_time", 0L);
         if (last > 0 && now >= last && now - last < CHECK_INTERVAL_MILLIS) {
-            return;
+            return null;
         }
         UpdateTarget target = new UpdateTarget(context, versionState);
         RequestBuilder request = new RequestBuilder();
@@ -46,6 +49,7 @@ public final class UpdateTarget {
         request.method("GET", null);
         new RealCall(new CallScope(), request.build())
                 .enqueue(new UpdateCheckCallback(target, installedVersionCode(context), prefs, now));
+        return target;
     }
 
     /** The installed version code, or 17 (as the main shell) when the package can't be read. */
