@@ -12,6 +12,8 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InterruptedIOException;
+import java.io.UnsupportedEncodingException;
 import java.io.OutputStream;
 
 public final class CacheDataSource implements DataSource {
@@ -60,7 +62,17 @@ public final class CacheDataSource implements DataSource {
     }
 
     @Override
-    public int read(byte[] buffer, int offset, int length) throws IOException {
+    public int read(byte[] buffer, int offset, int length) throws InterruptedIOException, UnsupportedEncodingException, ParsingException, SourceException, LoadException {
+        try {
+            return readInternal(buffer, offset, length);
+        } catch (SourceException | ParsingException | LoadException | InterruptedIOException | UnsupportedEncodingException e) {
+            throw e;
+        } catch (IOException e) {
+            throw new DataSourceException(e, 2000);
+        }
+    }
+
+    private int readInternal(byte[] buffer, int offset, int length) throws IOException {
         if (cached != null) {
             if (bytesRemaining == 0) {
                 return -1;
@@ -91,13 +103,13 @@ public final class CacheDataSource implements DataSource {
     }
 
     @Override
-    public void close() throws IOException {
+    public void close() {
         if (cached != null) {
-            cached.close();
+            closeQuietly(cached);
             cached = null;
         }
         if (sink != null) {
-            sink.close();
+            closeQuietly(sink);
             sink = null;
         }
         if (part != null) {
@@ -107,6 +119,13 @@ public final class CacheDataSource implements DataSource {
         if (upstreamOpen) {
             upstreamOpen = false;
             upstream.close();
+        }
+    }
+
+    private static void closeQuietly(java.io.Closeable closeable) {
+        try {
+            closeable.close();
+        } catch (IOException ignored) {
         }
     }
 }

@@ -8,6 +8,8 @@ package unnamed;
 import android.net.Uri;
 
 import java.io.IOException;
+import java.io.InterruptedIOException;
+import java.io.UnsupportedEncodingException;
 import java.util.Collections;
 import java.util.Map;
 
@@ -16,11 +18,11 @@ public interface DataSource {
     long open(DataSpec dataSpec) throws IOException;
 
     /** Reads up to length bytes; -1 at the end of the data. */
-    int read(byte[] buffer, int offset, int length) throws IOException;
+    int read(byte[] buffer, int offset, int length) throws InterruptedIOException, UnsupportedEncodingException, ParsingException, SourceException, LoadException;
 
     Uri getUri();
 
-    void close() throws IOException;
+    void close();
 
     default void addTransferListener(TransferListener transferListener) {
     }

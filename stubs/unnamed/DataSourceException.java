@@ -7,10 +7,11 @@ package unnamed;
 
 import java.io.IOException;
 
-public class DataSourceException extends IOException {
+public class DataSourceException extends SourceException {
     public final int reason;
 
     public DataSourceException(int reason) {
+        super((String) null);
         this.reason = reason;
     }
 

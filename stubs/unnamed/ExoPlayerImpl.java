@@ -274,10 +274,7 @@ public class ExoPlayerImpl {
             } catch (IOException e) {
                 failure = e;
             } finally {
-                try {
-                    source.close();
-                } catch (IOException ignored) {
-                }
+                source.close();
             }
             final long length = bytes;
             final IOException loadError = failure;

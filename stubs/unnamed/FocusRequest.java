@@ -1,9 +1,9 @@
 /*
- * Skeleton stand-in for an inlined library class under the name FocusRequest: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Media3's AudioFocusRequestCompat as the focus listener reads it: the focus type
+ * requested (1 gain, 2 transient, 3 transient may duck).
  */
 package unnamed;
 
 public class FocusRequest {
-    public boolean focusType;
+    public int focusType;
 }

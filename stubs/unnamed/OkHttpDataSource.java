@@ -73,7 +73,7 @@ public final class OkHttpDataSource implements DataSource {
     }
 
     @Override
-    public int read(byte[] buffer, int offset, int length) throws IOException {
+    public int read(byte[] buffer, int offset, int length) throws IoSourceException {
         if (length == 0) {
             return 0;
         }

@@ -1,6 +1,6 @@
 /*
- * An IOException a data source or extractor may throw (Media3 declares IOException; the files
- * name it SourceException).
+ * An IOException a data source may throw from read (Media3 declares IOException; the files name
+ * it SourceException). DataSourceException is one.
  */
 package unnamed;
 
@@ -9,5 +9,13 @@ import java.io.IOException;
 public class SourceException extends IOException {
     public SourceException(String message) {
         super(message);
+    }
+
+    public SourceException(Throwable cause) {
+        super(cause);
+    }
+
+    public SourceException(String message, Throwable cause) {
+        super(message, cause);
     }
 }

@@ -1,9 +1,12 @@
 /*
- * Skeleton stand-in for an inlined library class under the name StringNormalizer: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Media3's Util.toLowerInvariant.
  */
 package unnamed;
 
+import java.util.Locale;
+
 public class StringNormalizer {
-    public static <T> T normalize(Object /*String*/ p0) { return null; }
+    public static String normalize(String text) {
+        return text == null ? null : text.toLowerCase(Locale.US);
+    }
 }

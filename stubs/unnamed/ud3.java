@@ -4,4 +4,8 @@
 package unnamed;
 
 public interface ud3<T> extends kotlinx.coroutines.flow.StateFlow<T> {
+    // Flow.collect and SharedFlow.collect, as one method.
+    @Override
+    @SuppressWarnings("rawtypes")
+    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
 }

@@ -163,7 +163,7 @@ public class wk0 extends DownloadController implements AudioEngine {
         }
         if (task != null) {
             task.removed = true;
-            task.stop();
+            task.halt();
         }
         Download removed = b.remove(id);
         if (removed != null) {
@@ -202,7 +202,7 @@ public class wk0 extends DownloadController implements AudioEngine {
             if (!canRun) {
                 for (Task task : active.values()) {
                     task.stopped = true;
-                    task.stop();
+                    task.halt();
                 }
                 return;
             }
@@ -269,7 +269,7 @@ public class wk0 extends DownloadController implements AudioEngine {
             b.progress(download.a.id, contentLength, bytesDownloaded, percentDownloaded);
         }
 
-        void stop() {
+        void halt() {
             loader.cancelled = true;
             LoadTask task = loader.task;
             if (task != null) {

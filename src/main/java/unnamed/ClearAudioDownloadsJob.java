@@ -67,7 +67,7 @@ public final class ClearAudioDownloadsJob extends SuspendLambda implements Actio
                 RangeClamp.checkResult(result);
                 AudioDownloadRegistry registry = AudioDownloadRegistry.INSTANCE;
                 Context context = this.controller.context;
-                DownloadController downloadController = AudioDownloadRegistry.downloadController;
+                DownloadController downloadController = AudioHizbDownloads.engine;
                 // The download controller may be absent; when present it is paused,
                 // pendingMessages is counted up, and message 9 is posted to its handler.
                 if (downloadController != null) {

@@ -14,7 +14,9 @@ import androidx.media3.exoplayer.offline.DownloadRequest
 import androidx.media3.exoplayer.offline.DownloadService
 import ir.cyrato.khatmquran.audio.AudioDownloadService
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.ensureActive
 
 internal class HizbAudioDownloader(
@@ -23,7 +25,15 @@ internal class HizbAudioDownloader(
     var hizb: Int,
     val jobId: Long,
     val callback: PlayerCallback
-) {
+) : e11 {
+
+    // The Java call site passes a completion too, and launches the object as a suspend block.
+    constructor(context: Context, keys: ArrayList<MediaKey>, hizb: Int, jobId: Long, callback: PlayerCallback, completion: o80?) :
+        this(context, keys, hizb, jobId, callback)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (this::run as suspend () -> kotlin.Unit).startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
 
     suspend fun run() {
         try {

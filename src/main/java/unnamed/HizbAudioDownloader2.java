@@ -235,7 +235,7 @@ public final class HizbAudioDownloader2 implements Action {
                                     // counter; the third launch for hizb 5 receives 3 and passes
                                     // it to the job.
                                     long incrementAndGet = ((AtomicLong) counter).incrementAndGet();
-                                    ComposeCore.launch(AudioHizbDownloads.scope, null, new HizbAudioDownloader(context3, arrayList, i2, incrementAndGet, playerCallback2, null), 3);
+                                    AudioHizbDownloads.entries.put(Integer.valueOf(i2), ComposeCore.launch(AudioHizbDownloads.scope, null, new HizbAudioDownloader(context3, arrayList, i2, incrementAndGet, playerCallback2, null), 3));
                                 }
                             }
                         }
