@@ -14,8 +14,4 @@ public class StringUtils {
     public static Iterable lines(Object p0) { return null; }
     public static String replace(Object /*String*/ p0, Object /*String*/ p1, Object /*String*/ p2) { return null; }
     public static <T> T trim(Object /*String*/ p0) { return null; }
-    /** Kotlin's isBlank. */
-    public static boolean isBlank(CharSequence text) {
-        return kotlin.text.StringsKt.isBlank(text);
-    }
 }

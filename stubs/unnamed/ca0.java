@@ -5,5 +5,5 @@
 package unnamed;
 
 public class ca0 {
-    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    public static unnamed.ca0 COROUTINE_SUSPENDED;
 }
