@@ -8,8 +8,9 @@
  * requestSequence still matches the value stored in AudioHizbDownloads.requestSequences for the
  * hizb.
  */
-// fh3 (p80) implements Continuation.resumeWith in Java, where Kotlin does not see it.
-@file:Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED")
+// fh3 is Kotlin's SuspendLambda, which is internal to the standard library: the Kotlin files extend
+// the real one.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
@@ -29,7 +30,7 @@ class DownloadStateFetcher private constructor(
     var hizbNo: Int,
     val requestSequence: Long,
     completion: o80?,
-) : fh3(2, completion), e11 {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), e11 {
 
     constructor(hizbNo: Int, requestSequence: Long, completion: o80?, callback: wd3<Any?>, context: Context) :
         this(0, context, callback, hizbNo, requestSequence, completion)
@@ -40,11 +41,11 @@ class DownloadStateFetcher private constructor(
     constructor(node: vm0, requestSequence: Long, completion: o80?) :
         this(1, null, node, 0, requestSequence, completion)
 
-    override fun create(value: Any?, completion: o80): o80 {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<kotlin.Unit> {
         return when (mode) {
-            0 -> DownloadStateFetcher(hizbNo, requestSequence, completion, callback as wd3<Any?>, captured as Context)
+            0 -> DownloadStateFetcher(hizbNo, requestSequence, completion as o80, callback as wd3<Any?>, captured as Context)
             else -> {
-                val lambda = DownloadStateFetcher(callback as vm0, requestSequence, completion)
+                val lambda = DownloadStateFetcher(callback as vm0, requestSequence, completion as o80)
                 // The lambda argument is kept in captured so invokeSuspend can read it back as the
                 // scope.
                 lambda.captured = value
@@ -54,10 +55,10 @@ class DownloadStateFetcher private constructor(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as ba0, p2 as o80) as DownloadStateFetcher).invokeSuspend(my3.a)
+        return (create(p1 as ba0, p2 as o80) as DownloadStateFetcher).invokeSuspend(Result.success(my3.a))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (mode) {
             0 -> {
                 ov1.K(result)

@@ -5,8 +5,9 @@
  * query.b. Every normal exit clears adapter.J. label records where to resume, and observatory
  * carries the scope, the job or the pending release across suspensions.
  */
-// fh3 (p80) implements Continuation.resumeWith in Java, where Kotlin does not see it.
-@file:Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED")
+// fh3 is Kotlin's SuspendLambda, which is internal to the standard library: the Kotlin files extend
+// the real one.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
@@ -16,7 +17,7 @@ class DownloadWatcher(
     val query: h72,
     val adapter: p0,
     completion: o80?,
-) : fh3(2, completion), e11 {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), e11 {
 
     /**
      * Keeps the awaited Boolean while waiting on job.R, because locals do not survive a resume.
@@ -29,17 +30,17 @@ class DownloadWatcher(
      */
     var observatory: Any? = null
 
-    override fun create(value: Any?, completion: o80): o80 {
-        val watcher = DownloadWatcher(status, timeout, query, adapter, completion)
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<kotlin.Unit> {
+        val watcher = DownloadWatcher(status, timeout, query, adapter, completion as o80)
         watcher.observatory = value
         return watcher
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as ba0, p2 as o80) as DownloadWatcher).invokeSuspend(my3.a)
+        return (create(p1 as ba0, p2 as o80) as DownloadWatcher).invokeSuspend(Result.success(my3.a))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val unit = my3.a
         val node = adapter
         val interactions = query
@@ -64,7 +65,7 @@ class DownloadWatcher(
             1 -> {
                 job = observatory as he1
                 ov1.K(result)
-                awaited = result
+                awaited = result.getOrThrow()
             }
 
             2 -> {
