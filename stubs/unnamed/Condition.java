@@ -1,8 +1,8 @@
 /*
- * Skeleton stand-in for an inlined library class under the name Condition: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Guava's Predicate.
  */
 package unnamed;
 
-public class Condition {
+public interface Condition {
+    boolean apply(Object input);
 }

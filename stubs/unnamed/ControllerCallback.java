@@ -5,5 +5,5 @@
 package unnamed;
 
 public class ControllerCallback {
-    public void onPlayerStateChanged(int p0, Object /*unnamed.jn2*/ p1, Object /*unnamed.ControllerOptions*/ p2, boolean p3, boolean p4) {}
+    public void onPlayerStateChanged(int p0, Object /*unnamed.jn2*/ p1, Object /*unnamed.ControllerOptions*/ p2, boolean p3, boolean p4) throws android.os.RemoteException {}
 }

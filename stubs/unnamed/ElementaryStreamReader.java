@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-public class ElementaryStreamReader {
-    public boolean payloadSize;
+public class ElementaryStreamReader extends TsPayloadReader {
+    public int payloadSize;
     public int state;
     public void consume(int p0, Object /*unnamed.PacketBuffer*/ p1) {}
 }

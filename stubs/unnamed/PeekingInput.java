@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class PeekingInput {
+public class PeekingInput extends ExtractorInput {
     public void peekFully(Object /*byte[]*/ p0, int p1, int p2, boolean p3) {}
     public void skipFully(int p0, boolean p1) {}
 }

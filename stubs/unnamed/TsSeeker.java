@@ -5,10 +5,10 @@
 package unnamed;
 
 public class TsSeeker {
-    public boolean pendingSeek;
+    public Object pendingSeek;
     public Object seekMap;
     public TsSeeker() {}
     public TsSeeker(Object /*unnamed.TimestampConverter*/ p0, Object /*unnamed.PcrSeeker*/ p1, long p2, long p3, long p4, long p5, long p6, int p7) {}
-    public <T> T handlePendingSeek(Object /*unnamed.ExtractorInput*/ p0, Object /*unnamed.PositionHolder*/ p1) { return null; }
+    public int handlePendingSeek(Object /*unnamed.ExtractorInput*/ p0, Object /*unnamed.PositionHolder*/ p1) { return 0; }
     public void seekTo(long p0) {}
 }

@@ -6,6 +6,6 @@ package unnamed;
 
 public class c04 {
     public static String a;
-    public static <T> T H(long p0) { return null; }
+    public static long H(long p0) { return 0; }
     public static android.os.Handler l(Object /*unnamed.bw1*/ p0) { return null; }
 }

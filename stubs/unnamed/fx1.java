@@ -6,6 +6,11 @@ package unnamed;
 
 public class fx1 {
     public unnamed.hw1 a;
-    public Object h;
+    public Events h;
+
+    /** The controller's listener set: f sends event flag p0 to each listener. */
+    public static class Events {
+        public void f(int p0, Object p1) {}
+    }
     public boolean x() { return false; }
 }

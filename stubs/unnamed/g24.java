@@ -1,9 +1,9 @@
 /*
- * Skeleton stand-in for an inlined library class under the name g24: the members the files call,
- * as they call them; no job reaches it yet.
+ * Skeleton stand-in for an inlined library class under the name g24 (a video size): the members the
+ * files call, as they call them; no job reaches it yet.
  */
 package unnamed;
 
 public class g24 {
-    public static Object d;
+    public static g24 d;
 }

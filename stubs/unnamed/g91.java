@@ -1,10 +1,9 @@
 /*
- * Skeleton stand-in for an inlined library class under the name g91: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Guava's ImmutableList under an inlined name: a list that does not change.
  */
 package unnamed;
 
-public class g91 {
-    public <T> T get(int p0) { return null; }
-    public <T> T size() { return null; }
+import java.util.AbstractList;
+
+public abstract class g91 extends AbstractList {
 }

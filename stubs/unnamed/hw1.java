@@ -6,6 +6,6 @@ package unnamed;
 
 public class hw1 {
     public Object d;
-    public Object e;
+    public android.os.Handler e;
     public void F(Object /*unnamed.k5*/ p0) {}
 }

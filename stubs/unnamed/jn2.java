@@ -6,4 +6,5 @@ package unnamed;
 
 public class jn2 {
     public Object k;
+    public jn2 i(long p0, long p1, Object p2) { return this; }
 }

@@ -15,4 +15,5 @@ public class jp3 {
     public Object getUidOfPeriod(int p0) { return null; }
     public unnamed.Window getWindow(int p0, unnamed.Window p1, long p2) { return null; }
     public int getWindowCount() { return 0; }
+    public boolean p() { return getWindowCount() == 0; }
 }

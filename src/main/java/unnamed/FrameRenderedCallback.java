@@ -1,6 +1,6 @@
 /*
  * Forwards MediaCodec frame-rendered notifications to owner. On API 30 and later it calls owner.a
- * with the presentation time directly. Older versions post the time to owner.i instead, splitting
+ * with the presentation time directly. Older versions post the time to owner.handler instead, splitting
  * the 64-bit value into two ints of a message placed at the front of the queue.
  */
 package unnamed;
@@ -25,7 +25,7 @@ public final class FrameRenderedCallback implements MediaCodec.OnFrameRenderedLi
         final bw1 owner = this.owner;
         switch (type) {
             case 0: {
-                final Handler handler = owner.i;
+                final Handler handler = owner.handler;
                 // Below API 30 the timestamp is posted to the handler, split into two ints.
                 if (Build.VERSION.SDK_INT < 30) {
                     // Message what is 0, arg1 holds the high 32 bits and arg2 the low 32 bits, so
@@ -38,7 +38,7 @@ public final class FrameRenderedCallback implements MediaCodec.OnFrameRenderedLi
                 break;
             }
             default: {
-                final Handler handler = owner.i;
+                final Handler handler = owner.handler;
                 if (Build.VERSION.SDK_INT < 30) {
                     handler.sendMessageAtFrontOfQueue(Message.obtain(handler, 0, (int)(presentationTimeUs >> 32), (int)presentationTimeUs));
                     break;

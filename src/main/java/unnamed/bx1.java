@@ -269,4 +269,10 @@ public final class bx1 implements mo1, nx1, m11, xz1, j12, n70, i12 {
                 throw new ClassCastException();
         }
     }
+
+    // The session's check for an unknown message (its callers reach it as bx1.d).
+    public static void d( String message, int what ) {
+
+        throw new IllegalStateException( message + what );
+    }
 }
