@@ -1,6 +1,7 @@
 /*
  * The setting's effect on the app's HTTP clients: when the system property khatm.server names a
- * local server, requests for the placeholder hosts (*.example) go to it as /<host>/<path>.
+ * local server, requests for the placeholder hosts (*.example) go to it as /<host>/<path>, and
+ * those for the audio storage host as /storage.example/<path>.
  * Without the setting requests are left as they are.
  */
 package localserver;
@@ -14,6 +15,8 @@ import okhttp3.Response;
 
 public final class Redirect implements Interceptor {
     public static final Redirect INSTANCE = new Redirect();
+    /** The audio storage host the signer's links name; the storage stand-in answers it. */
+    public static final String STORAGE_HOST = "s3.ir-thr-at1.arvanstorage.ir";
 
     /** The URL a request for url goes to under the setting. */
     public static String rewrite(String url) {
@@ -23,12 +26,13 @@ public final class Redirect implements Interceptor {
 
     public static HttpUrl rewrite(HttpUrl url) {
         String base = System.getProperty(LocalServer.SETTING);
-        if (base == null || !url.host().endsWith(".example")) {
+        boolean storage = url.host().equals(STORAGE_HOST);
+        if (base == null || !(url.host().endsWith(".example") || storage)) {
             return url;
         }
         HttpUrl b = HttpUrl.parse(base);
         HttpUrl.Builder r = url.newBuilder().scheme(b.scheme()).host(b.host()).port(b.port());
-        r.encodedPath("/" + url.host() + url.encodedPath());
+        r.encodedPath("/" + (storage ? "storage.example" : url.host()) + url.encodedPath());
         return r.build();
     }
 

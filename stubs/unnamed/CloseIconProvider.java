@@ -17,6 +17,7 @@ public class CloseIconProvider {
     public static void display(Object /*unnamed.ContentState*/ p0, boolean p1, Object /*unnamed.Composer*/ p2, Object p3) {}
     public static <T> T icon() { return null; }
     public static <T> T repeatable(Object p0, int p1) { return null; }
-    public static unnamed.MediaKey toMediaKey(Object p0) { return null; }
     public static <T> T tween(int p0, Object /*unnamed.Easing*/ p1, int p2) { return null; }
+    /** The ayah a media item's id names (MediaKey.of), or null. */
+    public static MediaKey toMediaKey(String mediaId) { return MediaKey.of(mediaId); }
 }

@@ -1,9 +1,10 @@
 /*
- * Skeleton stand-in for an inlined library class under the name QueueState: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Kotlin's EmptyList under the name the audio switch uses (the empty queue).
  */
 package unnamed;
 
+import java.util.List;
+
 public class QueueState {
-    public static java.util.Iterator EMPTY;
+    public static final List EMPTY = kotlin.collections.CollectionsKt.emptyList();
 }

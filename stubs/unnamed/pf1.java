@@ -19,4 +19,6 @@ public class pf1 {
     public static unnamed.ch2 k(Object p0) { return null; }
     public static unnamed.qw q(Object p0, Object /*unnamed.r40*/ p1, int p2) { return null; }
     public static unnamed.rw r(int p0, float p1) { return null; }
+    /** Media3's Assertions.checkState. */
+    public static void z(boolean p0) { if (!p0) throw new IllegalStateException(); }
 }

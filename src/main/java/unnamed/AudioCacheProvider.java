@@ -16,9 +16,10 @@ public class AudioCacheProvider {
     private static MediaCache cache;
 
     public MediaCache getCache(Context context) {
+        File dir = new File(context.getApplicationContext().getFilesDir(), "audio_cache");
         synchronized (AudioCacheProvider.class) {
-            if (cache == null) {
-                cache = new MediaCache(new File(context.getApplicationContext().getFilesDir(), "audio_cache"));
+            if (cache == null || !cache.dir.equals(dir)) {
+                cache = new MediaCache(dir);
             }
             return cache;
         }
