@@ -2,9 +2,9 @@
  * Stand-in for the signer host (signer.example): GET /signer/audio/<file> with the app's secret in
  * the X-App-Secret header answers a signed storage link for the audio file, as JSON
  * {status, file, url, expiresIn}. The secret it accepts is the text of the file "signer-secret" in
- * the data folder (401 without it or for another one); a file it does not hold (audio/<file> in
- * the data folder) gives 404. The link is https on the storage host, valid 300 s, signed with
- * X-Amz-Signature. A file "signer-reply.json" in the data folder is answered as it is instead.
+ * the data folder (401 without it or for another one). The link is https on the storage host,
+ * valid 300 s, signed with X-Amz-Signature. A file "signer-reply.json" in the data folder is
+ * answered as it is instead.
  */
 package localserver;
 
@@ -47,10 +47,6 @@ final class SignerEndpoint implements LocalServer.Endpoint {
         String file = exchange.path.substring("/signer/audio/".length());
         if (!file.matches("[0-9]{6}\\.mp3")) {
             exchange.answer(400, "{\"status\":\"error\",\"message\":\"bad file\"}");
-            return;
-        }
-        if (!server.file("audio/" + file).exists()) {
-            exchange.answer(404, "{\"status\":\"error\",\"message\":\"not found\"}");
             return;
         }
         long expires = System.currentTimeMillis() / 1000 + LIFETIME_SECONDS;

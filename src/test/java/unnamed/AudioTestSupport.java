@@ -3,6 +3,8 @@ package unnamed;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 
 import java.io.File;
@@ -11,6 +13,8 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import localserver.LocalServer;
+
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /** The local server with recitation files, and waiting for work on other threads. */
 final class AudioTestSupport {
@@ -45,6 +49,15 @@ final class AudioTestSupport {
 
     static void advance(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** The device is on a validated network with internet. */
+    static void online(Context context) {
+        ConnectivityManager manager = context.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
     }
 
     /** Forgets the process-wide audio state a former test left. */
