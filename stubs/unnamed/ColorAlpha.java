@@ -13,9 +13,9 @@ public class ColorAlpha {
     public static int UNSPECIFIED_ID;
     public static long WHITE;
     public static long baseSurface;
-    public static Object darkContent;
+    public static long darkContent;
     public static long j;
-    public static Object lightContent;
+    public static long lightContent;
     public static long mutedContent;
     public static long overlaySurface;
     public static long value;

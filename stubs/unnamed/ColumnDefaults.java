@@ -8,5 +8,5 @@ public class ColumnDefaults {
     public static unnamed.ArrangementSpec arrange(Object p0, Object /*unnamed.BrushType*/ p1, Object /*unnamed.r40*/ p2, int p3) { return null; }
     public static unnamed.ArrangementSpec columnPolicy(Object p0, Object /*unnamed.SortOrder*/ p1, Object /*unnamed.Composer*/ p2, int p3) { return null; }
     public static unnamed.ArrangementSpec measurePolicy(Object p0, Object /*unnamed.BrushType*/ p1, Object /*unnamed.Composer*/ p2, int p3) { return null; }
-    public static unnamed.ArrangementSpec rowPolicy(Object p0, Object p1, Object /*unnamed.Composer*/ p2, int p3) { return null; }
+    public static <T> T rowPolicy(Object p0, Object p1, Object /*unnamed.Composer*/ p2, int p3) { return null; }
 }

@@ -72,4 +72,7 @@ public final class ComposerOps {
 
     public static void reset(Object composer, Object key) {
     }
+
+    /** Scaffold, as KhatmUtils calls it (skeleton line added by uia; the stand-in is uicore's). */
+    public static void scaffold(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, long p6, long p7, Object p8, Object p9, Object p10, int p11, int p12) {}
 }

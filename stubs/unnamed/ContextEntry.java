@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public interface ContextEntry {
+public interface ContextEntry extends CoroutineCtx {
     default Object fold(Object p0, unnamed.ActionLambda p1) { return null; }
     default unnamed.CoroutineContextType get(unnamed.ContextKey p0) { return null; }
     default unnamed.ContextKey getKey() { return null; }

@@ -4,6 +4,6 @@
  */
 package unnamed;
 
-public class CoroutineCtx {
-    public <T> T fold(Object /*unnamed.IndexedFunction*/ p0, Object /*unnamed.ContextEntry*/ p1) { return null; }
+public interface CoroutineCtx {
+    default <T> T fold(Object /*unnamed.IndexedFunction*/ p0, Object /*unnamed.ContextEntry*/ p1) { return null; }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class DispatchedContinuationImpl {
+public class DispatchedContinuationImpl extends ContinuationLike {
     public unnamed.ContinuationLike continuation;
     public Object countOrElement;
 }

@@ -6,6 +6,6 @@ package unnamed;
 
 public class DispatchedTask {
     public Throwable exceptionalResult(Object p0) { return null; }
-    public void successfulResult(Object p0) {}
+    public <T> T successfulResult(Object p0) { return null; }
     public <T> T takeState() { return null; }
 }

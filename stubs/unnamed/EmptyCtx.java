@@ -4,6 +4,6 @@
  */
 package unnamed;
 
-public class EmptyCtx {
+public class EmptyCtx implements CoroutineCtx {
     public static unnamed.EmptyCtx INSTANCE;
 }

@@ -5,8 +5,8 @@
 package unnamed;
 
 public class ErrorMessage {
-    public static Object a;
-    public static Object message;
+    public unnamed.MediaKey a;
+    public String message;
     public ErrorMessage() {}
     public ErrorMessage(Object /*unnamed.MediaKey*/ p0, Object /*String*/ p1) {}
 }

@@ -54,6 +54,6 @@ public class Fonts {
     public <T> T clip(Object /*unnamed.LayoutDefaults*/ p0, Object /*unnamed.BoxAlignment*/ p1) { return null; }
     public <T> T e(Object p0, Object /*unnamed.RoundedShape*/ p1) { return null; }
     public static java.util.ArrayList itemsOf(Object /*unnamed.Khatm*/ p0) { return null; }
-    public static void pendingHizbs(Object /*unnamed.Khatm*/ p0, long p1) {}
+    public static java.util.List pendingHizbs(Object /*unnamed.Khatm*/ p0, long p1) { return null; }
     public static unnamed.KhatmStatus statusOf(Object /*unnamed.Khatm*/ p0, int p1, long p2, int p3) { return null; }
 }

@@ -4,5 +4,7 @@
  */
 package unnamed;
 
-public class HizbStatus {
+public class HizbStatus extends KhatmStatus {
+    public int hizb;
+    public int hizbNumber;
 }

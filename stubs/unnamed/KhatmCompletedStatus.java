@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public class KhatmCompletedStatus {
+public class KhatmCompletedStatus extends KhatmStatus {
 }

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public class KhatmNotStartedStatus {
+public class KhatmNotStartedStatus extends KhatmStatus {
 }

@@ -8,7 +8,7 @@ public interface LayoutDefaults {
     public static unnamed.LayoutDefaults EMPTY = null;
     public static unnamed.LayoutDefaults INSTANCE = null;
     public static Object a = null;
-    public static unnamed.LayoutDefaults base = null;
+    public static unnamed.ModifierChain base = unnamed.ModifierChain.EMPTY;
     public static unnamed.LayoutDefaults companion = null;
     public static Object defaults = null;
     public static unnamed.LayoutDefaults instance = null;

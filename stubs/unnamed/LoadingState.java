@@ -5,5 +5,5 @@
 package unnamed;
 
 public class LoadingState {
-    public static Object a;
+    public unnamed.MediaKey a;
 }

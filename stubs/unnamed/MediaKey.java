@@ -5,7 +5,7 @@
 package unnamed;
 
 public class MediaKey {
-    public boolean a;
+    public int a;
     public int b;
     public Object detail;
     public boolean id;

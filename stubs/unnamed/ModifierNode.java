@@ -5,5 +5,8 @@
 package unnamed;
 
 public interface ModifierNode {
-    public static Object node = null;
+    public static Node node = null;
+    class Node {
+        public boolean isAttached;
+    }
 }

@@ -5,7 +5,7 @@
 package unnamed;
 
 public class PlayingState {
-    public static Object a;
+    public unnamed.MediaKey a;
     public Long duration;
     public Long position;
 }

@@ -10,7 +10,10 @@ public class ScrollCoroutine {
     public ScrollCoroutine(Object /*unnamed.pf0*/ p0, Object p1, int p2) {}
     public static <T> T border(float p0, Object p1) { return null; }
     public static unnamed.CompositionContextRef currentCompositionContext(Object /*unnamed.Composer*/ p0) { return null; }
-    public static <T> T requireLayoutNode(Object /*unnamed.ModifierNodeRef*/ p0) { return null; }
+    public static LayoutNodeRef requireLayoutNode(Object /*unnamed.ModifierNodeRef*/ p0) { return null; }
+    public static class LayoutNodeRef {
+        public Object localMap;
+    }
     public static void restoreThreadContext(Object /*unnamed.CoroutineCtx*/ p0, Object p1) {}
     public static <T> T updateThreadContext(Object /*unnamed.CoroutineCtx*/ p0, Object p1) { return null; }
 }

@@ -5,5 +5,9 @@
 package unnamed;
 
 public class SemanticsConfig {
-    public Object props;
+    public Props props;
+    public static class Props {
+        public Object get(Object p0) { return null; }
+        public boolean contains(Object p0) { return false; }
+    }
 }

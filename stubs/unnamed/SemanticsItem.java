@@ -6,6 +6,9 @@ package unnamed;
 
 public class SemanticsItem {
     public static java.util.List children(int p0, Object /*unnamed.SemanticsItem*/ p1) { return null; }
-    public <T> T getBounds() { return null; }
+    public Bounds getBounds() { return null; }
+    public static class Bounds {
+        public long getCenter() { return 0L; }
+    }
     public unnamed.SemanticsConfig getConfig() { return null; }
 }

@@ -5,5 +5,5 @@
 package unnamed;
 
 public class StoppedState {
-    public static Object a;
+    public unnamed.MediaKey a;
 }

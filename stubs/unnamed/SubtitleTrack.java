@@ -8,5 +8,5 @@ public class SubtitleTrack {
     public java.util.List getCues(long p0) { return null; }
     public long getEventTime(int p0) { return 0; }
     public int getEventTimeCount() { return 0; }
-    public void getNextEventTimeIndex(long p0) {}
+    public int getNextEventTimeIndex(long p0) { return 0; }
 }

@@ -9,6 +9,6 @@ public class UiHelpers {
     public static Object spaceBetweenArrangement;
     public static unnamed.VerticalArrangement topArrangement;
     public static long color(long p0) { return 0; }
-    public static boolean luminance(long p0) { return false; }
+    public static float luminance(long p0) { return 0f; }
     public static <T> T rotate(Object /*unnamed.ModifierChain*/ p0, float p1) { return null; }
 }

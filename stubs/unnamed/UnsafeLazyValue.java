@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class UnsafeLazyValue {
+public class UnsafeLazyValue extends LazyValue {
     public Object initializer;
     public Object value;
 }

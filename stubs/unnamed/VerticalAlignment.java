@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public class VerticalAlignment {
+public class VerticalAlignment extends BrushType {
 }

@@ -7,11 +7,11 @@ package unnamed;
 public class ap0 {
     public static unnamed.ap0 C;
     public static unnamed.tq j;
-    public static Object k;
-    public static Object m;
-    public static Object n;
-    public static Object q;
-    public static Object r;
+    public static unnamed.tq k;
+    public static unnamed.tq m;
+    public static unnamed.tq n;
+    public static unnamed.tq q;
+    public static unnamed.tq r;
     public static unnamed.sq s;
     public static unnamed.sq t;
     public static unnamed.sq u;

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class as2 {
+public class as2 extends ud3 {
     public as2() {}
     public as2(Object /*unnamed.wd3*/ p0) {}
 }

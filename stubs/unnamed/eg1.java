@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public class eg1 {
+public class eg1 extends hg1 {
 }

@@ -6,5 +6,7 @@ package unnamed;
 
 public class ek2 {
     public int j;
-    public Object k;
+    public int k;
+    public ek2() {}
+    public ek2(long p0) {}
 }

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public class f51 {
+public class f51 extends n73 {
 }

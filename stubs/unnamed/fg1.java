@@ -4,5 +4,6 @@
  */
 package unnamed;
 
-public class fg1 {
+public class fg1 extends hg1 {
+    public int a;
 }

@@ -4,6 +4,6 @@
  */
 package unnamed;
 
-public class gg1 {
-    public Object b;
+public class gg1 extends hg1 {
+    public int b;
 }

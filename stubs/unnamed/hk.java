@@ -4,4 +4,5 @@
 package unnamed;
 
 public interface hk {
+    static <T> T l(Object /*java.util.List*/ p0) { return null; }
 }

@@ -5,5 +5,6 @@
 package unnamed;
 
 public class l50 {
-    public static Object n;
+    public static unnamed.l50 n;
+    public Object a(Object p0) { return null; }
 }

@@ -16,4 +16,5 @@ public class ma {
     public static <T> T k(Object /*java.lang.reflect.Type*/ p0) { return null; }
     public static void l(Object /*java.lang.reflect.Type*/ p0) {}
     public static boolean u(Object /*unnamed.c*/ p0, Object /*java.lang.reflect.WildcardType*/ p1) { return false; }
+    public static void b(Object p0, Object p1, Object /*unnamed.r40*/ p2, int p3) {}
 }

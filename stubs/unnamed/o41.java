@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public class o41 {
+public class o41 extends u41 {
 }

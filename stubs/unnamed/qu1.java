@@ -4,7 +4,8 @@
  */
 package unnamed;
 
-public class qu1 {
+public class qu1 extends AudioPlayer {
+    public unnamed.as2 o;
     public android.content.Context a;
     public Object p;
     public Object q;

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public class wd3 {
+public class wd3 extends ud3 {
 }

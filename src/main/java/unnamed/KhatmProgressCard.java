@@ -87,7 +87,7 @@ public final class KhatmProgressCard implements ComposableContent {
     }
 
     @Override
-    public final Object renderContent(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The three arguments are the scope, the Composer and the change-flag bits, in that order.
         // Any other order fails with ClassCastException at these casts.
         ContentScope contentScope = (ContentScope) obj;

@@ -407,4 +407,17 @@ public abstract class KhatmUiComponents {
         text.getClass();
         return StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(text, "0", "\u06f0"), "1", "\u06f1"), "2", "\u06f2"), "3", "\u06f3"), "4", "\u06f4"), "5", "\u06f5"), "6", "\u06f6"), "7", "\u06f7"), "8", "\u06f8"), "9", "\u06f9");
     }
+
+    // Names other files use (skeleton lines added by uia to compile KhatmProgressCard)
+    public static FontFamilySpec fontFamily;
+
+    public static String formatDate(long millis) { return formatKhatmDate(millis); }
+
+    public static void topBar(int variant, o01 onClick, Object overlay, Composer composer, int changed, int defaults) { drawGlowIcon(variant, onClick == null ? null : onClick::a, (ActionLambda) overlay, composer, changed, defaults); }
+
+    public static void scrollShadow(boolean visible, Composer composer, int changed) { drawShadowBackground(visible, composer, changed); }
+
+    public static void helpDialog(String title, List content, o01 onDismiss, Composer composer, int changed) { showExpandableSection(title, content, onDismiss::a, composer, changed); }
+
+    public static ModifierChain scrollbar(Object modifier, Object listState, long color) { return withDrawOverlay((ModifierChain) modifier, (PagerState) listState, color); }
 }

@@ -43,9 +43,16 @@ public abstract class KhatmUiKt {
 
     static {
         hm2 defaultValue = new hm2(15);
-        localScrollConfig = new ro0(0, defaultValue);
+        localScrollConfig = new TypographyKey(0, defaultValue);
         idCounter = new AtomicLong(0L);
     }
+
+    // Other names the callers use for localScrollConfig, verseListIndex and showSurahHeader
+    public static final TypographyKey cache = (TypographyKey) localScrollConfig;
+
+    public static final int indexOf(List verses, MediaKey key) { return verseListIndex(verses, key); }
+
+    public static final void showSurahTitle(String surahName, r40 composer, int changed) { showSurahHeader(surahName, composer, changed); }
 
     /**
      * Shows a sheet listing the hizbs of khatm, optionally filtered, and points its list at
@@ -3084,7 +3091,7 @@ public abstract class KhatmUiKt {
             return ((LoadingState) state).a;
         }
         if (state instanceof PausedState) {
-            return ((PausedState) state).a;
+            return ((PausedState) state).ayah;
         }
         if (state instanceof ErrorMessage) {
             return ((ErrorMessage) state).a;

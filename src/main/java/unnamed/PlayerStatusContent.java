@@ -105,8 +105,8 @@ public final class PlayerStatusContent implements e11 {
                 progress = new fi2(position, duration);
             } else if (value instanceof PausedState) {
                 PausedState pausedState = (PausedState) value;
-                Long position = pausedState.position;
-                Long duration = pausedState.duration;
+                Long position = pausedState.progressMs;
+                Long duration = pausedState.durationMs;
                 progress = new fi2(position, duration);
             } else {
                 progress = null;
@@ -260,13 +260,13 @@ public final class PlayerStatusContent implements e11 {
             // The title always starts with the fixed Persian prefix. When pe3.S returns true for
             // the name, the localized surah number is used in its place. For example, with number
             // 7 the title shows the prefix followed by 7 in localized digits.
-            String title = "سوره " + (pe3.S(surahName) ? DefaultValues.localizeDigits(String.valueOf(metadata.number)) : surahName);
-            mx0 fontFamily = DefaultValues.fontFamily;
+            String title = "سوره " + (pe3.S(surahName) ? kk2.j(String.valueOf(metadata.number)) : surahName);
+            mx0 fontFamily = kk2.a;
             tm3.b(title, null, baseColor, gu1.n(13), jy0.q, fontFamily, 0L, null, 0L, 0, false, 1, 0, null, composer, 14180736, 24576, 245546);
             v32.e(composer, v93.j(baseModifier, 4.0F));
             // The detail value is turned into text and its digits are localized. It is drawn in
             // the accent colour.
-            tm3.b(DefaultValues.localizeDigits(String.valueOf(metadata.detail)), null, color, gu1.n(13), jy0.r, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            tm3.b(kk2.j(String.valueOf(metadata.detail)), null, color, gu1.n(13), jy0.r, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     14180736, 0, 261930);
             // Closes the title row. The status line that follows sits in the info column below it.
             composer.p(true);
@@ -278,7 +278,7 @@ public final class PlayerStatusContent implements e11 {
             if (!error) {
                 Number hizb = this.hizbNumber;
                 if (hizb != null) {
-                    statusBuilder.append("حزب " + DefaultValues.localizeDigits(String.valueOf(hizb.intValue())) + " • ");
+                    statusBuilder.append("حزب " + kk2.j(String.valueOf(hizb.intValue())) + " • ");
                 }
             }
             td3 repeats = this.repeatCount;
@@ -286,7 +286,7 @@ public final class PlayerStatusContent implements e11 {
             // 3 adds the repeat text with 3 in localized digits.
             if (((Number) repeats.getValue()).intValue() > 1) {
                 statusBuilder.append("تکرار "
-                        + DefaultValues.localizeDigits(String.valueOf(((Number) repeats.getValue()).intValue())) + " بار • ");
+                        + kk2.j(String.valueOf(((Number) repeats.getValue()).intValue())) + " بار • ");
             }
             String label;
             // Loading is checked first, so it wins over every other state. After that come playing

@@ -5,5 +5,7 @@
 package ir.cyrato.khatmquran;
 
 public class QuranData {
-    public static Object INSTANCE;
+    public static QuranData INSTANCE;
+    public Integer getHizbNumberForAyah(int p0, int p1) { return null; }
+    public String getHizbRange(int p0) { return null; }
 }
