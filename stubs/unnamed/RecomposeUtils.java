@@ -5,5 +5,5 @@
 package unnamed;
 
 public class RecomposeUtils {
-    public static <T> T updateChangedFlags(int p0) { return null; }
+    public static int updateChangedFlags(int p0) { return p0; }
 }
