@@ -365,7 +365,7 @@ public abstract class KhatmUiKt {
             // border of width 1 made from accent through o00.b(0.4F, accent). The last flags keep
             // modifier's group from dirty1 and add fixed bits for the card's other arguments.
             ah3.a(modifier, py2.b(16.0F, 16.0F), background, o00.f, 0.0F, 10.0F, sz1.a(1.0F, o00.b(0.4F, accent)),
-                    rt1.U(-1259913937, new xp3(state, accent, onLocate, onPause, onRetry, onResume, onNext, onPrevious,
+                    rt1.U(-1259913937, new PlayerStatusContent(state, accent, onLocate, onPause, onRetry, onResume, onNext, onPrevious,
                             position, hizbNumber, canLocate, repeatState, onClose, showSpeedDialog), composer),
                     composer, dirty1 & 0xe | 0xdb0c00, 16);
             // showSpeedDialog is passed to the xp3 card body and to the x63 dismiss action below.
@@ -1270,7 +1270,7 @@ public abstract class KhatmUiKt {
             // shows and 20 otherwise. Its hq3 body gets the view, the scope and the list state.
             pi2.d(showScrollToTop,
                     pf1.U(alignScope.e(modifierCompanion, ap0.r), 0.0F, 0.0F, 16.0F, showPlayer ? 88.0F : 20.0F, 3),
-                    enter, exit, null, rt1.U(694248520, new hq3(view, coroutineScope, listState), composer), composer,
+                    enter, exit, null, rt1.U(694248520, new ViewEffectAction(view, coroutineScope, listState), composer), composer,
                     200064, 16);
             composer.p(true);
         } else {
@@ -1831,7 +1831,7 @@ public abstract class KhatmUiKt {
             oy2 cardShape = ic3.f(modifierCompanion, 60.0F, composer, 28.0F);
             qw cardColors = pf1.q(((u00) composer.j(w00.a)).p, composer, 0);
             rt1.b(pf1.T(modifierCompanion, 20.0F, 0.0F, 2), cardShape, cardColors, null, null,
-                    rt1.U(332489202, new nq3(daysUntilStart, 0), composer), composer, 196614, 24);
+                    rt1.U(332489202, new StatusTextContent(daysUntilStart, 0), composer), composer, 196614, 24);
             composer.p(true);
         } else {
             composer.R();
@@ -2169,7 +2169,7 @@ public abstract class KhatmUiKt {
                         boolean offsetChanged = composer.f(offset);
                         Object rememberedPrevious = composer.L();
                         if (offsetChanged || rememberedPrevious == empty) {
-                            rememberedPrevious = new gr1(offset, 6);
+                            rememberedPrevious = new CounterAction(offset, 6);
                             composer.h0(rememberedPrevious);
                         }
                         onPrevious = (o01) rememberedPrevious;
@@ -2187,7 +2187,7 @@ public abstract class KhatmUiKt {
                         boolean offsetChanged = composer.f(offset);
                         Object rememberedPrevious = composer.L();
                         if (offsetChanged || rememberedPrevious == empty) {
-                            rememberedPrevious = new gr1(offset, 2);
+                            rememberedPrevious = new CounterAction(offset, 2);
                             composer.h0(rememberedPrevious);
                         }
                         onPrevious = (o01) rememberedPrevious;
@@ -2209,7 +2209,7 @@ public abstract class KhatmUiKt {
                         boolean offsetChanged = composer.f(offset);
                         Object rememberedNext = composer.L();
                         if (offsetChanged || rememberedNext == empty) {
-                            rememberedNext = new gr1(offset, 3);
+                            rememberedNext = new CounterAction(offset, 3);
                             composer.h0(rememberedNext);
                         }
                         onNext = (o01) rememberedNext;
@@ -2227,7 +2227,7 @@ public abstract class KhatmUiKt {
                         boolean offsetChanged = composer.f(offset);
                         Object rememberedNext = composer.L();
                         if (offsetChanged || rememberedNext == empty) {
-                            rememberedNext = new gr1(offset, 4);
+                            rememberedNext = new CounterAction(offset, 4);
                             composer.h0(rememberedNext);
                         }
                         onNext = (o01) rememberedNext;
@@ -2273,7 +2273,7 @@ public abstract class KhatmUiKt {
                 boolean offsetChanged1 = composer.f(offset);
                 Object rememberedToday = composer.L();
                 if (offsetChanged1 || rememberedToday == empty) {
-                    rememberedToday = new gr1(offset, 5);
+                    rememberedToday = new CounterAction(offset, 5);
                     composer.h0(rememberedToday);
                 }
                 o01 onJumpToToday = (o01) rememberedToday;
@@ -2979,7 +2979,7 @@ public abstract class KhatmUiKt {
                     composer.h0(rememberedPlay);
                 }
                 pf1.d((o01) rememberedPlay, playSize, playEnabled, null, null,
-                        rt1.U(-1553357015, new gr3(isPlayDisabled, isPlayActive), composer), composer, 1572912, 56);
+                        rt1.U(-1553357015, new RecitationStateContent(isPlayDisabled, isPlayActive), composer), composer, 1572912, 56);
                 composer.p(false);
             } else {
                 composer.W(184280393);
@@ -3055,7 +3055,7 @@ public abstract class KhatmUiKt {
             pi2.c(translationVisible, null, enter,
                     new is0(new qu3(null, null, new ox(shrinkAlignment, shrinkTarget, spring), null, null, 123))
                             .a(xq0.c()),
-                    null, rt1.U(-1580347181, new hr3(verse, translationSize, fontScale), composer), composer, 1600518);
+                    null, rt1.U(-1580347181, new VerseTextItem(verse, translationSize, fontScale), composer), composer, 1600518);
             composer.p(true);
             // A playing verse gets a bar 3 wide and 48 high, in the theme's a color with 2
             // corners, after the text column.
