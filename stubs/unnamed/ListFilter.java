@@ -6,4 +6,7 @@ package unnamed;
 
 public class ListFilter {
     public int ordinal() { return 0; }
+    public static final ListFilter ALL = new ListFilter();
+    public static final ListFilter UNREAD = new ListFilter();
+    public static final ListFilter READ = new ListFilter();
 }
