@@ -4,6 +4,6 @@
  */
 package unnamed;
 
-public class n41 {
+public class n41 extends u41 {
     public static Object a;
 }

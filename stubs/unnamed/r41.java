@@ -4,6 +4,6 @@
  */
 package unnamed;
 
-public class r41 {
+public class r41 extends u41 {
     public static Object a;
 }

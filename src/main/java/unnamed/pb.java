@@ -1,0 +1,26 @@
+/*
+ * Pinch handler of the verse list (kind 9): scales the verse text, kept between 0.7 and 2.
+ */
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class pb implements PointerInputEventHandler {
+    public final int kind;
+    public final qi2 scaleState;
+
+    public pb(int kind, qi2 scaleState) {
+        this.kind = kind;
+        this.scaleState = scaleState;
+    }
+
+    // Applies one pinch step: the zoom factor of the gesture multiplies the current scale
+    public final void zoom(float factor) {
+        this.scaleState.i(Math.max(0.7F, Math.min(2.0F, this.scaleState.h() * factor)));
+    }
+
+    @Override
+    public Object invoke(do2 pointerScope, o80 continuation) {
+        return my3.a;
+    }
+}
