@@ -1,7 +1,7 @@
 /*
  * One day of a khatm's schedule: the khatm's id (a), the day 1..120 (b), the date of that day in
  * millis (c) and the hizb read that day (d, also under the name number). ReadingItem, HizbItem,
- * KhatmItem and w41 are its other names (thin subclasses); the schedule (ap0) builds w41s.
+ * KhatmItem, Bookmark and w41 are its other names (thin subclasses); the schedule (ap0) builds w41s.
  */
 package unnamed;
 

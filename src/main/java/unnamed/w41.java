@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class w41 extends KhatmItem {
+public class w41 extends Bookmark {
     public w41(long khatmId, int day, long dateMillis, int hizb) {
         super(khatmId, day, dateMillis, hizb);
     }
