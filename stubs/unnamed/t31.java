@@ -1,5 +1,5 @@
 /*
- * Skeleton stand-in for an inlined library class under the name HizbStatus: the members the files call,
+ * Skeleton stand-in for an inlined library class under the name t31: the members the files call,
  * as they call them; no job reaches it yet.
  */
 package unnamed;
@@ -7,4 +7,6 @@ package unnamed;
 public class HizbStatus extends KhatmStatus {
     public int hizb;
     public int hizbNumber;
+public class t31 {
+    public static unnamed.t31 None;
 }
