@@ -4,7 +4,6 @@
  */
 package unnamed;
 
-public class eg1 extends hg1 {
 public interface g9 {
     default void a(Object p0) {}
 }

@@ -4,9 +4,6 @@
  */
 package unnamed;
 
-public class HizbStatus extends KhatmStatus {
-    public int hizb;
-    public int hizbNumber;
 public class t31 {
     public static unnamed.t31 None;
 }
