@@ -1,9 +1,11 @@
 /*
- * Skeleton stand-in for an inlined library class under the name BundleReader: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for androidx.core.os.BundleCompat.getParcelable under the name BundleReader: the same
+ * as BundleUtils.
  */
 package unnamed;
 
 public class BundleReader {
-    public static <T> T getParcelableCompat(Object /*android.os.Bundle*/ p0, Object /*String*/ p1, Object /*Class*/ p2) { return null; }
+    public static <T> T getParcelableCompat(android.os.Bundle bundle, String key, Class<T> type) {
+        return BundleUtils.getParcelableCompat(bundle, key, type);
+    }
 }

@@ -1,9 +1,18 @@
 /*
- * Skeleton stand-in for an inlined library class under the name BundleUtils: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for androidx.core.os.BundleCompat.getParcelable under the name BundleUtils.
  */
 package unnamed;
 
+import android.os.Build;
+import android.os.Bundle;
+
 public class BundleUtils {
-    public static <T> T getParcelableCompat(Object /*android.os.Bundle*/ p0, Object /*String*/ p1, Object /*Class*/ p2) { return null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T getParcelableCompat(Bundle bundle, String key, Class<T> type) {
+        if (Build.VERSION.SDK_INT >= 34) {
+            return bundle.getParcelable(key, type);
+        }
+        Object value = bundle.getParcelable(key);
+        return type.isInstance(value) ? (T) value : null;
+    }
 }

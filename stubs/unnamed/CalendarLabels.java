@@ -1,9 +1,10 @@
 /*
- * Skeleton stand-in for an inlined library class under the name CalendarLabels: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for the Persian date picker library's month labels: the twelve solar month names,
+ * indexed by Calendar2.month.
  */
 package unnamed;
 
 public class CalendarLabels {
-    public static String monthNames;
+    public static final String[] monthNames = {"فروردین", "اردیبهشت", "خرداد", "تیر", "مرداد", "شهریور",
+            "مهر", "آبان", "آذر", "دی", "بهمن", "اسفند"};
 }

@@ -1,9 +1,11 @@
 /*
- * Skeleton stand-in for an inlined library class under the name Calendars: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for the Persian date picker library's date helpers under the name Calendars.
  */
 package unnamed;
 
 public class Calendars {
-    public static unnamed.CalendarDate newCalendar(Object p0) { return null; }
+    /** The month of the given calendar's day, or of 1 January 1970 when raw is null. */
+    public static CalendarDate newCalendar(Calendar2 raw) {
+        return new CalendarDate(Calendar2.dayCopy(raw));
+    }
 }

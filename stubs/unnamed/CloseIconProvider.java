@@ -8,7 +8,7 @@ public class CloseIconProvider {
     public static Object ARROW_ICON;
     public static Object CLOSE_ICON;
     public static Object DEFAULT;
-    public static String MONTH_NAMES;
+    public static final String[] MONTH_NAMES = CalendarLabels.monthNames;
     public static Object buttonColors;
     public static Object reviewButtonContent;
     public static Object surfaceContent;

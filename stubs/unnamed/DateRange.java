@@ -1,10 +1,15 @@
 /*
- * Skeleton stand-in for an inlined library class under the name DateRange: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for the Persian date picker library's Month under the name DateRange (ParcelCreator):
+ * the same class as Month.
  */
 package unnamed;
 
-public class DateRange {
-    public DateRange() {}
-    public DateRange(Object /*unnamed.CalendarDate*/ p0) {}
+public class DateRange extends Month {
+    public DateRange(Calendar2 calendar) {
+        super(calendar);
+    }
+
+    public DateRange(Month month) {
+        super(month.firstOfMonth);
+    }
 }

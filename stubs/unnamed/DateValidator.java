@@ -1,8 +1,9 @@
 /*
- * Skeleton stand-in for an inlined library class under the name DateValidator: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for the Persian date picker library's CalendarConstraints.DateValidator: says which
+ * days (midnight millis) can be picked.
  */
 package unnamed;
 
 public abstract class DateValidator implements android.os.Parcelable {
+    public abstract boolean isValid(long date);
 }

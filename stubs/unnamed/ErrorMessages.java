@@ -1,9 +1,11 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ErrorMessages: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for a Kotlin string-template error helper under the name ErrorMessages: throws
+ * IllegalStateException(prefix + subject + suffix).
  */
 package unnamed;
 
 public class ErrorMessages {
-    public static void illegalState(Object /*unnamed.DatePickerDialogFragment*/ p0, Object /*String*/ p1, Object /*String*/ p2) {}
+    public static void illegalState(Object subject, String suffix, String prefix) {
+        throw new IllegalStateException(prefix + subject + suffix);
+    }
 }

@@ -5,5 +5,5 @@
 package unnamed;
 
 public class Errors {
-    public static void illegalState(Object /*String*/ p0) {}
+    public static void illegalState(String p0) { throw new IllegalStateException(p0); }
 }

@@ -1,10 +1,11 @@
 /*
- * Skeleton stand-in for an inlined library class under the name LowerBoundValidator: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for the Persian date picker library's DateValidatorPointForward under the name
+ * LowerBoundValidator (DatePickerDialogFragment): the same class as Timestamp.
  */
 package unnamed;
 
-public class LowerBoundValidator {
-    public LowerBoundValidator() {}
-    public LowerBoundValidator(long p0) {}
+public class LowerBoundValidator extends Timestamp {
+    public LowerBoundValidator(long point) {
+        super(point);
+    }
 }

@@ -5,7 +5,7 @@
 package unnamed;
 
 public class MediaItemData {
-    public static Object CREATOR;
+    public static android.os.Parcelable.Creator CREATOR;
     public MediaItemData() {}
     public MediaItemData(Object /*android.os.Parcel*/ p0) {}
 }

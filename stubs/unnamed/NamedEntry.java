@@ -5,7 +5,7 @@
 package unnamed;
 
 public class NamedEntry {
-    public static Object CREATOR;
+    public static android.os.Parcelable.Creator CREATOR;
     public Object code;
     public Object name;
 }

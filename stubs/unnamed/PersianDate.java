@@ -1,12 +1,18 @@
 /*
- * Skeleton stand-in for an inlined library class under the name PersianDate: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for the Persian date picker library's solar calendar under the name PersianDate (the
+ * today page's date): Calendar2, with the month index as monthIndex.
  */
 package unnamed;
 
-public class PersianDate {
-    public int day;
+public class PersianDate extends Calendar2 {
     public int monthIndex;
-    public PersianDate() {}
-    public PersianDate(long p0) {}
+
+    public PersianDate() {
+        this(System.currentTimeMillis());
+    }
+
+    public PersianDate(long millis) {
+        super(millis);
+        monthIndex = month;
+    }
 }

@@ -1,10 +1,18 @@
 /*
- * Skeleton stand-in for an inlined library class under the name PickerBackStackListener: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for the Persian date picker library's OnSelectionChangedListener that the picker
+ * dialog registers on its calendar: a new selection refreshes the header and enables confirm.
  */
 package unnamed;
 
 public class PickerBackStackListener {
-    public PickerBackStackListener() {}
-    public PickerBackStackListener(Object /*unnamed.DatePickerDialogFragment*/ p0) {}
+    public final DatePickerDialogFragment fragment;
+
+    public PickerBackStackListener(DatePickerDialogFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    public void onSelectionChanged(Object selection) {
+        fragment.updateHeader();
+        fragment.confirmButton.setEnabled(fragment.dateSelector.selection != null);
+    }
 }

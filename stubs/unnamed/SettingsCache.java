@@ -6,5 +6,5 @@ package unnamed;
 
 public class SettingsCache {
     public static unnamed.VectorPainter cached;
-    public static android.os.Parcelable readParcelable(Object /*android.os.Parcel*/ p0, Object /*ClassLoader*/ p1, Object /*Class*/ p2) { return null; }
+    public static <T extends android.os.Parcelable> T readParcelable(android.os.Parcel p0, ClassLoader p1, Class<T> p2) { return android.os.Build.VERSION.SDK_INT >= 34 ? p0.readParcelable(p1, p2) : p2.cast(p0.readParcelable(p1)); }
 }

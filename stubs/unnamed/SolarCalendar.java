@@ -1,17 +1,18 @@
 /*
- * Skeleton stand-in for an inlined library class under the name SolarCalendar: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for the Persian date picker library's solar calendar under the name SolarCalendar
+ * (TimeConstraints): the same class as Calendar2, with the month-length tables under these names.
  */
 package unnamed;
 
-public class SolarCalendar {
-    public static int leapMonthLengths;
-    public int month;
-    public static int monthLengths;
-    public int year;
-    public void getMaximum(int p0) {}
-    public long getTimeInMillis() { return 0; }
-    public boolean isLeapYear() { return false; }
-    public void setDate(int p0, int p1, int p2) {}
-    public void setTimeInMillis(long p0) {}
+public class SolarCalendar extends Calendar2 {
+    public static final int[] monthLengths = DAYS_IN_MONTH;
+    public static final int[] leapMonthLengths = DAYS_IN_MONTH_LEAP;
+
+    public SolarCalendar() {
+        super();
+    }
+
+    public SolarCalendar(long millis) {
+        super(millis);
+    }
 }

@@ -1,9 +1,15 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ThemeUtils: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for the Persian date picker library's MaterialAttributes.resolve: the value of a theme
+ * attribute, or null when the theme does not set it.
  */
 package unnamed;
 
+import android.content.Context;
+import android.util.TypedValue;
+
 public class ThemeUtils {
-    public static android.util.TypedValue resolve(Object /*android.content.Context*/ p0, int p1) { return null; }
+    public static TypedValue resolve(Context context, int attr) {
+        TypedValue value = new TypedValue();
+        return context.getTheme().resolveAttribute(attr, value, true) ? value : null;
+    }
 }

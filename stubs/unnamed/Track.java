@@ -5,7 +5,7 @@
 package unnamed;
 
 public class Track {
-    public static Object CREATOR;
+    public static android.os.Parcelable.Creator CREATOR;
     public Track() {}
     public Track(Object /*android.os.Parcel*/ p0) {}
 }

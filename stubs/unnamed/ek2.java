@@ -1,10 +1,16 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ek2: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for the Persian date picker library's solar calendar under the name ek2 (the khatm
+ * card's start date): Calendar2, with the month index as j and the day as k.
  */
 package unnamed;
 
-public class ek2 {
+public class ek2 extends Calendar2 {
     public int j;
-    public Object k;
+    public int k;
+
+    public ek2(long millis) {
+        super(millis);
+        j = month;
+        k = day;
+    }
 }

@@ -289,14 +289,14 @@ public final class DatePickerDialogFragment<S> extends BasePickerDialogFragment 
 
         // Starts from builder defaults, then copies start, end, open month and validator from the
         // current constraints.
-        CalendarConstraintsBuilder builder = new CalendarConstraintsBuilder();
-        builder.startMillis = CalendarConstraintsBuilder.minMillis;
-        int defaultFirstDayOfWeek = CalendarConstraintsBuilder.defaultFirstDayOfWeek;
+        TimeConstraints builder = new TimeConstraints();
+        builder.start = TimeConstraints.defaultStart;
+        int defaultFirstDayOfWeek = TimeConstraints.defaultThemeResId;
         builder.validator = new LowerBoundValidator(Long.MIN_VALUE);
 
-        builder.startMillis = originalConstraints.start.timeInMillis;
-        builder.endMillis = originalConstraints.end.timeInMillis;
-        builder.currentMillis = originalConstraints.openAt.timeInMillis;
+        builder.start = originalConstraints.start.timeInMillis;
+        builder.end = originalConstraints.end.timeInMillis;
+        builder.current = originalConstraints.openAt.timeInMillis;
         builder.validator = originalConstraints.validator;
 
         MaterialCalendar pickerFragment = this.calendar;
@@ -313,8 +313,8 @@ public final class DatePickerDialogFragment<S> extends BasePickerDialogFragment 
 
         // Replaces the copied openAt value with the month the calendar currently shows before the
         // constraints are rebuilt and saved.
-        builder.currentMillis = currentMonth.timeInMillis;
-        CalendarConstraints updatedConstraints = builder.build();
+        builder.current = currentMonth.timeInMillis;
+        CalendarConstraints updatedConstraints = builder.toConstraints();
 
         outState.putParcelable("CALENDAR_CONSTRAINTS_KEY", updatedConstraints);
         outState.putInt("TITLE_TEXT_RES_ID_KEY", this.titleTextResId);

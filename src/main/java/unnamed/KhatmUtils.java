@@ -2240,4 +2240,19 @@ public abstract class KhatmUtils {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** A solar calendar at midnight of raw's day, or of 1 January 1970 when raw is null. */
+    public static SolarCalendar createCalendar(Calendar2 raw) {
+        return Calendar2.dayCopy(raw);
+    }
+
+    /** A solar calendar at midnight today. */
+    public static SolarCalendar createCurrentCalendar() {
+        return Calendar2.dayCopy(new Calendar2());
+    }
+
+    /** A solar calendar at midnight of the given calendar's day. */
+    public static SolarCalendar copyCalendar(Calendar2 calendar) {
+        return Calendar2.dayCopy(calendar);
+    }
 }

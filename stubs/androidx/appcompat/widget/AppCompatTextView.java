@@ -1,8 +1,19 @@
 /*
- * Skeleton stand-in for an inlined library class under the name AppCompatTextView: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for androidx.appcompat.widget.AppCompatTextView: a plain TextView (the date picker
+ * dialog's title in its layout).
  */
 package androidx.appcompat.widget;
 
-public class AppCompatTextView {
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+public class AppCompatTextView extends TextView {
+    public AppCompatTextView(Context context) {
+        super(context);
+    }
+
+    public AppCompatTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

@@ -1,11 +1,19 @@
 /*
- * Skeleton stand-in for an inlined library class under the name SimpleTextView: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for the Persian date picker library's SimpleTextView: the text view of one day cell,
+ * styled by ChipBackgroundStyle.
  */
 package com.xdev.arch.persiancalendar.datepicker;
 
-public class SimpleTextView {
-    public <T> T getContext() { return null; }
-    public void setBackground(Object /*android.graphics.drawable.InsetDrawable*/ p0) {}
-    public void setTextColor(Object p0) {}
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+public class SimpleTextView extends TextView {
+    public SimpleTextView(Context context) {
+        super(context);
+    }
+
+    public SimpleTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }
