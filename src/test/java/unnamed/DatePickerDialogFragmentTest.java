@@ -51,7 +51,7 @@ public class DatePickerDialogFragmentTest {
     }
 
     private static long solar(int year, int month, int day) {
-        SolarCalendar calendar = KhatmUtils.createCalendar(null);
+        Calendar2 calendar = new Calendar2(gregorian(2000, 1, 1));
         calendar.setDate(year, month, day);
         return calendar.getTimeInMillis();
     }
@@ -98,7 +98,8 @@ public class DatePickerDialogFragmentTest {
         confirm.performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(List.of(KhatmUtils.createCurrentCalendar().getTimeInMillis()), picked);
+        Calendar midnight = Calendar.getInstance();
+        assertEquals(List.of(gregorian(midnight.get(Calendar.YEAR), midnight.get(Calendar.MONTH) + 1, midnight.get(Calendar.DAY_OF_MONTH))), picked);
         assertFalse(picker.dialog.isShowing());
         assertTrue(FragmentManager.of(activity).fragments.isEmpty());
     }
@@ -135,8 +136,7 @@ public class DatePickerDialogFragmentTest {
         assertEquals(gregorian(2024, 1, 1), solar(1402, 9, 11));
         for (int year = 1395; year <= 1412; year++) {
             boolean leap = year == 1395 || year == 1399 || year == 1403 || year == 1408 || year == 1412;
-            SolarCalendar calendar = KhatmUtils.createCalendar(null);
-            calendar.setDate(year, 11, 1);
+            Calendar2 calendar = new Calendar2(solar(year, 11, 1));
             assertEquals("year " + year, leap, calendar.isLeapYear());
             assertEquals("year " + year, leap ? 30 : 29, new Month(calendar).daysInMonth);
         }
