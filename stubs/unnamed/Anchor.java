@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public class Anchor {
+public class Anchor extends unnamed.FloatAnimator {
 }

@@ -6,4 +6,11 @@ package unnamed;
 
 public class CompositionLocalOwner {
     public boolean current;
+    public unnamed.SnapshotState isAnimating;
+    public unnamed.SnapshotState animationTarget;
+    public OffsetState offset;
+
+    public static class OffsetState {
+        public float currentValue() { return 0f; }
+    }
 }

@@ -20,4 +20,7 @@ public interface ContextEntry extends CoroutineCtx {
     default CoroutineContextType plus(CoroutineContextType context) { return CoroutineContextType.plus(this, context); }
 
     default Object fold(Object initial, ActionLambda operation) { return operation.invoke(initial, this); }
+
+    /** The interaction flow of a context entry that is an interaction source (FlowEmitJob emits to it). */
+    default kotlinx.coroutines.flow.MutableSharedFlow<Object> getEvents() { return null; }
 }

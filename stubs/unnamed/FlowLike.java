@@ -5,4 +5,5 @@
 package unnamed;
 
 public class FlowLike {
+    public Object a(Object collector, Object continuation) { return null; }
 }

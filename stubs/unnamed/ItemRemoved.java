@@ -6,4 +6,10 @@ package unnamed;
 
 public class ItemRemoved extends unnamed.ItemChange {
     public unnamed.ItemChange item;
+
+    public ItemRemoved() {}
+
+    public ItemRemoved(unnamed.ItemChange item) {
+        this.item = item;
+    }
 }

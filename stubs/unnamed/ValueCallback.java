@@ -4,5 +4,8 @@
 package unnamed;
 
 public interface ValueCallback extends q01 {
-
+    /** The callback as the fling code calls it with a frame value. */
+    default Object onValue(float value) {
+        return invoke(value);
+    }
 }

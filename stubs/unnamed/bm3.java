@@ -10,4 +10,9 @@ public class bm3 {
     public unnamed.dn3 v;
     public boolean h() { return false; }
     public unnamed.eg k() { return null; }
+    public unnamed.q01 c;
+    public Object g;
+    public unnamed.TextFieldValue l() { return null; }
+    public void r(Object /*unnamed.t31*/ p0) {}
+    public static unnamed.TextFieldValue b(Object /*unnamed.eg*/ p0, long p1) { return null; }
 }

@@ -1,9 +1,9 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ca0: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Kotlin's CoroutineSingletons as the files name it: COROUTINE_SUSPENDED is the served
+ * marker itself.
  */
 package unnamed;
 
 public class ca0 {
-    public static unnamed.ca0 COROUTINE_SUSPENDED;
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 }

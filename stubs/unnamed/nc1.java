@@ -5,4 +5,5 @@
 package unnamed;
 
 public class nc1 {
+    public unnamed.FlowLike a() { return null; }
 }

@@ -19,4 +19,5 @@ public class pf1 {
     public static unnamed.ch2 k(Object p0) { return null; }
     public static unnamed.qw q(Object p0, Object /*unnamed.r40*/ p1, int p2) { return null; }
     public static unnamed.rw r(int p0, float p1) { return null; }
+    public static void O(Object p0) {}
 }

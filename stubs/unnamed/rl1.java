@@ -5,4 +5,5 @@
 package unnamed;
 
 public class rl1 {
+    public boolean b() { return false; }
 }

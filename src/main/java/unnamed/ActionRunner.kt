@@ -3,6 +3,8 @@
  * collector around consumer, with 1 as the second argument when limit is nonzero and 0 otherwise.
  * label records the step, so a resumed call goes straight to checking the result.
  */
+@file:Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
+
 package unnamed
 
 class ActionRunner(

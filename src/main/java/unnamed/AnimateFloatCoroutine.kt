@@ -5,13 +5,13 @@
 package unnamed
 
 internal suspend fun AnimateFloatCoroutine(
-    composable: CompositionLocalOwner<*>,
+    composable: CompositionLocalOwner,
     targetValue: Float,
     animationSpec: AnimSpec,
     value: DragReceiver,
 ) {
-    val isRunning: SnapshotState<Boolean> = composable.isAnimating
-    val isRunning1: SnapshotState<Float?> = composable.animationTarget
+    val isRunning: SnapshotState = composable.isAnimating
+    val isRunning1: SnapshotState = composable.animationTarget
     var previousValue = composable.offset.currentValue()
     isRunning1.setValue(targetValue)
     isRunning.setValue(true)

@@ -20,7 +20,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     public final Object invoke(do2 scope, o80 continuation) {
         int mode = this.mode;
         Object unit = my3.a;
-        ca0 suspended = ca0.COROUTINE_SUSPENDED;
+        Object suspended = ca0.COROUTINE_SUSPENDED;
         VisibilityController visibilityController = this.block;
         switch (mode) {
             case 0:

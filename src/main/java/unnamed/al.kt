@@ -12,8 +12,8 @@ class al(@JvmField val i: List<mw2?>, initialValue: Any?, @JvmField val j: sx3, 
    @JvmField
    var m: Boolean = true
 
-   override val value: Any?
-      get() = this.l.value
+   override fun getValue(): Any?
+      = this.l.value
 
    init {
       l = c22.r(initialValue)

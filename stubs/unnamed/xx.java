@@ -1,0 +1,8 @@
+/*
+ * Skeleton stand-in for an inlined library class under the name xx (a type the scoped flow
+ * collector casts to); no job reaches it yet.
+ */
+package unnamed;
+
+public class xx {
+}
