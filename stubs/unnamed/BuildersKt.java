@@ -1,9 +1,9 @@
 /*
- * Skeleton stand-in for an inlined library class under the name BuildersKt: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for kotlinx.coroutines' launch under the name the files use: the block runs in the scope
+ * through the coroutine bridge (the last int is R8's default mask).
  */
 package unnamed;
 
 public class BuildersKt {
-    public static void launch(Object p0, Object p1, Object p2, int p3) {}
+    public static kotlinx.coroutines.Job launch(Object scope, Object context, Object block, int defaults) { return CoroutineBridge.launch(scope, context, block); }
 }

@@ -1,9 +1,8 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ChannelBuffers: the members the files call,
- * as they call them; no job reaches it yet.
+ * kotlinx.coroutines' Channel.BUFFERED (the default buffer request) under the name KhatmUtils uses.
  */
 package unnamed;
 
 public class ChannelBuffers {
-    public static int DEFAULT_SIZE;
+    public static final int DEFAULT_SIZE = kotlinx.coroutines.channels.Channel.BUFFERED;
 }

@@ -1,9 +1,9 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ChannelDefaults: the members the files call,
- * as they call them; no job reaches it yet.
+ * kotlinx.coroutines' default channel capacity (64, what Channel.BUFFERED means) under the name
+ * KhatmUtils uses.
  */
 package unnamed;
 
 public class ChannelDefaults {
-    public static int DEFAULT_BUFFER;
+    public static final int DEFAULT_BUFFER = 64;
 }

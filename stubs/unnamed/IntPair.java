@@ -1,10 +1,15 @@
 /*
- * Skeleton stand-in for an inlined library class under the name IntPair: the members the files call,
- * as they call them; no job reaches it yet.
+ * Skeleton stand-in for an inlined library class under the name IntPair (two ints a saver restores);
+ * no job reaches it yet.
  */
 package unnamed;
 
 public class IntPair {
-    public IntPair() {}
-    public IntPair(int p0, int p1) {}
+    public final int first;
+    public final int second;
+
+    public IntPair(int first, int second) {
+        this.first = first;
+        this.second = second;
+    }
 }

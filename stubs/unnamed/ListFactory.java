@@ -1,9 +1,8 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ListFactory: the members the files call,
- * as they call them; no job reaches it yet.
+ * Kotlin's listOf(vararg) under the name IndexedLambda uses (see ArrayListFactory).
  */
 package unnamed;
 
 public class ListFactory {
-    public static <T> T listOf(Object /*Object[]*/ p0) { return null; }
+    public static <T> T listOf(Object[] p0) { return ArrayListFactory.listOf(p0); }
 }

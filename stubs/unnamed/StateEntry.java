@@ -1,13 +1,11 @@
 /*
- * Stand-in for Kotlin's Pair under the name StateEntry (first, second; a reminder time reads them
- * as hours and minutes). The saveable registry's entries also go by this name: attach() is their
- * skeleton member, no job reaches it.
+ * Stand-in for Kotlin's Pair under the name StateEntry (first, second from ValuePair; a reminder
+ * time reads them as hours and minutes). The saveable registry's entries also go by this name:
+ * attach() is their skeleton member, no job reaches it.
  */
 package unnamed;
 
-public class StateEntry implements java.io.Serializable {
-    public final Object first;
-    public final Object second;
+public class StateEntry extends ValuePair {
     public final Object hours;
     public final Object minutes;
 

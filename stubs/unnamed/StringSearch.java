@@ -1,9 +1,8 @@
 /*
- * Skeleton stand-in for an inlined library class under the name StringSearch: the members the files call,
- * as they call them; no job reaches it yet.
+ * Kotlin's CharSequence.contains (with ignoreCase) under the name the telemetry collector uses.
  */
 package unnamed;
 
 public class StringSearch {
-    public static boolean contains(Object /*String*/ p0, Object /*String*/ p1, boolean p2) { return false; }
+    public static boolean contains(String p0, String p1, boolean p2) { return kotlin.text.StringsKt.contains(p0, p1, p2); }
 }

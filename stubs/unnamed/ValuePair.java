@@ -1,10 +1,10 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ValuePair: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Kotlin's Pair as SecretStore reads a reminder time (first, second); StateEntry is the
+ * same pair under the name its writers use.
  */
 package unnamed;
 
-public class ValuePair {
+public class ValuePair implements java.io.Serializable {
     public Object first;
     public Object second;
 }

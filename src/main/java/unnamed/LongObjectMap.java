@@ -282,7 +282,7 @@ public final class LongObjectMap implements Cloneable {
             builder.append(keyAt(index));
             builder.append('=');
             Object value = valueAt(index);
-            if (value != builder) {
+            if (value != this) {
                 builder.append(value);
             } else {
                 builder.append("(this Map)");

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public final class SwitchFunction implements DismissAction {
+public final class SwitchFunction implements DismissAction, ValueCallback {
     /**
      * Set once in a constructor and read on every invoke. Values 0 to 28 select a case, and
      * anything else falls to the default MapWrapper case.
