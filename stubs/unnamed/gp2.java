@@ -1,7 +1,13 @@
 /*
- * Skeleton stand-in for a Compose Interaction under the name gp2 (see mc1); no job reaches it yet.
+ * Skeleton stand-in for an inlined library class under the name gp2 (Compose press interactions):
+ * the members the files call, as they call them; no job reaches it yet.
  */
 package unnamed;
 
-public class gp2 extends unnamed.mc1 {
+public class gp2 implements mc1 {
+    public final long a;
+
+    public gp2(long p0) {
+        this.a = p0;
+    }
 }

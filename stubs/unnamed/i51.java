@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public class i51 extends unnamed.mc1 {
+public class i51 implements unnamed.mc1 {
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public class j51 extends unnamed.mc1 {
+public class j51 implements unnamed.mc1 {
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public class lw0 extends unnamed.mc1 {
+public class lw0 implements unnamed.mc1 {
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public class mw0 extends unnamed.mc1 {
+public class mw0 implements unnamed.mc1 {
 }
