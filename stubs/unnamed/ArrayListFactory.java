@@ -11,7 +11,7 @@ public class ArrayListFactory {
     public static Object widgetDialogIcon;
     public static Object widgetDialogTitle;
     public static <T> T K(Object[] p0) { return (T) listOf(p0); }
-    public static <T> T listOf(Object[] p0) { return (T) kotlin.collections.ArraysKt.asList(p0); }
+    public static java.util.List listOf(Object[] p0) { return kotlin.collections.ArraysKt.asList(p0); }
     public static <T> T provideLocal(Object p0, Object p1, Object /*unnamed.Composer*/ p2, int p3) { return null; }
     public static void throwIndexOverflow() { throw new ArithmeticException("Index overflow has happened."); }
     public static android.view.inputmethod.ExtractedText toExtractedText(Object /*unnamed.TextFieldValue*/ p0) { return null; }

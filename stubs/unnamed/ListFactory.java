@@ -4,5 +4,5 @@
 package unnamed;
 
 public class ListFactory {
-    public static <T> T listOf(Object[] p0) { return ArrayListFactory.listOf(p0); }
+    public static <T> T listOf(Object[] p0) { return (T) ArrayListFactory.listOf(p0); }
 }
