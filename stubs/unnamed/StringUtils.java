@@ -6,7 +6,7 @@ package unnamed;
 
 public class StringUtils {
     public static boolean contains(String p0, String p1, boolean p2) { return kotlin.text.StringsKt.contains(p0, p1, p2); }
-    public static boolean isBlank(CharSequence p0) { return kotlin.text.StringsKt.isBlank(p0); }
+    public static boolean isBlank(Object p0) { return kotlin.text.StringsKt.isBlank((CharSequence) p0); }
     public static java.util.List lines(CharSequence p0) { return kotlin.text.StringsKt.lines(p0); }
     public static String replace(String p0, String p1, String p2) { return kotlin.text.StringsKt.replace(p0, p1, p2, false); }
     public static CharSequence trim(CharSequence p0) { return kotlin.text.StringsKt.trim(p0); }
