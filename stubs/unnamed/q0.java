@@ -7,4 +7,5 @@ package unnamed;
 public class q0 {
     public q0() {}
     public q0(int p0, Object /*unnamed.kj1*/ p1) {}
+    public q0(Object p0, int p1, Object p2) {}
 }

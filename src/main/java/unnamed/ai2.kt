@@ -15,7 +15,7 @@ class ai2(@JvmField val a: na3, @JvmField val b: pf0) : wu0 {
       if (this.b.m() != 0.0F && abs(this.b.m()) < 0.001) {
          val page: Int = this.b.l()
          if (this.b.k.b()) {
-            gx3.y(this.b.p.value.s, null, rr1(this.b, null, 5), 3)
+            gx3.y<Any?>(this.b.p.value.s, null, rr1(this.b, null, 5), 3)
          }
 
          this.b.v(page, 0.0F, false)
