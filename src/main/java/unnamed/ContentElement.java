@@ -33,7 +33,7 @@ final class ContentElement extends e52 {
     @Override
     public final z42 f() {
         gs node = new gs();
-        node.w = (RoundedShape) shape;
+        node.w = shape;
         node.x = clip;
         return node;
     }
@@ -41,7 +41,7 @@ final class ContentElement extends e52 {
     @Override
     public final void g(z42 node) {
         gs target = (gs) node;
-        target.w = (RoundedShape) shape;
+        target.w = shape;
         target.x = clip;
     }
 
