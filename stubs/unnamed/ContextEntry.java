@@ -5,11 +5,6 @@
 package unnamed;
 
 public interface ContextEntry extends CoroutineCtx {
-    default Object fold(Object p0, unnamed.ActionLambda p1) { return null; }
-    default unnamed.CoroutineContextType get(unnamed.ContextKey p0) { return null; }
-    default unnamed.ContextKey getKey() { return null; }
-    default unnamed.ContextEntry minusKey(unnamed.ContextKey p0) { return null; }
-    default unnamed.CoroutineContextType plus(unnamed.CoroutineContextType p0) { return null; }
     ContextKey getKey();
 
     default ContextEntry get(ContextKey key) { return getKey() == key ? this : null; }

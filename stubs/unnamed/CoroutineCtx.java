@@ -4,8 +4,6 @@
  */
 package unnamed;
 
-public interface CoroutineCtx {
-    default <T> T fold(Object /*unnamed.IndexedFunction*/ p0, Object /*unnamed.ContextEntry*/ p1) { return null; }
 public interface CoroutineCtx extends CoroutineContextType {
     default <T> T fold(Object operation, Object initial) { return (T) initial; }
 }

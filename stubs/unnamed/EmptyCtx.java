@@ -3,8 +3,6 @@
  */
 package unnamed;
 
-public class EmptyCtx implements CoroutineCtx {
-    public static unnamed.EmptyCtx INSTANCE;
 public class EmptyCtx implements CoroutineCtx, EmptyContext {
     public static final EmptyCtx INSTANCE = new EmptyCtx();
 

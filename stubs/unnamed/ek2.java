@@ -7,7 +7,6 @@ package unnamed;
 public class ek2 extends Calendar2 {
     public int j;
     public int k;
-    public ek2() {}
     public ek2(long p0) {}
 
     public ek2(long millis) {
