@@ -29,7 +29,7 @@ public final class ChatScreenContent implements ComposableContent {
     }
 
     @Override
-    public final Object compose(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         // Compared by identity with what composerImpl.L returns. A new StateCallback is built and
         // stored with h0 only when L returns EMPTY, so later passes reuse the stored one.
         EmptyValue empty = ComposableDefaults.EMPTY;

@@ -86,7 +86,7 @@ public final class ComposeScreenContent implements ComposableContent {
   }
 
   @Override
-  public final Object compose(Object receiver, Object composerArg, Object flags) {
+  public final Object invoke(Object receiver, Object composerArg, Object flags) {
     int variant = this.variant;
     BaseModifier modifier = BaseModifier.INSTANCE;
     Unit unit = Unit.INSTANCE;

@@ -33,7 +33,7 @@ public final class IntroScreenLambda implements ComposableContent
      * type throws ClassCastException at its cast.
      */
     @Override
-    public final Object compose(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit;
         EmptyComposable emptyComposable;
         int caseIndex = this.caseIndex;

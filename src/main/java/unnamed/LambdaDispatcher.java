@@ -65,7 +65,7 @@ public final class LambdaDispatcher implements DismissAction {
     * they build, and branch 15 returns null when a preference write fails.
     */
    @Override
-   public final Object resume(Object o) {
+   public final Object invoke(Object o) {
       // Used only by branch 26, to flip the velocity when it is inverted.
       float reverseScale = -1.0F;
       // Stays null until branch 15 completes, so branch 15's early returns after a failed commit
@@ -700,8 +700,8 @@ public final class LambdaDispatcher implements DismissAction {
 
                   MediaPlayerHandle player = controller.player;
                   if (player != null) {
-                     player.release();
                      player.stop();
+                     player.release();
                   }
 
                   ActiveCall playbackState = controller.playbackState;
@@ -709,7 +709,7 @@ public final class LambdaDispatcher implements DismissAction {
                   playbackState.put(null, stopped);
                   Context appContext = controller.appContext;
                   appContext.startService(new Intent(appContext, AudioPlaybackService.class)
-                        .setAction("ir.example.khatmquran.audio.STOP_PLAYBACK"));
+                        .setAction("ir.cyrato.khatmquran.audio.STOP_PLAYBACK"));
                }
             }
 

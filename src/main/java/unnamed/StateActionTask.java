@@ -48,7 +48,7 @@ public final class StateActionTask implements ActionCallback {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         try {
             int kind = this.kind;
             Unit unit = Unit.INSTANCE;
@@ -119,7 +119,7 @@ public final class StateActionTask implements ActionCallback {
                                 context.getSharedPreferences("quran_app", 0).edit().putString("khatms", jsonArray.toString()).apply();
                                 int widgetInit = TodayHizbWidgetProvider.initToken;
                                 WidgetUpdater.updateWidgets(context);
-                                actionCallback.run();
+                                actionCallback.invoke();
                                 return unit;
                             }
                         }
@@ -234,7 +234,7 @@ public final class StateActionTask implements ActionCallback {
                     } else if (!((Set) selectionState.getValue()).isEmpty()) {
                         selectionState.setValue(EmptySet.INSTANCE);
                     } else {
-                        finishCallback.run();
+                        finishCallback.invoke();
                     }
                     return unit;
             }

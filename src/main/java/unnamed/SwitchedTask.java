@@ -11,6 +11,7 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
+import ir.cyrato.khatmquran.Khatm;
 import ir.cyrato.khatmquran.QuranVerse;
 
 import java.util.ArrayList;
