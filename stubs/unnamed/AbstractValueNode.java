@@ -18,4 +18,5 @@ public class AbstractValueNode {
     public Object resolve(Object p0) { return null; }
     public boolean shouldAutoInvalidate() { return false; }
     public String toString() { return null; }
+    public int aggregateChildKindSet;
 }

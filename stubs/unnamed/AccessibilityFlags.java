@@ -5,6 +5,6 @@
 package unnamed;
 
 public class AccessibilityFlags {
-    public Object highContrastState;
-    public Object serviceEnabledState;
+    public unnamed.e82 highContrastState;
+    public unnamed.e82 serviceEnabledState;
 }

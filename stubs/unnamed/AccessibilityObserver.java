@@ -5,7 +5,7 @@
 package unnamed;
 
 public class AccessibilityObserver implements android.view.accessibility.AccessibilityManager.AccessibilityStateChangeListener {
-    public Object enabledState;
+    public unnamed.e82 enabledState;
     public unnamed.AccessibilityFlags highContrastState;
     public unnamed.TouchExplorationListener touchState;
     public static boolean isHighContrastEnabled(Object /*android.view.accessibility.AccessibilityManager*/ p0) { return false; }

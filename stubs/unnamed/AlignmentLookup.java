@@ -32,4 +32,5 @@ public class AlignmentLookup {
     public static <T> T hslToColor(Object p0, Object p1, Object p2, float p3, Object /*unnamed.Srgb*/ p4) { return null; }
     public static unnamed.ImageVector icon() { return null; }
     public static boolean luminance(Object p0) { return false; }
+    public static void divider(Object p0, float p1, long p2, Object p3, int p4, int p5) {}
 }

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public class AppFont {
+public class AppFont extends FontFamily {
 }

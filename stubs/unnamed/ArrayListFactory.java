@@ -11,7 +11,7 @@ public class ArrayListFactory {
     public static Object widgetDialogIcon;
     public static Object widgetDialogTitle;
     public static <T> T K(Object /*unnamed.gv3[]*/ p0) { return null; }
-    public static <T> T listOf(Object p0) { return null; }
+    public static java.util.List listOf(Object p0) { return null; }
     public static <T> T provideLocal(Object p0, Object p1, Object /*unnamed.Composer*/ p2, int p3) { return null; }
     public static void throwIndexOverflow() {}
     public static android.view.inputmethod.ExtractedText toExtractedText(Object /*unnamed.TextFieldValue*/ p0) { return null; }

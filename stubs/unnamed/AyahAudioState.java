@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public class AyahAudioState {
+public interface AyahAudioState {
 }

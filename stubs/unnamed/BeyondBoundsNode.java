@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class BeyondBoundsNode {
+public class BeyondBoundsNode extends AbstractValueNode {
     public unnamed.AbstractValueNode node;
     public unnamed.ScrollableLayout layoutState() { return null; }
 }

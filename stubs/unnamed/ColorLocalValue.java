@@ -5,11 +5,11 @@
 package unnamed;
 
 public class ColorLocalValue {
-    public static Object a;
+    public static long a;
     public static long accentColor;
     public static long baseColor;
     public static long contentColor;
-    public static Object q;
+    public static long q;
     public static long secondaryColor;
     public static Object value;
 }

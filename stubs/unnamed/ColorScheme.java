@@ -5,7 +5,7 @@
 package unnamed;
 
 public class ColorScheme {
-    public static Object accent;
-    public static Object cardColor;
-    public static Object textColor;
+    public static long accent;
+    public static long cardColor;
+    public static long textColor;
 }

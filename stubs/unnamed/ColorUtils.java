@@ -9,5 +9,5 @@ public class ColorUtils {
     public static Object textOnDark;
     public static Object textOnLight;
     public static Object titleOnDark;
-    public static <T> T withAlpha(float p0, long p1) { return null; }
+    public static long withAlpha(float p0, long p1) { return 0L; }
 }

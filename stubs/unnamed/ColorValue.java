@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class ColorValue {
+public class ColorValue extends ColorValues {
     public static unnamed.ColorValue medium;
     public static Object regular;
     public int value;

@@ -7,7 +7,7 @@ package unnamed;
 public class ColorValues {
     public static unnamed.ColorValues BOLD;
     public static Object DEFAULT;
-    public static Object LIGHT;
+    public static unnamed.ColorValues LIGHT;
     public static unnamed.ColorValues NORMAL;
     public static Object accentTint;
     public static Object black;
@@ -18,6 +18,6 @@ public class ColorValues {
     public static Object neutral;
     public static Object primaryTint;
     public static Object secondaryTint;
-    public boolean compareTo(Object p0) { return false; }
+    public int compareTo(Object p0) { return 0; }
     public static <T> T withAlpha(float p0, Object p1) { return null; }
 }

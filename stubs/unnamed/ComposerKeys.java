@@ -58,4 +58,7 @@ public final class ComposerKeys {
 
     private ComposerKeys() {
     }
+
+    /** The node factory under the name OnboardingScreenContent reads (the factory is not used here). */
+    public static final DefaultValues COMPOSITION = null;
 }

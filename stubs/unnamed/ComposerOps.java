@@ -72,4 +72,22 @@ public final class ComposerOps {
 
     public static void reset(Object composer, Object key) {
     }
+
+    public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition, long containerColor, long contentColor, Object windowInsets, Object content, Object composer, int changed, int defaults) {
+    }
+
+    public static ContentStyle contentStyle(Object composer) {
+        return null;
+    }
+    public static ContentStyle colors(Object composer) {
+        return null;
+    }
+
+    public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition, long containerColor, long contentColor, Object windowInsets, Object content, Object composer, int changed, int defaults) {
+    }
+
+    public static VectorPainter createPainter() {
+        return null;
+    }
+
 }

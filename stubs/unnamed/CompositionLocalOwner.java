@@ -5,5 +5,5 @@
 package unnamed;
 
 public class CompositionLocalOwner {
-    public boolean current;
+    public unnamed.e82 current;
 }

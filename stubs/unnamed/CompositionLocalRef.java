@@ -1,8 +1,8 @@
 /*
- * Skeleton stand-in for an inlined library class under the name CompositionLocalRef: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for the Compose runtime's CompositionLocal under the name CompositionLocalRef: an interface that the
+ * one local class (ro0) implements, so every local key passes as this type.
  */
 package unnamed;
 
-public class CompositionLocalRef {
+public interface CompositionLocalRef {
 }

@@ -9,20 +9,20 @@ public class ContentStyle {
     public static long accent;
     public static long accentColor;
     public static long b;
-    public static Object background;
+    public static long background;
     public unnamed.i92 c0;
     public static long color;
-    public static Object contentColor;
-    public static Object iconColor;
-    public static Object onBackground;
-    public static Object onSurface;
-    public static Object p;
-    public static Object primary;
-    public static Object primaryColor;
-    public static Object primaryContainer;
-    public static Object q;
-    public static Object secondaryTextColor;
-    public static Object subtitleColor;
+    public static long contentColor;
+    public static long iconColor;
+    public static long onBackground;
+    public static long onSurface;
+    public static long p;
+    public static long primary;
+    public static long primaryColor;
+    public static long primaryContainer;
+    public static long q;
+    public static long secondaryTextColor;
+    public static long subtitleColor;
     public static long surface;
     public static long surfaceVariant;
     public static long textColor;
@@ -76,4 +76,5 @@ public class ContentStyle {
     public long token9;
     public ContentStyle() {}
     public ContentStyle(long p0, long p1, long p2, long p3, long p4, long p5, long p6, long p7, long p8, long p9, long p10, long p11, long p12, long p13, long p14, long p15, long p16, long p17, long p18, long p19, long p20, long p21, long p22, long p23, long p24, long p25, long p26, long p27, long p28, long p29, long p30, long p31, long p32, long p33, long p34, long p35, long p36, long p37, long p38, long p39, long p40, long p41, long p42, long p43, long p44, long p45, long p46, long p47) {}
+    public long outline;
 }

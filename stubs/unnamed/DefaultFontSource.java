@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public class DefaultFontSource {
+public class DefaultFontSource extends FontSource {
 }

@@ -5,5 +5,5 @@
 package unnamed;
 
 public class DelayedRemover {
-    public Object handler;
+    public android.os.Handler handler;
 }

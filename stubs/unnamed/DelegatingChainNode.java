@@ -4,5 +4,6 @@
  */
 package unnamed;
 
-public class DelegatingChainNode {
+public class DelegatingChainNode extends AbstractValueNode {
+    public unnamed.AbstractValueNode delegate;
 }

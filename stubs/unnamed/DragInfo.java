@@ -5,5 +5,5 @@
 package unnamed;
 
 public class DragInfo {
-    public boolean orientation;
+    public unnamed.Orientation orientation;
 }

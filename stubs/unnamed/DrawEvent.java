@@ -5,6 +5,8 @@
 package unnamed;
 
 public class DrawEvent {
-    public Object params;
+    public unnamed.DrawEvent params;
     public <T> T onDraw(Object /*unnamed.DrawDispatcher*/ p0) { return null; }
+    public <T> T getSize() { return null; }
+    public <T> T getLayoutDirection() { return null; }
 }

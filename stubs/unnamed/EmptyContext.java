@@ -4,6 +4,6 @@
  */
 package unnamed;
 
-public class EmptyContext {
+public class EmptyContext extends CoroutineContextType {
     public static unnamed.EmptyContext INSTANCE;
 }

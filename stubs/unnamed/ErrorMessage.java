@@ -4,7 +4,8 @@
  */
 package unnamed;
 
-public class ErrorMessage {
+public class ErrorMessage implements PlaybackStateValue {
+    public unnamed.MediaKey ayah;
     public static Object a;
     public static Object message;
     public ErrorMessage() {}

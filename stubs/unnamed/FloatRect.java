@@ -5,8 +5,8 @@
 package unnamed;
 
 public class FloatRect {
-    public Object bottom;
-    public Object left;
-    public Object right;
-    public Object top;
+    public float bottom;
+    public float left;
+    public float right;
+    public float top;
 }

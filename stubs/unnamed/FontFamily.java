@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class FontFamily {
+public class FontFamily extends FontRef {
     public static Object alternate;
     public static Object primary;
     public static Object secondary;

@@ -5,7 +5,7 @@
 package unnamed;
 
 public class FontProvider {
-    public Object variant;
+    public int variant;
     public static <T> T createLegacy(Object /*String*/ p0, Object /*unnamed.ColorValue*/ p1, int p2) { return null; }
     public static <T> T createVariable(Object /*String*/ p0, Object /*unnamed.ColorValue*/ p1, int p2) { return null; }
 }

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public class FontRef {
+public class FontRef extends FontSource {
 }

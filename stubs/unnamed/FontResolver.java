@@ -8,5 +8,6 @@ public class FontResolver {
     public unnamed.FallbackLoader fallback;
     public unnamed.Loader loader;
     public unnamed.LoaderHolder loaders;
-    public Object platformLoader;
+    public unnamed.FontResolver platformLoader;
+    public Object fontProvider;
 }

@@ -12,7 +12,7 @@ public class Fonts {
     public static unnamed.Fonts COMPANION;
     public static unnamed.Fonts CONTEXT_KEY;
     public static unnamed.BrushType DEFAULT_BRUSH;
-    public static Object JobKey;
+    public static kotlin.coroutines.CoroutineContext.Key JobKey = kotlinx.coroutines.Job.Key;
     public static unnamed.RoundedShape ROUNDED;
     public static unnamed.HorizontalAlignment START;
     public static Object TOP_END;

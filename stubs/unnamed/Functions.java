@@ -5,5 +5,5 @@
 package unnamed;
 
 public class Functions {
-    public static <T> T launch(Object /*unnamed.PlaybackQueue*/ p0, Object p1, Object p2, int p3) { return null; }
+    public static unnamed.JobHandle launch(Object /*unnamed.PlaybackQueue*/ p0, Object p1, Object p2, int p3) { return null; }
 }

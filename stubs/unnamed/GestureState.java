@@ -5,6 +5,6 @@
 package unnamed;
 
 public class GestureState {
-    public Object draggingState;
-    public Object pressedState;
+    public unnamed.e82 draggingState;
+    public unnamed.e82 pressedState;
 }

@@ -5,7 +5,9 @@
 package unnamed;
 
 public class IntRange {
-    public static Object last;
+    public int first;
+    public int last;
+    public int step;
     public IntRange() {}
-    public IntRange(int p0, int p1, int p2) {}
+    public IntRange(int p0, int p1, int p2) { first = p0; last = p1; step = p2; }
 }

@@ -5,9 +5,9 @@
 package unnamed;
 
 public class ItemsWindow {
-    public void firstVisibleIndex() {}
+    public int firstVisibleIndex() { return 0; }
     public boolean hasVisibleItems() { return false; }
     public int itemCount() { return 0; }
-    public <T> T lastVisibleIndex() { return null; }
+    public int lastVisibleIndex() { return 0; }
     public int visibleCount() { return 0; }
 }

@@ -8,4 +8,5 @@ public class JobHandle {
     public void cancel(Object /*java.util.concurrent.CancellationException*/ p0) {}
     public boolean isActive() { return false; }
     public void unregister(Object p0) {}
+    public void onCompletion(Object p0) {}
 }

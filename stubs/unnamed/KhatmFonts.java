@@ -1,9 +1,9 @@
 /*
- * Skeleton stand-in for an inlined library class under the name KhatmFonts: the members the files call,
- * as they call them; no job reaches it yet.
+ * The app's font family (KhatmUiComponents.themeIcons) under the name KhatmFonts, as
+ * OnboardingScreenContent reads it.
  */
 package unnamed;
 
 public class KhatmFonts {
-    public static Object themeIcons;
+    public static final SnackbarChannel themeIcons = KhatmUiComponents.themeIcons;
 }

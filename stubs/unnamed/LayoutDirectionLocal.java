@@ -5,6 +5,6 @@
 package unnamed;
 
 public class LayoutDirectionLocal {
-    public static Object LOCAL;
+    public static unnamed.LocalKey LOCAL;
     public static Object density;
 }

@@ -5,6 +5,6 @@
 package unnamed;
 
 public class LayoutNodeChain {
-    public Object head;
-    public Object tail;
+    public unnamed.AbstractValueNode head;
+    public unnamed.AbstractValueNode tail;
 }

@@ -7,5 +7,5 @@ package unnamed;
 public class ListLike {
     public <T> T get(int p0) { return null; }
     public int indexOf(Object p0) { return 0; }
-    public boolean size() { return false; }
+    public int size() { return 0; }
 }

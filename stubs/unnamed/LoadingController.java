@@ -5,6 +5,7 @@
 package unnamed;
 
 public class LoadingController {
-    public Object loadingState;
-    public Object source;
+    public unnamed.e82 loadingState;
+    public unnamed.LoadingController source;
+    public void subscribe(Object p0) {}
 }

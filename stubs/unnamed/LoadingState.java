@@ -4,6 +4,7 @@
  */
 package unnamed;
 
-public class LoadingState {
+public class LoadingState implements PlaybackStateValue {
+    public unnamed.MediaKey ayah;
     public static Object a;
 }

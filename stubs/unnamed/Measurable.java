@@ -5,5 +5,7 @@
 package unnamed;
 
 public class Measurable {
-    public float state;
+    public unnamed.Measurable state;
+    public unnamed.Measurable position;
+    public float getValue() { return 0f; }
 }

@@ -5,7 +5,7 @@
 package unnamed;
 
 public class MediaPlayerHandle {
-    public Object startPosition;
+    public unnamed.td3 startPosition;
     public void release() {}
     public void stop() {}
 }

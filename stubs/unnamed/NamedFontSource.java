@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public class NamedFontSource {
+public class NamedFontSource extends FontSource {
 }

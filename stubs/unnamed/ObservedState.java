@@ -1,10 +1,9 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ObservedState: the members the files call,
- * as they call them; no job reaches it yet.
+ * Skeleton stand-in for Compose's State under the name ObservedState (td3): every MutableState name
+ * (e82) is one; no job reaches derivedStateOf yet.
  */
 package unnamed;
 
-public class ObservedState {
-    public static <T> T derivedStateOf(Object /*unnamed.ScrollDerivation*/ p0) { return null; }
-    public <T> T getValue() { return null; }
+public interface ObservedState extends td3 {
+    static <T> T derivedStateOf(Object /*unnamed.ScrollDerivation*/ p0) { return null; }
 }

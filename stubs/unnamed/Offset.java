@@ -5,7 +5,7 @@
 package unnamed;
 
 public class Offset {
-    public Object packedValue;
+    public long packedValue;
     public Offset() {}
     public Offset(long p0) {}
 }

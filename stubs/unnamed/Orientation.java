@@ -5,6 +5,6 @@
 package unnamed;
 
 public class Orientation {
-    public static boolean Horizontal;
-    public static boolean Vertical;
+    public static unnamed.Orientation Horizontal;
+    public static unnamed.Orientation Vertical;
 }

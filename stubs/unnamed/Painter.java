@@ -5,4 +5,5 @@
 package unnamed;
 
 public class Painter {
+    public <T> T createOutline(Object p0, Object p1, Object p2) { return null; }
 }

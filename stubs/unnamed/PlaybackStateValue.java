@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface PlaybackStateValue {
+public interface PlaybackStateValue extends AyahAudioState {
 }

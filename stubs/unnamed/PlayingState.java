@@ -4,7 +4,8 @@
  */
 package unnamed;
 
-public class PlayingState {
+public class PlayingState implements PlaybackStateValue {
+    public unnamed.MediaKey ayah;
     public static Object a;
     public Long duration;
     public Long position;

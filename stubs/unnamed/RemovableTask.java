@@ -4,5 +4,6 @@
  */
 package unnamed;
 
-public class RemovableTask {
+public class RemovableTask implements Runnable {
+    public void run() {}
 }

@@ -4,6 +4,6 @@
  */
 package unnamed;
 
-public class ResultRegistryOwner {
-    public unnamed.ResultRegistry registry() { return null; }
+public interface ResultRegistryOwner {
+    unnamed.ResultRegistry registry();
 }

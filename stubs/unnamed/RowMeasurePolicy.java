@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public class RowMeasurePolicy {
+public class RowMeasurePolicy extends RowPolicy {
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class ScrollPosition {
+public class ScrollPosition extends PagerState {
     public <T> T getIndex() { return null; }
     public <T> T getOffset() { return null; }
     public <T> T getTotal() { return null; }

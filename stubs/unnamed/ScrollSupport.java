@@ -6,5 +6,5 @@ package unnamed;
 
 public class ScrollSupport {
     public static unnamed.ScrollPosition rememberScroll(Object /*unnamed.Composer*/ p0) { return null; }
-    public static unnamed.Modifier verticalScroll(Object p0, Object /*unnamed.ScrollPosition*/ p1) { return null; }
+    public static unnamed.ModifierChain verticalScroll(Object p0, Object /*unnamed.ScrollPosition*/ p1) { return null; }
 }

@@ -8,7 +8,8 @@ public class ScrollableLayout {
     public boolean attached;
     public static Object emptyScope;
     public unnamed.ItemsWindow info;
-    public Object intervals;
+    public unnamed.ScrollableLayout intervals;
+    public java.util.List entries;
     public boolean hasMoreContent(Object /*unnamed.SpanRange*/ p0, int p1) { return false; }
     public boolean isForward(int p0) { return false; }
 }

@@ -5,4 +5,5 @@
 package unnamed;
 
 public class SemanticsBuilder {
+    public void set(Object p0, Object p1) {}
 }

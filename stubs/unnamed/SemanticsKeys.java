@@ -5,7 +5,7 @@
 package unnamed;
 
 public class SemanticsKeys {
-    public static Object CLICK_ACTION;
+    public static unnamed.SemanticsKey CLICK_ACTION;
     public static unnamed.SemanticsKey COLLECTION_INFO;
     public static unnamed.SemanticsKey COLLECTION_ITEM_INFO;
     public static unnamed.SemanticsKey SELECTABLE_GROUP;

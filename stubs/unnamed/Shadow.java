@@ -6,5 +6,5 @@ package unnamed;
 
 public class Shadow {
     public boolean clipped;
-    public Object offsetProvider;
+    public unnamed.q01 offsetProvider;
 }

@@ -6,4 +6,6 @@
 package unnamed;
 
 public class SharedLambda {
+    public static unnamed.SharedLambda enterLambda;
+    public static unnamed.SharedLambda exitLambda;
 }

@@ -8,7 +8,10 @@ public class SheetState {
     public Object collapseDefaults;
     public Object expandDefaults;
     public Object hideDefaults;
-    public Object state;
+    public unnamed.SheetState state;
+    public unnamed.e82 value;
+    public java.util.Map entries;
     public SheetState() {}
     public SheetState(Object /*unnamed.ActionCallback*/ p0, Object /*unnamed.ActionCallback*/ p1, Object /*unnamed.SheetValue*/ p2, Object /*unnamed.DismissAction*/ p3) {}
+    public unnamed.SheetState currentMap() { return null; }
 }

@@ -5,7 +5,8 @@
 package unnamed;
 
 public class SliderState {
-    public Object holder;
+    public unnamed.SliderState holder;
+    public unnamed.e82 stateFlag;
     public Object job;
     public Object loading;
     public Object maxValue;

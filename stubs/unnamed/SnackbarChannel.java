@@ -7,4 +7,5 @@ package unnamed;
 public class SnackbarChannel extends unnamed.mx0 {
     public SnackbarChannel() {}
     public SnackbarChannel(Object /*java.util.List*/ p0) {}
+    public java.util.List fonts;
 }

@@ -8,8 +8,8 @@ public class StateEntry {
     public Object first;
     public Object hours;
     public Object minutes;
-    public int second;
+    public Object second;
     public StateEntry() {}
-    public StateEntry(Object p0, Object p1) {}
+    public StateEntry(Object p0, Object p1) { first = p0; second = p1; }
     public void attach() {}
 }

@@ -5,5 +5,5 @@
 package unnamed;
 
 public class StateHolder {
-    public Object transitionState;
+    public unnamed.e82 transitionState;
 }

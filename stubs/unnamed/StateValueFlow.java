@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public class StateValueFlow {
+public class StateValueFlow extends ValueFlow {
 }

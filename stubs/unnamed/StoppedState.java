@@ -4,6 +4,7 @@
  */
 package unnamed;
 
-public class StoppedState {
+public class StoppedState implements PlaybackStateValue {
+    public unnamed.MediaKey ayah;
     public static Object a;
 }

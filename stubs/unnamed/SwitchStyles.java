@@ -5,4 +5,5 @@
 package unnamed;
 
 public class SwitchStyles {
+    public static unnamed.SwitchColors colors(long p0, long p1, long p2, long p3, Object p4) { return null; }
 }

@@ -5,5 +5,5 @@
 package unnamed;
 
 public class TouchExplorationListener implements android.view.accessibility.AccessibilityManager.TouchExplorationStateChangeListener {
-    public Object enabledState;
+    public unnamed.e82 enabledState;
 }

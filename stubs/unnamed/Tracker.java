@@ -5,5 +5,5 @@
 package unnamed;
 
 public class Tracker {
-    public Object registry;
+    public java.util.Collection registry;
 }

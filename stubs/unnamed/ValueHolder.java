@@ -5,5 +5,5 @@
 package unnamed;
 
 public class ValueHolder {
-    public static Object lazyValue;
+    public kotlin.Lazy lazyValue;
 }

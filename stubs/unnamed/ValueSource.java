@@ -1,8 +1,8 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ValueSource: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's State under the name ValueSource (td3): MainScreenContent keeps e82 states
+ * in fields of this type.
  */
 package unnamed;
 
-public class ValueSource {
+public interface ValueSource extends td3 {
 }

@@ -5,7 +5,8 @@
 package unnamed;
 
 public class Writer {
-    public Object store;
+    public unnamed.Writer store;
     public Writer() {}
     public Writer(Object /*unnamed.PreferenceStore*/ p0, Object /*java.util.Map*/ p1, Object /*unnamed.Selector*/ p2) {}
+    public void put(Object p0) {}
 }

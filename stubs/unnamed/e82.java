@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface e82 extends td3 {
+public interface e82 extends td3, ObservedState, ValueSource, StateValue {
     void setValue(Object value);
 }

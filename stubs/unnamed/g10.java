@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public class g10 {
+public class g10 extends ImageResult {
 }

@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-public class gm2 {
+public class gm2 extends cm2 {
     public unnamed.s82 e;
-    public Object g;
+    public unnamed.td3 g;
     public Object h;
 }

@@ -5,5 +5,5 @@
 package unnamed;
 
 public class hh3 {
-    public static unnamed.a52 b(Object /*unnamed.a52*/ p0, Object p1, Object /*androidx.compose.ui.input.pointer.PointerInputEventHandler*/ p2) { return null; }
+    public static unnamed.ModifierChain b(Object /*unnamed.a52*/ p0, Object p1, Object /*androidx.compose.ui.input.pointer.PointerInputEventHandler*/ p2) { return null; }
 }

@@ -6,12 +6,12 @@ package unnamed;
 
 public class i92 {
     public long a;
-    public Object b;
-    public Object c;
-    public Object d;
-    public Object e;
-    public Object f;
-    public Object g;
+    public long b;
+    public long c;
+    public long d;
+    public long e;
+    public long f;
+    public long g;
     public i92() {}
     public i92(long p0, long p1, long p2, long p3, long p4, long p5, long p6) {}
 }

@@ -6,5 +6,5 @@ package unnamed;
 
 public class lj1 {
     public Object a;
-    public Object b;
+    public unnamed.o01 b;
 }

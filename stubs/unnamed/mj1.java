@@ -5,7 +5,7 @@
 package unnamed;
 
 public class mj1 {
-    public boolean a() { return false; }
-    public int c(int p0) { return 0; }
+    public int a() { return 0; }
+    public Object c(int p0) { return null; }
     public <T> T e(Object p0) { return null; }
 }

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public class mx0 {
+public class mx0 extends AppFont {
 }

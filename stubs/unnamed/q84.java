@@ -5,9 +5,9 @@
 package unnamed;
 
 public class q84 {
-    public static Object A;
-    public static Object B;
-    public static Object D;
+    public static unnamed.v00 A;
+    public static unnamed.v00 B;
+    public static unnamed.v00 D;
     public static unnamed.v00 E;
     public static unnamed.v00 F;
     public static unnamed.o81 L;

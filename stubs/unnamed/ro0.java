@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class ro0 {
+public class ro0 implements CompositionLocalRef, CompositionLocalKey {
     public final int kind;
     public final Object defaultFactory;
     private Object defaultValue;

@@ -5,5 +5,6 @@
 package unnamed;
 
 public class tk1 {
-    public float b;
+    public unnamed.tk1 b;
+    public float a(float p0) { return 0f; }
 }

@@ -5,14 +5,14 @@
 package unnamed;
 
 public class u00 {
-    public static Object A;
+    public static long A;
     public static long a;
-    public static Object c;
-    public static Object d;
+    public static long c;
+    public static long d;
     public static long n;
     public static long p;
     public static long q;
-    public static Object r;
-    public static Object s;
-    public static Object w;
+    public static long r;
+    public static long s;
+    public static long w;
 }

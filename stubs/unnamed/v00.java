@@ -1,8 +1,8 @@
 /*
- * Skeleton stand-in for an inlined library class under the name v00: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Material3's ColorSchemeKeyTokens under an inlined name: ColorToken under the name
+ * MenuContentLambda keeps its tokens in (a thin subclass; the q84 tokens are of this type).
  */
 package unnamed;
 
-public class v00 {
+public class v00 extends ColorToken {
 }

@@ -5,5 +5,6 @@
 package unnamed;
 
 public class zj3 {
-    public Object a;
+    public unnamed.zj3 a;
+    public void a(Object p0) {}
 }

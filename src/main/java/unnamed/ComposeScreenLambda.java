@@ -128,7 +128,7 @@ public final class ComposeScreenLambda implements ActionLambda
                     SnackbarChannel snackbarChannel = KhatmUiComponents.themeIcons;
                     ColorValues colorValues = ColorValues.BOLD;
                     long fontSize = FontSizeFactory.fontSize(15);
-                    TypographyKey typographyKey = TextColorKt.LOCAL_CONTENT_COLOR;
+                    TypographyKey typographyKey = TextColorKt.LocalTextStyle;
                     // The title is drawn in the consumed content style's primary color, at size 15
                     // and bold weight.
                     SnackbarPresenter.showText(stringBuilder, null, ((ContentStyle) composer.consume(typographyKey)).primaryColor, fontSize, colorValues, snackbarChannel, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180352, 0, 261930);
@@ -152,7 +152,7 @@ public final class ComposeScreenLambda implements ActionLambda
                     SpacerHelper.spacer(composer, Padding.padding(layoutDefaults, 6.0f));
                     // The notes area goes through sizeIn with 0 and 240, then scrolls vertically
                     // using a scroll state remembered across recompositions.
-                    ModifierChain scrollModifier = KhatmUtils.verticalScroll(Padding.sizeIn(colorPalette, 0.0f, 240.0f, 1), KhatmUtils.rememberScrollState(composer));
+                    ModifierChain scrollModifier = ScrollSupport.verticalScroll(Padding.sizeIn(colorPalette, 0.0f, 240.0f, 1), ScrollSupport.rememberScroll(composer));
                     // This second node is nested inside the first. It uses the same alignments and
                     // keys but the scroll modifier.
                     ImageResult measurePolicy22 = ImageLoader.measurePolicy(verticalAlignment2, horizontalAlignment2, composer, 0);
@@ -248,7 +248,7 @@ public final class ComposeScreenLambda implements ActionLambda
                     // group, so the group structure matches either way.
                     if (z2) {
                         composer3.startGroup(635192736);
-                        TypographyKey typographyKey2 = TextColorKt.LOCAL_CONTENT_COLOR;
+                        TypographyKey typographyKey2 = TextColorKt.LocalTextStyle;
                         textColor = ((ContentStyle) composer3.consume(typographyKey2)).accentColor;
                         composer3.endGroup(false);
                     } else {

@@ -81,7 +81,7 @@ public final class IntroScreenLambda implements ComposableContent
                     ComposerOps.setSpec(composer, ComposerKeys.SET_ALIGNMENT_SPEC);
                     ComposerOps.setValue(composer, ComposerKeys.SET_MODIFIER, materialize2);
                     ImageVector introIcon = IconCatalog.introIcon();
-                    TypographyKey typographyKey = TextColorKt.LOCAL_CONTENT_COLOR;
+                    TypographyKey typographyKey = TextColorKt.LocalTextStyle;
                     // The icon is tinted with the accent color of the consumed content style and
                     // sized 40. A 12 spacer follows.
                     long j = ((ContentStyle) composer.consume(typographyKey)).accentColor;
@@ -149,7 +149,7 @@ public final class IntroScreenLambda implements ComposableContent
                     SnackbarChannel snackbarChannel2 = KhatmUiComponents.themeIcons;
                     // The title is drawn at size 20 in the primary color. A 16 spacer precedes the
                     // button.
-                    SnackbarPresenter.showText("ارتباط با ما", null, ((ContentStyle) composer2.consume(TextColorKt.LOCAL_CONTENT_COLOR)).primaryColor, FontSizeFactory.fontSize(20), ColorValues.NORMAL, snackbarChannel2, 0L, null, 0L, 0, false, 0, 0, null, composer2, 14180358, 0, 261930);
+                    SnackbarPresenter.showText("ارتباط با ما", null, ((ContentStyle) composer2.consume(TextColorKt.LocalTextStyle)).primaryColor, FontSizeFactory.fontSize(20), ColorValues.NORMAL, snackbarChannel2, 0L, null, 0L, 0, false, 0, 0, null, composer2, 14180358, 0, 261930);
                     SpacerHelper.spacer(composer2, Padding.padding(layoutDefaults, 16.0f));
                     boolean changed002 = composer2.changedInstance(context);
                     Object rememberedValue2 = composer2.rememberedValue();
@@ -244,8 +244,8 @@ public final class IntroScreenLambda implements ComposableContent
                     SnackbarChannel snackbarChannel3 = KhatmUiComponents.themeIcons;
                     // The heading is drawn at size 19 in the primary color. The subtitle below it
                     // is size 13 at 0.6 alpha.
-                    SnackbarPresenter.showText("حمایت و معرفی به دوستان", null, ((ContentStyle) composer3.consume(TextColorKt.LOCAL_CONTENT_COLOR)).primaryColor, FontSizeFactory.fontSize(19), colorValues2, snackbarChannel3, 0L, null, 0L, 0, false, 0, 0, null, composer3, 14180358, 0, 261930);
-                    SnackbarPresenter.showText("معرفی اپلیکیشن ختم قرآن به دوستان و آشنایان", null, ColorAlpha.withAlpha(0.6f, ((ContentStyle) composer3.consume(TextColorKt.LOCAL_CONTENT_COLOR)).primaryColor), FontSizeFactory.fontSize(13), null, snackbarChannel3, 0L, null, 0L, 0, false, 0, 0, null, composer3, 12607494, 0, 261994);
+                    SnackbarPresenter.showText("حمایت و معرفی به دوستان", null, ((ContentStyle) composer3.consume(TextColorKt.LocalTextStyle)).primaryColor, FontSizeFactory.fontSize(19), colorValues2, snackbarChannel3, 0L, null, 0L, 0, false, 0, 0, null, composer3, 14180358, 0, 261930);
+                    SnackbarPresenter.showText("معرفی اپلیکیشن ختم قرآن به دوستان و آشنایان", null, ColorAlpha.withAlpha(0.6f, ((ContentStyle) composer3.consume(TextColorKt.LocalTextStyle)).primaryColor), FontSizeFactory.fontSize(13), null, snackbarChannel3, 0L, null, 0L, 0, false, 0, 0, null, composer3, 12607494, 0, 261994);
                     // Closes the third node, so the text button that follows is a direct child of
                     // the column node.
                     composer3.endGroup(true);

@@ -407,4 +407,9 @@ public abstract class KhatmUiComponents {
         text.getClass();
         return StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(text, "0", "\u06f0"), "1", "\u06f1"), "2", "\u06f2"), "3", "\u06f3"), "4", "\u06f4"), "5", "\u06f5"), "6", "\u06f6"), "7", "\u06f7"), "8", "\u06f8"), "9", "\u06f9");
     }
+
+    /** Material3 Text (tm3.b) under the name OnboardingScreenContent calls. */
+    public static final void currentKhatm(Object text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object composer, int changed, int changed1, int defaults) {
+        tm3.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, composer, changed, changed1, defaults);
+    }
 }

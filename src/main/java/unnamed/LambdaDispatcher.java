@@ -565,7 +565,7 @@ public final class LambdaDispatcher implements DismissAction {
 
                            // A named family that resolves to a default typeface counts as missing.
                            if (familyName.length() == 0 || Intrinsics.areEqual(typeface = FontProvider.createLegacy(familyName, requestWeight, requestStyle),
-                                 Typeface.create(Typeface.DEFAULT, KhatmUtils.getWeightAlignModeInitialized(requestWeight, requestStyle)))
+                                 Typeface.create(Typeface.DEFAULT, KhatmUtils.resolveTypefaceStyle(requestWeight, requestStyle)))
                                  || Intrinsics.areEqual(typeface, FontProvider.createLegacy(null, requestWeight, requestStyle))) {
                               typeface = null;
                            }
@@ -773,7 +773,7 @@ public final class LambdaDispatcher implements DismissAction {
             PlacementScope scope = (PlacementScope) o;
             // The provider returns a packed offset with x in the high 32 bits and y in the low 32
             // bits, each read as an int pixel value.
-            long offset = ((PackedOffset) shadow.offsetProvider.resume(scope)).value;
+            long offset = ((PackedOffset) shadow.offsetProvider.invoke(scope)).value;
             if (shadow.clipped) {
                PlacementScope.placeRelativeOffset(scope, placeable, (int) (offset >> 32), (int) (offset & 0xffffffffL));
             } else {

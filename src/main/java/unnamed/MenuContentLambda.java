@@ -141,12 +141,12 @@ public final class MenuContentLambda implements Invokable3 {
                         if (defaults == null) {
                             v00 unselectedIconToken;
                             v00 unselectedTextToken;
-                            defaults = new i92(TextColorKt.c(colorScheme, q84.A), TextColorKt.c(colorScheme, q84.D),
-                                    TextColorKt.c(colorScheme, q84.B),
-                                    TextColorKt.c(colorScheme, unselectedIconToken = q84.E),
-                                    TextColorKt.c(colorScheme, unselectedTextToken = q84.F),
-                                    ColorAlpha.b(0.38f, TextColorKt.c(colorScheme, unselectedIconToken)),
-                                    ColorAlpha.b(0.38f, TextColorKt.c(colorScheme, unselectedTextToken)));
+                            defaults = new i92(TextColorKt.colorByToken(colorScheme, q84.A), TextColorKt.colorByToken(colorScheme, q84.D),
+                                    TextColorKt.colorByToken(colorScheme, q84.B),
+                                    TextColorKt.colorByToken(colorScheme, unselectedIconToken = q84.E),
+                                    TextColorKt.colorByToken(colorScheme, unselectedTextToken = q84.F),
+                                    ColorAlpha.b(0.38f, TextColorKt.colorByToken(colorScheme, unselectedIconToken)),
+                                    ColorAlpha.b(0.38f, TextColorKt.colorByToken(colorScheme, unselectedTextToken)));
                             colorScheme.c0 = defaults;
                         }
                         // 16L marks an unspecified color; fall back to the cached defaults.

@@ -85,7 +85,7 @@ public final class PageContentLambda implements ComposableContent {
             float width = 6.0F;
             // The text color comes from the current `localTextStyle` value in the composition;
             // `withAlpha` scales it to 0.92, so the box tracks theme changes.
-            long color = ColorKt.withAlpha(alpha, ((ContentStyle)composer.consume(TextColorKt.localTextStyle)).contentColor);
+            long color = ColorKt.withAlpha(alpha, ((ContentStyle)composer.consume(TextColorKt.LocalTextStyle)).contentColor);
             long defaultColor = 0L;
             // The same `width` value of 6 is passed in two adjacent positions, and the box is
             // fixed at 36 by 36 on the base modifier.
@@ -270,7 +270,7 @@ public final class PageContentLambda implements ComposableContent {
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                // The text color is read from the current `localTextStyle` at composition time, not
                // fixed like the other labels.
-               KhatmUiComponentsKt.SnackbarPresenter("تایید", null, ((ContentStyle)composer.consume(TextColorKt.localTextStyle)).textColor, TextUnitKt.getSp(14), FontFamily.primary, ThemeResources.themeIcons, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180358, 0, 261930);
+               KhatmUiComponentsKt.SnackbarPresenter("تایید", null, ((ContentStyle)composer.consume(TextColorKt.LocalTextStyle)).textColor, TextUnitKt.getSp(14), FontFamily.primary, ThemeResources.themeIcons, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180358, 0, 261930);
             } else {
                composer.skipToGroupEnd();
             }

@@ -694,7 +694,7 @@ public abstract class SecretStore implements IndexMapper {
             ComposerOps.update(composer, setLocals, columnLocalMap);
             IconSizing.updateKeyHashAndCheck(columnKeyHash, composer, setKeyHash, composer, checkReuse);
             ComposerOps.update(composer, setModifier, columnModifier);
-            FontRef font = KhatmUiComponents.appFont;
+            FontRef font = KhatmUiComponents.themeIcons;
             long labelSize = FontSizeFactory.sp(12);
             // The label uses 12 sp and the onSurface color at 60% alpha. The value below uses 16
             // sp bold at full onSurface.
@@ -1181,13 +1181,13 @@ public abstract class SecretStore implements IndexMapper {
                 composer.updateRememberedValue(onHelp);
             }
             // The top bar's action opens the help dialog through the remembered setter.
-            KhatmUiComponents.topBar(2, (ActionCallback) onHelp, null, composer, 54, 12);
-            KhatmUiComponents.scrollIndicator((Boolean) scrolled.getValue(), composer, 0);
+            KhatmUiComponents.drawGlowIcon(2, (ActionCallback) onHelp, null, composer, 54, 12);
+            KhatmUiComponents.drawShadowBackground((Boolean) scrolled.getValue(), composer, 0);
             WeightModifier weight = new WeightModifier(1.0F, true);
             float noElevation = 0.0F;
             // The modifier chain, applied in order, is: weight 1 to fill the remaining height,
             // horizontal padding 24, top padding 16, the fading edge, then vertical scrolling.
-            UiModifier scrollModifier = ScrollKit.verticalScroll(KhatmUiComponents.fadingEdge(EffectsKit.padding(
+            UiModifier scrollModifier = ScrollKit.verticalScroll(KhatmUiComponents.withDrawOverlay(EffectsKit.padding(
                     EffectsKit.paddingSymmetric(weight, 24.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 0.0F, 13), scroll, fadeColor), scroll);
             ColumnPolicy innerPolicy = ColumnPolicies.columnPolicy(top, alignStart, composer, 0);
             int innerKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -1203,7 +1203,7 @@ public abstract class SecretStore implements IndexMapper {
             ComposerOps.update(composer, setLocals, innerLocalMap);
             IconSizing.updateKeyHashAndCheck(innerKeyHash, composer, setKeyHash, composer, checkReuse);
             ComposerOps.update(composer, setModifier, innerModifier);
-            FontRef font = KhatmUiComponents.appFont;
+            FontRef font = KhatmUiComponents.themeIcons;
             long titleSize = FontSizeFactory.sp(22);
             FontWeightValue bold = FontWeightValue.bold;
             long titleColor = ComposerOps.colors(composer).accent;
@@ -1350,7 +1350,7 @@ public abstract class SecretStore implements IndexMapper {
                     closeHelp = new StateSetter(showHelp, 6);
                     composer.updateRememberedValue(closeHelp);
                 }
-                KhatmUiComponents.helpDialog("\u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u062a\u0646\u0638\u06cc\u0645\u0627\u062a", list,
+                KhatmUiComponents.showExpandableSection("\u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u062a\u0646\u0638\u06cc\u0645\u0627\u062a", list,
                         (ActionCallback) closeHelp, composer, 438);
             } else {
                 composer.startReplaceGroup(1375036179);

@@ -134,7 +134,7 @@ public final class TextSettingsScreen implements ComposableContent {
             // under each uses 13sp at 60% alpha of that color.
             long titleSize = FontSizeFactory.sp(19);
             ColorValues bold = ColorValues.bold;
-            CompositionLocalRef localStyle = TextColorKt.localContentStyle;
+            CompositionLocalRef localStyle = TextColorKt.LocalTextStyle;
             Icon.Text("\u0627\u0646\u062f\u0627\u0632\u0647 \u0645\u062a\u0646 \u0642\u0631\u0622\u0646", null,
                     ((ContentStyle) composer.consume(localStyle)).onBackground, titleSize, bold, font, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 14180358, 0, 261930);
@@ -175,7 +175,7 @@ public final class TextSettingsScreen implements ComposableContent {
             IntState textIndex;
             ActionCallback onBack;
             Context context;
-            Arrangement empty;
+            EmptyComposable empty;
             // The fields are copied into locals at the top of every pass, including the final pass
             // that breaks. That keeps context, onBack, textIndex and the empty sentinel assigned
             // after the loop, where the font section and the preview read them.
@@ -252,7 +252,7 @@ public final class TextSettingsScreen implements ComposableContent {
                     rememberedSelect = selectAction;
                 }
                 ActionCallback onSelect = (ActionCallback) rememberedSelect;
-                CompositionLocalRef itemStyle = TextColorKt.localContentStyle;
+                CompositionLocalRef itemStyle = TextColorKt.LocalTextStyle;
                 // The radio button is colored from the theme's primary color, and its onClick is
                 // the mode 1 callback.
                 FontSizeFactory.radioButton(selected, onSelect, null, false,
@@ -275,7 +275,7 @@ public final class TextSettingsScreen implements ComposableContent {
 
             // Font section
             ModifierChain fontDividerModifier = ColumnLayout.paddingSymmetric(modifier, 0.0F, 20.0F, 1);
-            CompositionLocalRef fontStyle = TextColorKt.localContentStyle;
+            CompositionLocalRef fontStyle = TextColorKt.LocalTextStyle;
             // Divider at 10% alpha of onBackground, with symmetric padding (0, 20), separating the
             // size and font sections.
             AlignmentLookup.divider(fontDividerModifier, 0.0F,
@@ -379,7 +379,7 @@ public final class TextSettingsScreen implements ComposableContent {
                     rememberedSelect = selectAction;
                 }
                 ActionCallback onSelect = (ActionCallback) rememberedSelect;
-                CompositionLocalRef itemStyle = TextColorKt.localContentStyle;
+                CompositionLocalRef itemStyle = TextColorKt.LocalTextStyle;
                 FontSizeFactory.radioButton(selected, onSelect, null, false,
                         RequestBodies.radioColors(((ContentStyle) composer.consume(itemStyle)).primary, composer), composer, 0);
                 AppFont itemFont = KhatmUiComponents.themeIcons;
@@ -398,7 +398,7 @@ public final class TextSettingsScreen implements ComposableContent {
             AppFont weightFont = KhatmUiComponents.themeIcons;
             long weightTitleSize = FontSizeFactory.sp(19);
             ColorValues weightBold = ColorValues.bold;
-            CompositionLocalRef weightStyle = TextColorKt.localContentStyle;
+            CompositionLocalRef weightStyle = TextColorKt.LocalTextStyle;
             Icon.Text("\u0636\u062e\u0627\u0645\u062a \u0645\u062a\u0646 \u0642\u0631\u0622\u0646", null,
                     ((ContentStyle) composer.consume(weightStyle)).onBackground, weightTitleSize, weightBold, weightFont, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 14180358, 0, 261930);
@@ -491,7 +491,7 @@ public final class TextSettingsScreen implements ComposableContent {
                     rememberedSelect = selectAction;
                 }
                 ActionCallback onSelect = (ActionCallback) rememberedSelect;
-                CompositionLocalRef itemStyle = TextColorKt.localContentStyle;
+                CompositionLocalRef itemStyle = TextColorKt.LocalTextStyle;
                 FontSizeFactory.radioButton(selected, onSelect, null, false,
                         RequestBodies.radioColors(((ContentStyle) composer.consume(itemStyle)).primary, composer), composer, 0);
                 AppFont itemFont = KhatmUiComponents.themeIcons;
