@@ -5,7 +5,7 @@
 package unnamed;
 
 public class ArrowForwardCache {
-    public static Object ARROW_FORWARD;
+    public static Object ARROW_FORWARD = new b30(new OnboardingScreenContent(27, (byte) 0), false, 1066134470);
     public static unnamed.VectorPainter cached;
     public static void drawBox(Object /*unnamed.ModifierChain*/ p0, Object /*unnamed.DismissAction*/ p1, Object /*unnamed.Composer*/ p2, int p3) {}
     public static void logError(Object /*String*/ p0, Object /*String*/ p1, Object /*android.os.RemoteException*/ p2) {}

@@ -5,13 +5,13 @@
 package unnamed;
 
 public class CloseIconProvider {
-    public static Object ARROW_ICON;
-    public static Object CLOSE_ICON;
+    public static Object ARROW_ICON = new b30(new PreviewContentLambda(9), false, 842301512);
+    public static Object CLOSE_ICON = new b30(new PreviewContentLambda(13), false, 842301511);
     public static Object DEFAULT;
     public static String MONTH_NAMES;
-    public static Object buttonColors;
-    public static Object reviewButtonContent;
-    public static Object surfaceContent;
+    public static Object buttonColors = new b30(new PreviewContentLambda(15), false, 842301513);
+    public static Object reviewButtonContent = new b30(new PreviewContentLambda(14), false, 842301514);
+    public static Object surfaceContent = new b30(new DialogBodies(0), false, 842301515);
     public static unnamed.Tween Z(int p0, Object p1, int p2) { return null; }
     public static unnamed.VectorPainter create() { return null; }
     public static void display(Object /*unnamed.ContentState*/ p0, boolean p1, Object /*unnamed.Composer*/ p2, Object p3) {}

@@ -5,8 +5,8 @@
 package unnamed;
 
 public class ComposeUtils {
-    public static Object styleU;
-    public static Object textButtonContent;
+    public static Object styleU = new b30(new PreviewContentLambda(14), false, 1690285471);
+    public static Object textButtonContent = new b30(new PreviewContentLambda(13), false, 1690285472);
     public static unnamed.ModifierChain background(Object /*unnamed.FillModifier*/ p0, long p1, Object /*unnamed.DefaultShape*/ p2) { return null; }
     public static <T> T runBlockingCoroutine(Object /*unnamed.ScopeBlock*/ p0, Object /*unnamed.RunContinuation*/ p1) { return null; }
 }

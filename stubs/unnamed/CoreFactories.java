@@ -5,6 +5,6 @@
 package unnamed;
 
 public class CoreFactories {
-    public static Object defaultTitle;
+    public static Object defaultTitle = new b30(new OnboardingScreenContent(0, (byte) 0), false, -1122398811);
     public static <T> T newJob() { return null; }
 }

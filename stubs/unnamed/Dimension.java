@@ -5,6 +5,6 @@
 package unnamed;
 
 public class Dimension {
-    public static Object value;
+    public float value;
     public static int compare(Object p0, float p1) { return 0; }
 }

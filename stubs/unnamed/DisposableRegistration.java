@@ -1,10 +1,23 @@
 /*
- * Skeleton stand-in for an inlined library class under the name DisposableRegistration: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for the DisposableEffect of rememberLauncherForActivityResult: registered while it is
+ * remembered, unregistered when the composition forgets it.
  */
 package unnamed;
 
-public class DisposableRegistration {
-    public DisposableRegistration() {}
-    public DisposableRegistration(Object /*unnamed.LauncherRegistration*/ p0) {}
+public class DisposableRegistration implements r40.Observer {
+    public final LauncherRegistration registration;
+
+    public DisposableRegistration(LauncherRegistration registration) {
+        this.registration = registration;
+    }
+
+    @Override
+    public void onRemembered() {
+        registration.register();
+    }
+
+    @Override
+    public void onForgotten() {
+        registration.unregister();
+    }
 }

@@ -5,4 +5,5 @@
 package unnamed;
 
 public class EnterTransition {
+    public unnamed.EnterTransition plus(Object p0) { return this; }
 }

@@ -7,7 +7,7 @@ package unnamed;
 public class ExitIconProvider {
     public static Object cardContent;
     public static unnamed.ThemeColors colors;
-    public static Object icon;
+    public static Object icon = new b30(new DialogBodies(1), false, 1983547712);
     public static <T> T K(Object p0) { return null; }
     public static unnamed.VectorPainter backIcon() { return null; }
     public static unnamed.VectorPainter upIcon() { return null; }

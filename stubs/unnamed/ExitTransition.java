@@ -5,4 +5,5 @@
 package unnamed;
 
 public class ExitTransition {
+    public unnamed.ExitTransition plus(Object p0) { return this; }
 }

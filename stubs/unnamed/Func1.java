@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public class Func1 {
+public interface Func1 extends q01 {
 }

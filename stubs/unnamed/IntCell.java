@@ -1,10 +1,15 @@
 /*
- * Skeleton stand-in for an inlined library class under the name IntCell: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's MutableIntState under the name IntCell (FloatState is its other name):
+ * the settings screen keeps the chosen text weight in one.
  */
 package unnamed;
 
-public class IntCell {
-    public IntCell() {}
-    public IntCell(int p0) {}
+public class IntCell extends FloatState {
+    public IntCell() {
+        this(0);
+    }
+
+    public IntCell(int value) {
+        super(value);
+    }
 }

@@ -1,10 +1,21 @@
 /*
- * Skeleton stand-in for an inlined library class under the name LauncherHandle: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for androidx.activity.compose's ManagedActivityResultLauncher: launch hands the input to
+ * the registry the holder is registered with.
  */
 package unnamed;
 
 public class LauncherHandle {
-    public LauncherHandle() {}
-    public LauncherHandle(Object /*unnamed.LauncherHolder*/ p0) {}
+    public final LauncherHolder holder;
+
+    public LauncherHandle(LauncherHolder holder) {
+        this.holder = holder;
+    }
+
+    public void launch(Object input) {
+        LauncherHolder h = this.holder;
+        if (h.registry == null) {
+            throw new IllegalStateException("Launcher has not been initialized");
+        }
+        h.registry.launch(h.key, h.contract, input);
+    }
 }

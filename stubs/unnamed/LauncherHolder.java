@@ -1,8 +1,11 @@
 /*
- * Skeleton stand-in for an inlined library class under the name LauncherHolder: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for androidx.activity.compose's ActivityResultLauncherHolder: the registration the
+ * launcher uses.
  */
 package unnamed;
 
 public class LauncherHolder {
+    public ResultRegistry registry;
+    public String key;
+    public Object contract;
 }

@@ -1,9 +1,8 @@
 /*
- * Skeleton stand-in for an inlined library class under the name LauncherKeys: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for androidx.activity.compose's launcher key: a fresh random key for each launcher.
  */
 package unnamed;
 
 public class LauncherKeys {
-    public static Object newKey;
+    public static final Object newKey = (o01) () -> java.util.UUID.randomUUID().toString();
 }

@@ -1,10 +1,32 @@
 /*
- * Skeleton stand-in for an inlined library class under the name LauncherRegistration: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for the registration rememberLauncherForActivityResult makes: it registers the key with
+ * the registry and sends each result to the newest callback (held in currentOnResult).
  */
 package unnamed;
 
 public class LauncherRegistration {
-    public LauncherRegistration() {}
-    public LauncherRegistration(Object /*unnamed.LauncherHolder*/ p0, Object /*unnamed.ResultRegistry*/ p1, Object /*String*/ p2, Object /*unnamed.ResultContract*/ p3, Object /*unnamed.MutableCell*/ p4) {}
+    public final LauncherHolder holder;
+    public final ResultRegistry registry;
+    public final String key;
+    public final Object contract;
+    public final MutableCell currentOnResult;
+
+    public LauncherRegistration(LauncherHolder holder, ResultRegistry registry, String key, Object contract, MutableCell currentOnResult) {
+        this.holder = holder;
+        this.registry = registry;
+        this.key = key;
+        this.contract = contract;
+        this.currentOnResult = currentOnResult;
+    }
+
+    public void register() {
+        holder.registry = registry;
+        holder.key = key;
+        holder.contract = contract;
+        registry.register(key, contract, result -> ((kotlin.jvm.functions.Function1<Object, Object>) currentOnResult.getValue()).invoke(result));
+    }
+
+    public void unregister() {
+        registry.unregister(key);
+    }
 }

@@ -5,4 +5,5 @@
 package unnamed;
 
 public class LocalProvider {
+    public static void provide(Object p0, Object p1, Object p2, int p3) {}
 }

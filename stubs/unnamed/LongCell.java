@@ -1,10 +1,23 @@
 /*
- * Skeleton stand-in for an inlined library class under the name LongCell: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's MutableLongState under the name LongCell: a SnapshotState holding a long
+ * (the settings screen keeps the size of the downloaded audio in one).
  */
 package unnamed;
 
-public class LongCell {
-    public LongCell() {}
-    public LongCell(long p0) {}
+public class LongCell extends SnapshotState {
+    public LongCell() {
+        this(0L);
+    }
+
+    public LongCell(long value) {
+        super(value);
+    }
+
+    public long getLongValue() {
+        return ((Number) value).longValue();
+    }
+
+    public void setLongValue(long value) {
+        setValue(value);
+    }
 }

@@ -5,6 +5,8 @@
 package unnamed;
 
 public class NavigationEvent {
+    public unnamed.MediaKey ayah;
+    public Long startPositionMs;
     public NavigationEvent() {}
-    public NavigationEvent(Object /*unnamed.MediaKey*/ p0, Object /*Long*/ p1) {}
+    public NavigationEvent(Object /*unnamed.MediaKey*/ p0, Object /*Long*/ p1) { ayah = (unnamed.MediaKey) p0; startPositionMs = (Long) p1; }
 }

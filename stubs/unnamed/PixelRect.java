@@ -5,4 +5,6 @@
 package unnamed;
 
 public class PixelRect {
+    public PixelRect() {}
+    public PixelRect(int p0, int p1, int p2, int p3) {}
 }

@@ -1,9 +1,9 @@
 /*
- * Skeleton stand-in for an inlined library class under the name RegistryLocals: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for androidx.activity.compose's LocalActivityResultRegistryOwner: no owner unless one is
+ * provided (the main shell provides the activity's).
  */
 package unnamed;
 
 public class RegistryLocals {
-    public static unnamed.CompositionLocalKey owner;
+    public static final CompositionLocalKey owner = new ro0(0, CompositionKey.DEFAULT);
 }

@@ -1,10 +1,11 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ReminderTime: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Material3's TimePickerState under the name ReminderTime (PickerState is the object):
+ * the hour and minute chosen.
  */
 package unnamed;
 
-public class ReminderTime {
-    public int getHour() { return 0; }
-    public int getMinute() { return 0; }
+public abstract class ReminderTime {
+    public abstract int getHour();
+
+    public abstract int getMinute();
 }

@@ -5,5 +5,5 @@
 package unnamed;
 
 public class Reminders {
-    public static <T> T of(int p0) { return null; }
+    public static int of(int p0) { return tx1.z(p0); }
 }

@@ -6,4 +6,5 @@ package unnamed;
 
 public class ScrollKit {
     public static unnamed.ScrollPosition rememberScroll(Object /*unnamed.UiComposer*/ p0) { return null; }
+    public static unnamed.ModifierChain verticalScroll(Object p0, Object p1) { return null; }
 }

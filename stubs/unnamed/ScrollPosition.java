@@ -8,4 +8,5 @@ public class ScrollPosition extends PagerState {
     public <T> T getIndex() { return null; }
     public <T> T getOffset() { return null; }
     public <T> T getTotal() { return null; }
+    public int getValue() { return 0; }
 }

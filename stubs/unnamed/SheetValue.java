@@ -5,6 +5,6 @@
 package unnamed;
 
 public class SheetValue {
-    public static boolean Expanded;
+    public static unnamed.SheetValue Expanded;
     public static Object PartiallyExpanded;
 }

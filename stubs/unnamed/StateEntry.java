@@ -4,11 +4,9 @@
  */
 package unnamed;
 
-public class StateEntry {
-    public Object first;
+public class StateEntry extends ValuePair {
     public Object hours;
     public Object minutes;
-    public Object second;
     public StateEntry() {}
     public StateEntry(Object p0, Object p1) { first = p0; second = p1; }
     public void attach() {}

@@ -9,4 +9,6 @@ public class Transitions {
     public static unnamed.ExitSpec exit() { return null; }
     public static unnamed.EnterTransition fadeIn(Object p0, int p1) { return null; }
     public static unnamed.ExitTransition fadeOut() { return null; }
+    public static unnamed.EnterTransition expand(Object p0, Object p1) { return null; }
+    public static unnamed.ExitTransition shrink(Object p0, Object p1) { return null; }
 }

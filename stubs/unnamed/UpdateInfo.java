@@ -5,6 +5,10 @@
 package unnamed;
 
 public class UpdateInfo {
+    public int versionCode;
+    public int minRequiredVersion;
+    public String directDownloadUrl;
+    public String landingPageUrl;
     public String releaseNotes;
     public String versionName;
 }

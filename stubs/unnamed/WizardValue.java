@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public class WizardValue {
+public class WizardValue extends wz3 {
 }

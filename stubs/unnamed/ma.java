@@ -6,7 +6,7 @@ package unnamed;
 
 public class ma {
     public static Object a;
-    public static Object f;
+    public static Object f = new b30(new PreviewContentLambda(21), false, 1380823641);
     public static unnamed.o81 z;
     public static java.util.List K(Object p0) { return null; }
     public static unnamed.a52 M(Object p0, Object /*unnamed.es3*/ p1) { return null; }

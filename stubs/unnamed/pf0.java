@@ -1,9 +1,10 @@
 /*
- * Skeleton stand-in for an inlined library class under the name pf0: the members the files call,
- * as they call them; no job reaches it yet.
+ * Compose foundation's PagerState under an inlined name: MeasureScope is the stand-in.
  */
 package unnamed;
 
-public class pf0 {
-    public <T> T l() { return null; }
+public class pf0 extends MeasureScope {
+    public pf0(int initialPage, int pageCount) {
+        super(initialPage, pageCount);
+    }
 }

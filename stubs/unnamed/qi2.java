@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class qi2 extends SnapshotState {
+public class qi2 extends DragState {
     public qi2(float value) {
         super(value);
     }

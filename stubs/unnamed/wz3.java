@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public class wz3 {
+public class wz3 extends UpdateInfo {
 }

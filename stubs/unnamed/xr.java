@@ -6,7 +6,10 @@ package unnamed;
 
 public class xr {
     public static <T> T d(Object p0) { return null; }
-    public static <T> T g(Object /*String*/ p0, Object /*String*/ p1, Object /*unnamed.o81*/ p2, Object /*unnamed.r40*/ p3, int p4) { return null; }
     public static <T> T l(Object p0, long p1, Object p2) { return null; }
     public static <T> T t(Object /*unnamed.PointerInputBlock*/ p0, Object /*unnamed.o80*/ p1) { return null; }
+    /** A row of the About tab's team card (role, name, icon): the settings header row, SecretStore.SettingsHeader. */
+    public static void g(String role, String name, o81 icon, r40 composer, int changed) {
+        SecretStore.SettingsHeader(role, name, (VectorIcon) (Object) icon, (UiComposer) composer, changed);
+    }
 }

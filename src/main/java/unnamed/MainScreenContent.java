@@ -260,12 +260,12 @@ public final class MainScreenContent implements Scheduler {
                 IconSizing.q(hash2, composer, modifierKey, composer, nodeKey);
                 ComposerOps.v(composer, modifierChainKey, modifier3);
 
-                // The SwitchFunction(21) action is built once and attached to the inner surface,
-                // separate from the outer ClickHandler.
+                // The surface's own no-op click (ClickHandler kind 21) is built once and attached to
+                // the inner surface, separate from the outer ClickHandler.
                 Object object3 = composer.L();
 
                 if (object3 == empty) {
-                    object3 = new SwitchFunction(21);
+                    object3 = new ClickHandler(null, null, 21);
                     composer.h0(object3);
                 }
 
