@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
 
+import java.util.Collections;
 import java.util.List;
 
 import ir.cyrato.khatmquran.Khatm;
@@ -114,10 +115,18 @@ public final class MainShell implements e11 {
         Object audio = audioState.getValue();
         boolean playerShown = audio instanceof PlayingState || audio instanceof LoadingState || audio instanceof PausedState
                 || audio instanceof ErrorMessage;
-        new MainScreenContent(playerShown, pager, true, (Action) refreshValue, bottomBar, scope, controller, context,
+        Object ownerValue = composer.L();
+        if (ownerValue == empty) {
+            Activity owner = this.activity;
+            ownerValue = (ResultRegistryOwner) () -> ResultRegistry.of(owner);
+            composer.h0(ownerValue);
+        }
+        MainScreenContent screen = new MainScreenContent(playerShown, pager, true, (Action) refreshValue, bottomBar, scope, controller, context,
                 (Boolean) audioEnabled.getValue(), khatms, (DismissAction) openValue, selectedId, translation, simplified, dark,
                 request, unusedIcon, refreshKey, unusedBadge, weight, overlay, unusedSelected, navigation, reloadKey, audioState,
-                audioEnabled, this.versionState).invoke(composer, 1);
+                audioEnabled, this.versionState);
+        // The activity's result registry is the owner the settings' permission launcher finds.
+        composer.withLocals(Collections.singletonMap(RegistryLocals.owner, ownerValue), () -> screen.invoke(composer, 1));
         composer.p(false);
         return my3.a;
     }
