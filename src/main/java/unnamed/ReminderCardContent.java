@@ -39,6 +39,12 @@ public final class ReminderCardContent implements ComposableContent, DismissActi
         this.kind = kind;
     }
 
+    /** This card's switch change (kind 1) or time-row click (kind 2). */
+    final ReminderCardContent withKind(int kind) {
+        return new ReminderCardContent(this.highlighted, this.dark, this.context, this.launcher, this.reminderEnabled, this.showTimePicker,
+                this.reminderTime, kind);
+    }
+
     @Override
     public final Object invoke(Object scope, Object composerArg, Object flags) {
         r40 composer = (r40) composerArg;
@@ -47,16 +53,14 @@ public final class ReminderCardContent implements ComposableContent, DismissActi
             boolean on = (Boolean) this.reminderEnabled.getValue();
             Object onChange = composer.L();
             if (onChange == l40.a) {
-                onChange = new ReminderCardContent(this.highlighted, this.dark, this.context, this.launcher, this.reminderEnabled,
-                        this.showTimePicker, this.reminderTime, 1);
+                onChange = withKind(1);
                 composer.h0(onChange);
             }
             UiParts.switchRow(composer, "\u06cc\u0627\u062f\u0622\u0648\u0631\u06cc \u0631\u0648\u0632\u0627\u0646\u0647",
                     on ? "\u0641\u0639\u0627\u0644" : "\u063a\u06cc\u0631\u0641\u0639\u0627\u0644", on, (DismissAction) onChange);
             Object onTime = composer.L();
             if (onTime == l40.a) {
-                onTime = new ReminderCardContent(this.highlighted, this.dark, this.context, this.launcher, this.reminderEnabled,
-                        this.showTimePicker, this.reminderTime, 2);
+                onTime = withKind(2);
                 composer.h0(onTime);
             }
             UiParts.row(composer, ap.g, ap0.t, pf1.T(v93.a, 16.0F, 0.0F, 2));

@@ -1,0 +1,89 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+/** The settings' reminder, sound and translation switches and the reminder time. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsRemindersTest {
+    final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    final SharedPreferences prefs = activity.getSharedPreferences("quran_app", 0);
+
+    ReminderCardContent card(SnapshotState enabled) {
+        LauncherHolder holder = new LauncherHolder();
+        new DisposableRegistration(new LauncherRegistration(holder, ResultRegistry.of(activity), "reminder", new ResultContract(1),
+                new SnapshotState(new PermissionResultHandler(activity, enabled, 1)))).onRemembered();
+        return new ReminderCardContent(false, false, activity, new LauncherHandle(holder), enabled, new SnapshotState(false),
+                new SnapshotState(PreferenceStore.reminderTime(activity)));
+    }
+
+    @Test
+    public void switchingTheReminderOnAsksForTheNotificationPermissionAndTheAnswerDecides() {
+        SnapshotState enabled = new SnapshotState(false);
+        card(enabled).withKind(1).invoke(true);
+        ShadowActivity shadow = shadowOf(activity);
+        ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
+        assertEquals("android.permission.POST_NOTIFICATIONS", request.requestedPermissions[0]);
+        assertFalse(prefs.getBoolean("reminder_enabled", false));
+        ResultRegistry.of(activity).dispatchPermissionResult(request.requestCode, new int[]{PackageManager.PERMISSION_GRANTED});
+        assertEquals(Boolean.TRUE, enabled.getValue());
+        assertTrue(prefs.getBoolean("reminder_enabled", false));
+    }
+
+    @Test
+    public void withThePermissionTheSwitchSavesAtOnceBothWays() {
+        shadowOf(activity.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        SnapshotState enabled = new SnapshotState(false);
+        DismissAction onSwitch = card(enabled).withKind(1);
+        onSwitch.invoke(true);
+        assertTrue(prefs.getBoolean("reminder_enabled", false));
+        onSwitch.invoke(false);
+        assertEquals(Boolean.FALSE, enabled.getValue());
+        assertFalse(prefs.getBoolean("reminder_enabled", true));
+    }
+
+    @Test
+    public void aPickedTimeIsSavedShownAndTheDialogCloses() {
+        PickerState picked = new PickerState(20, 0, true);
+        picked.setTime(6, 45);
+        SnapshotState time = new SnapshotState(PreferenceStore.reminderTime(activity));
+        SnapshotState dialog = new SnapshotState(true);
+        new SwitchedTask(picked, time, activity, new SnapshotState(false), dialog).invoke();
+        assertEquals(6, prefs.getInt("reminder_hour", -1));
+        assertEquals(45, prefs.getInt("reminder_minute", -1));
+        StateEntry shown = (StateEntry) time.getValue();
+        assertEquals(6, shown.first);
+        assertEquals(45, shown.second);
+        assertEquals(Boolean.FALSE, dialog.getValue());
+        assertEquals(6, ((Number) PreferenceStore.reminderTime(activity).first).intValue());
+    }
+
+    @Test
+    public void soundAndTranslationSwitchesSaveTheirPrefAndTellTheSettings() {
+        int[] told = new int[1];
+        ActionCallback onChanged = () -> {
+            told[0]++;
+            return Unit.INSTANCE;
+        };
+        SnapshotState sound = new SnapshotState(true);
+        new PreferenceCardContent(activity, onChanged, false, sound, 10).invoke(false);
+        SnapshotState translation = new SnapshotState(true);
+        new PreferenceCardContent(activity, onChanged, false, translation, 11).invoke(false);
+        assertFalse(prefs.getBoolean("sound_enabled", true));
+        assertFalse(prefs.getBoolean("translation_enabled", true));
+        assertEquals(Boolean.FALSE, translation.getValue());
+        assertEquals(2, told[0]);
+    }
+}
