@@ -5,5 +5,5 @@
 package unnamed;
 
 public class ChangedFlags {
-    public static <T> T bitsFor(int p0) { return null; }
+    public static int bitsFor(int p0) { return tx1.z(p0); }
 }
