@@ -10,4 +10,5 @@ public class AccessibilityObserver implements android.view.accessibility.Accessi
     public unnamed.TouchExplorationListener touchState;
     public static boolean isHighContrastEnabled(Object /*android.view.accessibility.AccessibilityManager*/ p0) { return false; }
     public static boolean isServiceEnabled(Object /*android.view.accessibility.AccessibilityManager*/ p0) { return false; }
+    public void onAccessibilityStateChanged(boolean enabled) {}
 }

@@ -1,6 +1,8 @@
 /*
  * Skeleton stand-in for an inlined library class under the name AnimationSpecs: the members the files call,
  * as they call them; no job reaches it yet.
+ * The About tab's card contents (firstCardContent, thirdCardContent, sixthCardContent) and its
+ * scroll-up button (scrollButtonContent) are the app's static contents.
  */
 package unnamed;
 

@@ -1,6 +1,7 @@
 /*
  * Skeleton stand-in for an inlined library class under the name ArrowForwardCache: the members the files call,
  * as they call them; no job reaches it yet.
+ * ARROW_FORWARD is the app's static forward-arrow content.
  */
 package unnamed;
 

@@ -1,6 +1,8 @@
 /*
  * Skeleton stand-in for an inlined library class under the name CloseIconProvider: the members the files call,
  * as they call them; no job reaches it yet.
+ * CLOSE_ICON, ARROW_ICON, buttonColors, reviewButtonContent and surfaceContent are the app's
+ * static button contents (About and rate cards).
  */
 package unnamed;
 

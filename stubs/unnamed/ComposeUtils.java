@@ -1,6 +1,7 @@
 /*
  * Skeleton stand-in for an inlined library class under the name ComposeUtils: the members the files call,
  * as they call them; no job reaches it yet.
+ * styleU and textButtonContent are the app's static text-button contents (rate and support cards).
  */
 package unnamed;
 

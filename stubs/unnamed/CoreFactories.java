@@ -1,6 +1,7 @@
 /*
  * Skeleton stand-in for an inlined library class under the name CoreFactories: the members the files call,
  * as they call them; no job reaches it yet.
+ * defaultTitle is the app's static feedback-dialog heading.
  */
 package unnamed;
 

@@ -1,6 +1,7 @@
 /*
  * Skeleton stand-in for an inlined library class under the name ExitIconProvider: the members the files call,
  * as they call them; no job reaches it yet.
+ * icon is the app's static audio-card icon.
  */
 package unnamed;
 

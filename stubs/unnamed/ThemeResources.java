@@ -1,9 +1,10 @@
 /*
  * Skeleton stand-in for an inlined library class under the name ThemeResources: the members the files call,
  * as they call them; no job reaches it yet.
+ * themeIcons is the app's font family (KhatmUiComponents.themeIcons).
  */
 package unnamed;
 
 public class ThemeResources {
-    public static Object themeIcons;
+    public static final Object themeIcons = KhatmUiComponents.themeIcons;
 }

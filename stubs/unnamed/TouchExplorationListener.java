@@ -6,4 +6,5 @@ package unnamed;
 
 public class TouchExplorationListener implements android.view.accessibility.AccessibilityManager.TouchExplorationStateChangeListener {
     public unnamed.e82 enabledState;
+    public void onTouchExplorationStateChanged(boolean enabled) {}
 }

@@ -1,6 +1,7 @@
 /*
  * Skeleton stand-in for an inlined library class under the name hd1: the members the files call,
  * as they call them; no job reaches it yet.
+ * i, j, k and l are the app's static update-dialog button labels.
  */
 package unnamed;
 

@@ -1,6 +1,7 @@
 /*
  * Skeleton stand-in for an inlined library class under the name ma: the members the files call,
  * as they call them; no job reaches it yet.
+ * f is the app's static "yes, delete" content.
  */
 package unnamed;
 

@@ -1,6 +1,7 @@
 /*
  * Skeleton stand-in for an inlined library class under the name xr: the members the files call,
  * as they call them; no job reaches it yet.
+ * g is the About tab's team row (the settings header row).
  */
 package unnamed;
 
