@@ -2,9 +2,10 @@
  * The main shell's body (the Scaffold's content): the tab pager showing the current page, within
  * the Scaffold's padding. Page 0 is today's hizb (KhatmUiKt.showTodayHizbScreen), 1 my khatms
  * (KhatmUtils.KhatmListScreen), 2 the settings (SecretStore.SettingsScreen) and 3 About
- * (ComposeScreenContent variant 0). The text size, the Quran font and the translation switch are
- * read from prefs "quran_app" on each pass, so a change made in the settings shows at once; the
- * text weight, the simplified text and the dark theme are the shell's states.
+ * (ComposeScreenContent variant 0, which applies the Scaffold's padding itself). The text size,
+ * the Quran font and the translation switch are read from prefs "quran_app" on each pass, so a
+ * change made in the settings shows at once; the text weight, the simplified text and the dark
+ * theme are the shell's states.
  */
 package unnamed;
 
@@ -78,11 +79,12 @@ public final class MainBodyContent implements ComposableContent {
             intValue |= composer.f(paddingArg) ? 4 : 2;
         }
         if (composer.O(intValue & 1, (intValue & 0x13) != 18)) {
-            UiParts.box(composer, ap0.j, v93.c);
+            int page = this.pager.l();
+            // The About page keeps clear of the bars itself; the other pages sit inside them.
+            UiParts.box(composer, ap0.j, page == 3 ? v93.c : LayoutModifiers.padding(v93.c, paddingArg));
             SharedPreferences prefs = this.context.getSharedPreferences("quran_app", 0);
             List khatmList = (List) this.khatms.getValue();
             long selected = (Long) this.selectedId.getValue();
-            int page = this.pager.l();
             // Each page is its own group, so leaving a page forgets what it remembered.
             composer.W(-1949275412 + page);
             switch (page) {
