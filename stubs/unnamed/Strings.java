@@ -7,5 +7,5 @@ package unnamed;
 public class Strings {
     public static boolean endsWith(Object /*String*/ p0, Object /*String*/ p1) { return false; }
     public static String substringAfter(Object p0, Object /*String*/ p1) { return null; }
-    public static Integer toIntOrNull(Object /*String*/ p0) { return null; }
+    public static Integer toIntOrNull(Object /*String*/ p0) { try { return Integer.valueOf((String) p0); } catch (NumberFormatException e) { return null; } }
 }
