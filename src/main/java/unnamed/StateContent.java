@@ -1,7 +1,8 @@
 /*
  * Content bodies on one state, by kind. Kind 0 is the About tab's message banner (the title and
  * details a feedback reply left; a tap clears it) and kind 10 its text column. Kind 1 is the
- * settings' store-rating card (the same as ChatScreenContent kind 1).
+ * settings' store-rating card (the same as ChatScreenContent kind 1). Kind 3 is the khatm delete
+ * dialog's cancel button. (Kind 12, the hizb reader's top bar, is the khatm screens'.)
  */
 package unnamed;
 
@@ -56,11 +57,28 @@ public final class StateContent implements ComposableContent, e11 {
         this.details = details;
     }
 
-    /** Kind 10: the banner's title and details. */
+    /**
+     * Kind 3: the khatm delete dialog's cancel button (it clears the khatm chosen). Kind 10: the
+     * banner's title and details.
+     */
     @Override
     public final Object invoke(Object composerArg, Object flags) {
         r40 composer = (r40) composerArg;
         int intValue = (Integer) flags;
+        if (this.kind == 3) {
+            if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                Object onClick = composer.L();
+                if (onClick == l40.a) {
+                    onClick = new StateSetter(this.state, 12);
+                    composer.h0(onClick);
+                }
+                pm.e((o01) onClick, null, false, null, null, null, rt1.U(-1208461700, new PreviewContentLambda(22), composer), composer,
+                        805306368, 510);
+            } else {
+                composer.R();
+            }
+            return my3.a;
+        }
         if (composer.O(intValue & 1, (intValue & 3) != 2)) {
             UiParts.column(composer, ap.f, ap0.v, pf1.R(x42.a, 12.0F));
             UiParts.text(composer, (String) this.state.getValue(), null, 0L, 15, true, 0);
