@@ -7,7 +7,7 @@ package unnamed;
 public class ColorValues {
     public static unnamed.ColorValues BOLD;
     public static Object DEFAULT;
-    public static Object LIGHT;
+    public static unnamed.ColorValues LIGHT;
     public static unnamed.ColorValues NORMAL;
     public static Object accentTint;
     public static Object black;

@@ -74,5 +74,21 @@ public final class ComposerOps {
     }
 
     /** Scaffold, as KhatmUtils calls it (skeleton line added by uia; the stand-in is uicore's). */
-    public static void scaffold(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, long p6, long p7, Object p8, Object p9, Object p10, int p11, int p12) {}
+    public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition, long containerColor, long contentColor, Object windowInsets, Object content, Object composer, int changed, int defaults) {
+    }
+
+    public static ContentStyle contentStyle(Object composer) {
+        return null;
+    }
+    public static ContentStyle colors(Object composer) {
+        return null;
+    }
+
+    public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition, long containerColor, long contentColor, Object windowInsets, Object content, Object composer, int changed, int defaults) {
+    }
+
+    public static VectorPainter createPainter() {
+        return null;
+    }
+
 }

@@ -5,7 +5,6 @@
 package unnamed;
 
 public class CompositionLocalOwner {
-    public boolean current;
     public unnamed.SnapshotState isAnimating;
     public unnamed.SnapshotState animationTarget;
     public OffsetState offset;
@@ -13,4 +12,5 @@ public class CompositionLocalOwner {
     public static class OffsetState {
         public float currentValue() { return 0f; }
     }
+    public unnamed.e82 current;
 }

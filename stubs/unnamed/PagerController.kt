@@ -1,6 +1,7 @@
 /*
- * Stand-in for Compose's PagerState as the Kotlin files call it (pf0 implements it): the current
- * page, the page count, animated page moves and a scroll with a priority.
+ * Stand-in for Compose foundation's PagerState as ScrollCoroutine.kt sees it (the main shell's tab
+ * pager): the current page, the page count, moving to a page and a scroll under a priority.
+ * MeasureScope (pf0) is the object; ScrollPriority stands in for MutatePriority.
  */
 package unnamed
 
@@ -11,8 +12,7 @@ interface PagerController {
 
     suspend fun animateToPage(page: Int)
 
-    suspend fun scroll(priority: ScrollPriority, block: suspend Any.() -> kotlin.Unit)
+    suspend fun scroll(priority: ScrollPriority, block: suspend () -> kotlin.Unit)
 }
 
-/** Stand-in for Compose's MutatePriority. */
 enum class ScrollPriority { Default, UserInput, PreventUserInput }

@@ -1,11 +1,12 @@
 /*
- * Skeleton stand-in for an inlined library class under the name pf0: the members the files call,
- * as they call them; no job reaches it yet.
+ * Compose foundation's PagerState under an inlined name: MeasureScope is the stand-in.
  */
 package unnamed;
 
-public class pf0 {
-    public <T> T l() { return null; }
+public class pf0 extends MeasureScope {
+    public pf0(int initialPage, int pageCount) {
+        super(initialPage, pageCount);
+    }
 
     // The pager internals ai2 (the fling's settle) reads: the offset fraction m, the scroll flag k,
     // the scope holder p and v (snap to a page). Skeletons; no job reaches the fling.
