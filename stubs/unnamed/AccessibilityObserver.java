@@ -5,9 +5,10 @@
 package unnamed;
 
 public class AccessibilityObserver implements android.view.accessibility.AccessibilityManager.AccessibilityStateChangeListener {
-    public Object enabledState;
+    public unnamed.e82 enabledState;
     public unnamed.AccessibilityFlags highContrastState;
     public unnamed.TouchExplorationListener touchState;
     public static boolean isHighContrastEnabled(Object /*android.view.accessibility.AccessibilityManager*/ p0) { return false; }
     public static boolean isServiceEnabled(Object /*android.view.accessibility.AccessibilityManager*/ p0) { return false; }
+    public void onAccessibilityStateChanged(boolean enabled) {}
 }

@@ -72,4 +72,23 @@ public final class ComposerOps {
 
     public static void reset(Object composer, Object key) {
     }
+
+    /** Scaffold, as KhatmUtils calls it (skeleton line added by uia; the stand-in is uicore's). */
+    public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition, long containerColor, long contentColor, Object windowInsets, Object content, Object composer, int changed, int defaults) {
+    }
+
+    public static ContentStyle contentStyle(Object composer) {
+        return null;
+    }
+    public static ContentStyle colors(Object composer) {
+        return null;
+    }
+
+    public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition, long containerColor, long contentColor, Object windowInsets, Object content, Object composer, int changed, int defaults) {
+    }
+
+    public static VectorPainter createPainter() {
+        return null;
+    }
+
 }

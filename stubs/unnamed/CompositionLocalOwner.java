@@ -5,5 +5,12 @@
 package unnamed;
 
 public class CompositionLocalOwner {
-    public boolean current;
+    public unnamed.SnapshotState isAnimating;
+    public unnamed.SnapshotState animationTarget;
+    public OffsetState offset;
+
+    public static class OffsetState {
+        public float currentValue() { return 0f; }
+    }
+    public unnamed.e82 current;
 }

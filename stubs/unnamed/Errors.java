@@ -4,5 +4,6 @@
 package unnamed;
 
 public class Errors {
+    public static void illegalState(String p0) { throw new IllegalStateException(p0); }
     public static void illegalState(Object p0) { throw new IllegalStateException(String.valueOf(p0)); }
 }

@@ -5,5 +5,6 @@
 package unnamed;
 
 public class TouchExplorationListener implements android.view.accessibility.AccessibilityManager.TouchExplorationStateChangeListener {
-    public Object enabledState;
+    public unnamed.e82 enabledState;
+    public void onTouchExplorationStateChanged(boolean enabled) {}
 }

@@ -5,4 +5,6 @@
 package unnamed;
 
 public class UnsafeLazyValue extends LazyValue {
+    public Object initializer;
+    public Object value;
 }

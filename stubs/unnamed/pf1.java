@@ -21,4 +21,5 @@ public class pf1 {
     public static unnamed.rw r(int p0, float p1) { return null; }
     /** Media3's Assertions.checkState. */
     public static void z(boolean p0) { if (!p0) throw new IllegalStateException(); }
+    public static void O(Object p0) {}
 }

@@ -65,7 +65,7 @@ public final class LambdaDispatcher implements DismissAction {
     * they build, and branch 15 returns null when a preference write fails.
     */
    @Override
-   public final Object resume(Object o) {
+   public final Object invoke(Object o) {
       // Used only by branch 26, to flip the velocity when it is inverted.
       float reverseScale = -1.0F;
       // Stays null until branch 15 completes, so branch 15's early returns after a failed commit
@@ -565,7 +565,7 @@ public final class LambdaDispatcher implements DismissAction {
 
                            // A named family that resolves to a default typeface counts as missing.
                            if (familyName.length() == 0 || Intrinsics.areEqual(typeface = FontProvider.createLegacy(familyName, requestWeight, requestStyle),
-                                 Typeface.create(Typeface.DEFAULT, KhatmUtils.getWeightAlignModeInitialized(requestWeight, requestStyle)))
+                                 Typeface.create(Typeface.DEFAULT, KhatmUtils.resolveTypefaceStyle(requestWeight, requestStyle)))
                                  || Intrinsics.areEqual(typeface, FontProvider.createLegacy(null, requestWeight, requestStyle))) {
                               typeface = null;
                            }
@@ -773,7 +773,7 @@ public final class LambdaDispatcher implements DismissAction {
             PlacementScope scope = (PlacementScope) o;
             // The provider returns a packed offset with x in the high 32 bits and y in the low 32
             // bits, each read as an int pixel value.
-            long offset = ((PackedOffset) shadow.offsetProvider.resume(scope)).value;
+            long offset = ((PackedOffset) shadow.offsetProvider.invoke(scope)).value;
             if (shadow.clipped) {
                PlacementScope.placeRelativeOffset(scope, placeable, (int) (offset >> 32), (int) (offset & 0xffffffffL));
             } else {
