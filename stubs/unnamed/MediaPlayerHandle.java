@@ -7,8 +7,4 @@ public interface MediaPlayerHandle {
     void release();
 
     void stop();
-public class MediaPlayerHandle {
-    public unnamed.td3 startPosition;
-    public void release() {}
-    public void stop() {}
 }

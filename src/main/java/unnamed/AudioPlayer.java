@@ -20,4 +20,6 @@ public interface AudioPlayer {
     void setPlaybackSpeed(float speed);
 
     void setRepeatCount(int count);
+
+    void removeHizbAudio(int hizb);
 }

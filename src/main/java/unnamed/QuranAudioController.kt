@@ -15,6 +15,8 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
+import androidx.media3.exoplayer.offline.DownloadService
+import ir.cyrato.khatmquran.audio.AudioDownloadService
 import ir.cyrato.khatmquran.audio.AudioPlaybackService
 import java.util.concurrent.Executor
 import kotlinx.coroutines.CompletableDeferred
@@ -378,6 +380,23 @@ class QuranAudioController(context: Context) : qu1(), AudioController, fm {
         if (state is AudioPlaying || state is AudioLoading) {
             replayCurrent()
         }
+    }
+
+    /**
+     * Removes a hizb's recitation: cancels its download job, forgets its file list and has the
+     * download service remove its downloads with their cached bytes, then refreshes its state.
+     */
+    override fun removeHizbAudio(hizb: Int) {
+        (AudioHizbDownloads.entries.remove(hizb) as? he1)?.c(null)
+        val files = AudioHizbDownloads.loadHizbFiles(appContext, hizb)
+        appContext.getSharedPreferences("audio_hizb_downloads", Context.MODE_PRIVATE)
+            .edit()
+            .remove("hizb_files_$hizb")
+            .commit()
+        for (id in files) {
+            DownloadService.sendRemoveDownload(appContext, AudioDownloadService::class.java, id as String, false)
+        }
+        (AudioHizbDownloads.callbacks[hizb] as? wd3<*>)?.let { AudioHizbDownloads.startDownload(appContext, hizb, it) }
     }
 
     /**

@@ -11,6 +11,7 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import ir.cyrato.khatmquran.QuranData
 import ir.cyrato.khatmquran.QuranVerse
+import kotlin.Unit
 
 class ScrollToAudioVerseEffect(private val position: MediaKey?, private val hizbNumber: Int, private val navigator: zk1, private val onHandled: () -> Unit, private val onOutsideHizb: ((MediaKey) -> Unit)?, private val context: Context, private val skipScroll: MutableState<Boolean>, private val verses: MutableState<List<QuranVerse>>) {
 

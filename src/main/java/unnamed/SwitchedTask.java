@@ -135,7 +135,7 @@ public final class SwitchedTask implements ActionCallback {
                 // With no ayah, as in the idle state, no navigation event is set, but the scroll
                 // below still runs.
                 if(mediaKey != null) {
-                    NavigationEvent navigationEvent = new NavigationEvent(mediaKey, (Long)quranAudioController.player.startPosition.getValue());
+                    NavigationEvent navigationEvent = new NavigationEvent(mediaKey, (Long)quranAudioController.activeKhatmId.i.getValue());
                     navigationState.setValue(navigationEvent);
                 }
                 ComposeCore.launch(scope, null, new ScrollCoroutine(scrollTarget, null, 2), 3);

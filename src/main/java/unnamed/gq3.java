@@ -12,7 +12,7 @@ public final class gq3 implements o01 {
     public final PlayVoiceAction action;
 
     public gq3(MediaKey item, AudioPlayer player, Khatm khatm, ba0 scope, q01 onFailure, Context context, e82 isPlayingState, e82 partyList, zk1 controller) {
-        this.action = new PlayVoiceAction(item, (PlaybackController) (Object) player, khatm, scope, onFailure, context, isPlayingState, partyList, controller);
+        this.action = new PlayVoiceAction(item, player, khatm, scope, onFailure, context, isPlayingState, partyList, controller);
     }
 
     @Override
