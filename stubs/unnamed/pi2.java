@@ -11,5 +11,6 @@ public class pi2 {
     public static <T> T d(boolean p0, Object /*unnamed.a52*/ p1, Object /*unnamed.cr0*/ p2, Object /*unnamed.is0*/ p3, Object p4, Object p5, Object /*unnamed.r40*/ p6, int p7, int p8) { return null; }
     public static unnamed.wd3 k(Object p0) { return null; }
     public static void l(Object /*unnamed.ActionCallback*/ p0, Object /*unnamed.ModifierChain*/ p1, Object /*unnamed.oy2*/ p2, long p3, long p4, Object p5, Object /*unnamed.r40*/ p6, int p7) {}
-    public static void q(Object /*unnamed.ww2*/ p0, Object /*Throwable*/ p1) {}
+    /** Kotlin's closeFinally: closes the resource, keeping the first failure. */
+    public static void q(Object p0, Object p1) { kotlin.io.CloseableKt.closeFinally((java.io.Closeable) p0, (Throwable) p1); }
 }

@@ -11,6 +11,10 @@ import android.content.Intent;
 import ir.cyrato.khatmquran.audio.AudioDownloadService;
 import ir.cyrato.khatmquran.audio.AudioPlaybackService;
 
+import androidx.media3.exoplayer.offline.Download;
+import androidx.media3.exoplayer.offline.DownloadProgress;
+import androidx.media3.exoplayer.offline.DownloadRequest;
+
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicLong;
@@ -113,10 +117,59 @@ public class AudioDownloadTest {
     }
 
     @Test
-    public void aWrongSecretFailsTheDownload() throws Exception {
+    public void aWrongSecretOrABadSignerReplyFailsTheDownloadAndATapRetriesIt() throws Exception {
         Files.write(server.file("signer-secret").toPath(), "another secret".getBytes());
         download();
         awaitState(DownloadError.class);
         assertEquals("دانلود متوقف شد؛ لطفاً اتصال اینترنت و فضای حافظه را بررسی کنید", ((DownloadError) state.getValue()).message);
+
+        Files.write(server.file("signer-secret").toPath(), AudioSignerSecret.INSTANCE.value().getBytes());
+        Files.write(server.file("signer-reply.json").toPath(), ("{\"status\":\"success\",\"file\":\"audio/001001.mp3\",\"url\":"
+                + "\"http://s3.ir-thr-at1.arvanstorage.ir/quran-voice/audio/001001.mp3?X-Amz-Signature=x\",\"expiresIn\":300}").getBytes());
+        state.setValue(DownloadIdle.INSTANCE);
+        download();
+        awaitState(DownloadError.class);
+
+        // A tap once the downloads have stopped fetches the failed files again.
+        AudioTestSupport.await(() -> AudioHizbDownloads.engine.isIdle());
+        server.file("signer-reply.json").delete();
+        download();
+        awaitState(DownloadCompleted.class);
+    }
+
+    /** The hizb's state as the status check finds it for the given downloads of its two files. */
+    private Object stateFor(Download first, Download second) throws InterruptedException {
+        context.getSharedPreferences("audio_hizb_downloads", 0).edit()
+                .putStringSet("hizb_files_1", new java.util.HashSet<>(java.util.Arrays.asList("audio/001001.mp3", "audio/001002.mp3"))).commit();
+        wk0 engine = AudioHizbDownloads.INSTANCE.getEngine(context);
+        engine.b.put(first);
+        if (second != null) {
+            engine.b.put(second);
+        }
+        state.setValue(DownloadIdle.INSTANCE);
+        AudioHizbDownloads.startDownload(context, 1, state);
+        AudioTestSupport.await(() -> state.getValue() != DownloadIdle.INSTANCE);
+        return state.getValue();
+    }
+
+    private static Download download(int ayah, int state, float percent) {
+        DownloadRequest request = new DownloadRequest("audio/00100" + ayah + ".mp3", AudioFileNames.uri(1, ayah), "audio/mpeg", "audio/00100" + ayah + ".mp3");
+        return new Download(request, state, 0L, 0L, 48000L, 0, 0, new DownloadProgress(0L, percent));
+    }
+
+    @Test
+    public void theStatusCheckAveragesProgressAndTellsFailedAndIncompleteHizbs() throws Exception {
+        AudioHizbDownloads.INSTANCE.getEngine(context).c(true);
+        // The manager is paused, so nothing downloads meanwhile. One file done (its bytes cached), one at 40%: (100 + 40) / 2.
+        java.io.File part = DownloadCache.get(context).startFile("audio/001001.mp3");
+        Files.write(part.toPath(), new byte[48000]);
+        DownloadCache.get(context).commitFile("audio/001001.mp3", part);
+        assertEquals(new DownloadInProgress(70), stateFor(download(1, 3, 100f), download(2, 2, 40f)));
+        assertEquals(new DownloadError("دانلود متوقف شد؛ لطفاً اتصال اینترنت و فضای حافظه را بررسی کنید"),
+                stateFor(download(1, 3, 100f), download(2, 4, 0f)));
+        // Done, but the second file's bytes are gone from the cache: the check removes that download,
+        // and the hizb is then incomplete.
+        stateFor(download(1, 3, 100f), download(2, 3, 100f));
+        AudioTestSupport.await(() -> state.getValue() == DownloadIncomplete.INSTANCE);
     }
 }
