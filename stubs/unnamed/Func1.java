@@ -1,8 +1,7 @@
 /*
- * Skeleton stand-in for an inlined library class under the name Func1: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for kotlin.jvm.functions.Function1 under the name Func1 (q01).
  */
 package unnamed;
 
-public class Func1 {
+public interface Func1 extends q01 {
 }

@@ -1,8 +1,7 @@
 /*
- * Skeleton stand-in for an inlined library class under the name Func2: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for kotlin.jvm.functions.Function2 under the name Func2 (e11).
  */
 package unnamed;
 
-public class Func2 {
+public interface Func2 extends e11 {
 }

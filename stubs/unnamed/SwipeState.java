@@ -5,4 +5,6 @@
 package unnamed;
 
 public class SwipeState {
+    public SwipeState() {}
+    public SwipeState(Object /*unnamed.SwipeValue*/ initialValue, Object /*unnamed.Func1*/ confirmValueChange) {}
 }

@@ -6,4 +6,5 @@ package unnamed;
 
 public class SwipeValue {
     public static Object Default;
+    public static Object StartToEnd;
 }

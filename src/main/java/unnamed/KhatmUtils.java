@@ -151,7 +151,7 @@ public abstract class KhatmUtils {
 
     /**
      * Combines element with context. An empty context yields the element alone; otherwise context
-     * is folded with IndexedFunction(24) as the step function and element as the starting
+     * is folded with IndexedLambda(24) as the step function and element as the starting
      * accumulator, so the result is whatever that step builds from each context entry.
      */
     public static CoroutineCtx foldContext(ContextEntry element, CoroutineCtx context) {
@@ -159,7 +159,7 @@ public abstract class KhatmUtils {
         if (context == EmptyCtx.INSTANCE) {
             return element;
         }
-        return (CoroutineCtx) context.fold(new IndexedFunction(24), element);
+        return (CoroutineCtx) context.fold(new IndexedLambda(24), element);
     }
 
     /**
@@ -431,7 +431,7 @@ public abstract class KhatmUtils {
     /**
      * Draws a full-width rounded (12) clickable surface whose background and content colours
      * depend on whether the current surface is dark; the inner content is ProgressBannerContent
-     * built from i, the content colour and z, and a click runs a HapticClick wrapping cancel.
+     * built from i, the content colour and z, and a click runs a ViewCallbackAction wrapping cancel.
      */
     public static final void ProgressBanner(int i,
                                             boolean z,
@@ -490,12 +490,12 @@ public abstract class KhatmUtils {
             ModifierChain paddedWidth = ColumnLayout.paddingSymmetric(
                 Padding.fillWidth, 0f, 8.0f, 1);
 
-            // The remembered HapticClick is keyed only on the View instance; cancel is captured
+            // The remembered ViewCallbackAction is keyed only on the View instance; cancel is captured
             // when the handler is created.
             boolean changed3 = composer.changedInstance(view);
             Object clickAction = composer.rememberedValue();
             if (changed3 || clickAction == ComposerSentinels.EMPTY) {
-                clickAction = new HapticClick(view, cancel, 0);
+                clickAction = new ViewCallbackAction(view, cancel, 0);
                 composer.updateRememberedValue(clickAction);
             }
 
@@ -654,7 +654,7 @@ public abstract class KhatmUtils {
     /**
      * Renders one khatm as a 175-high clickable card with corner 20 whose colour, border and
      * elevation reflect whether it is completed, connected, selected or dark-themed; the body is
-     * KhatmProgressContent, which receives the khatm's colour, its status, a reading fraction and
+     * KhatmProgressCard, which receives the khatm's colour, its status, a reading fraction and
      * the callbacks.
      */
     public static final void KhatmProgressIndicator(Khatm
@@ -696,7 +696,7 @@ public abstract class KhatmUtils {
             boolean changed3 = composer.changedInstance(view) | (changed2 & 0x1c00) == 2048;
             Object clickAction = composer.rememberedValue();
             if (changed3 || clickAction == ComposerSentinels.EMPTY) {
-                clickAction = new HapticClick(view, onSelect, 1);
+                clickAction = new ViewCallbackAction(view, onSelect, 1);
                 composer.updateRememberedValue(clickAction);
             }
 
@@ -741,7 +741,7 @@ public abstract class KhatmUtils {
             // Elevation follows the same precedence: 8 when connected, 1 when completed, otherwise
             // 5.
             SurfaceFactory.card(piText, bg, bw, ColumnLayout.elevation(62, hasConnection ? 8.0f : isCompleted ? 1.0f : 5.0f), cx,
-                SurfaceFactory.lambda(-710545115, new KhatmProgressContent(khatmColor, isSelected, view, onClick, progress, isDark, khatm, isCompleted, columnCount, hasConnection, paperReadingProgress), composer), composer, 196608, 0);
+                SurfaceFactory.lambda(-710545115, new KhatmProgressCard(khatmColor, isSelected, view, onClick, progress, isDark, khatm, isCompleted, columnCount, hasConnection, paperReadingProgress), composer), composer, 196608, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1327,11 +1327,11 @@ public abstract class KhatmUtils {
                         "\u062e\u062a\u0645\u200c\u0647\u0627\u06cc \u0641\u0639\u0627\u0644 \u0634\u0645\u0627",
                         null, headerColor, headerSize, headerWeight, currencyNumber, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 14180358, 0, 261930);
-                    // The header surface shows ActiveKhatmsContent over a tinted background at 15%
+                    // The header surface shows ComposeScreenLambda (case 2, the count) over a tinted background at 15%
                     // alpha inside corners of 10.
                     Icon.surface(null, Shapes.rounded(10.0f),
                         ColorAlpha.withAlpha(0.15f, UiHelpers.color(4280175435L)), 0L, 0.0f, 0.0f, null,
-                        SurfaceFactory.lambda(-2113303175, new ActiveKhatmsContent(activeKhatms, isDarkTheme, 2), composer),
+                        SurfaceFactory.lambda(-2113303175, new ComposeScreenLambda(activeKhatms, isDarkTheme, 2), composer),
                         composer, 12583296, 121);
                     composer.end(true);
                 } else {
@@ -1492,7 +1492,7 @@ public abstract class KhatmUtils {
             int khatmCount,
             int itemCount,
             boolean readingMode,
-            ReaderSettings readingSettings,
+            AudioPlayer readingSettings,
             Func0 onSelectKhatm,
             Func0 onAction,
             Composer c,
@@ -1749,7 +1749,7 @@ public abstract class KhatmUtils {
 
                     Object dismissHelp = c.rememberedValue();
                     if (dismissHelp == ComposerSentinels.EMPTY) {
-                        dismissHelp = new HelpDismissAction(showHelp, 22);
+                        dismissHelp = new StateSetter(showHelp, 22);
                         c.updateRememberedValue(dismissHelp);
                     }
                     KhatmUiComponents.helpDialog("\u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u062d\u0632\u0628\u200c\u0647\u0627\u06cc \u062e\u0648\u0627\u0646\u062f\u0647\u200c\u0646\u0634\u062f\u0647 \u0627\u0632 \u0642\u0628\u0644",
@@ -2041,9 +2041,9 @@ public abstract class KhatmUtils {
             }
             Func1 confirmValueChange = (Func1) confirmActionNode;
             Object[] inputs = new Object[0];
-            IndexedFunction saveFunction = new IndexedFunction(29);
+            IndexedLambda saveFunction = new IndexedLambda(29);
             SwipeConfirm restoreFunction = new SwipeConfirm(confirmValueChange, 0);
-            // The saver pairs IndexedFunction(29) for saving with a SwipeConfirm restorer bound to
+            // The saver pairs IndexedLambda(29) for saving with a SwipeConfirm restorer bound to
             // the confirm callback, so a restored state keeps that callback.
             StateSaver saver = new StateSaver(saveFunction, restoreFunction);
             // Comparing the constant 0 with the slot reports a change only on the first pass, so
