@@ -5,11 +5,13 @@
 package unnamed;
 
 public class ArrayListFactory {
-    public static Object addButtonContent;
-    public static Object deleteDialogIcon;
-    public static Object deleteDialogTitle;
-    public static Object widgetDialogIcon;
-    public static Object widgetDialogTitle;
+    // The my-khatms list's fixed contents (the app's): the empty list's add-button label, the
+    // delete dialog's title and question, the widget guide's title and steps.
+    public static Object addButtonContent = new PreviewContentLambda(19);
+    public static Object deleteDialogIcon = new OnboardingScreenContent(20, (byte) 0);
+    public static Object deleteDialogTitle = new OnboardingScreenContent(21, (byte) 0);
+    public static Object widgetDialogIcon = new OnboardingScreenContent(18, (byte) 0);
+    public static Object widgetDialogTitle = new OnboardingScreenContent(19, (byte) 0);
     public static <T> T K(Object /*unnamed.gv3[]*/ p0) { return null; }
     public static <T> T listOf(Object p0) { return null; }
     public static <T> T provideLocal(Object p0, Object p1, Object /*unnamed.Composer*/ p2, int p3) { return null; }

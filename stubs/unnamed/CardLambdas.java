@@ -5,7 +5,9 @@
 package unnamed;
 
 public class CardLambdas {
-    public static Object actionButtonContent;
-    public static Object statusButtonContent;
+    // The khatm card's fixed contents (the app's): the delete icon, and the share icon of a
+    // finished khatm.
+    public static Object actionButtonContent = new OnboardingScreenContent(17, (byte) 0);
+    public static Object statusButtonContent = new OnboardingScreenContent(16, (byte) 0);
     public static void throwCountOverflow() {}
 }

@@ -5,5 +5,6 @@
 package unnamed;
 
 public class FloatAnimatable {
+    public float getValue() { return 0f; }
     public <T> T animateTo(float p0, Object /*unnamed.FloatAnimateContinuation*/ p1) { return null; }
 }

@@ -5,4 +5,6 @@
 package unnamed;
 
 public class ScrollListState {
+    public int getFirstVisibleItemIndex() { return 0; }
+    public int getFirstVisibleItemScrollOffset() { return 0; }
 }
