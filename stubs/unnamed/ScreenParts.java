@@ -5,6 +5,7 @@
 package unnamed;
 
 public class ScreenParts {
-    public static <T> T addKhatmDialog(Object /*unnamed.Func0*/ p0, Object /*unnamed.Func0*/ p1, Object /*unnamed.Composer*/ p2, int p3) { return null; }
+    // The app's add-khatm dialog
+    public static void addKhatmDialog(Func0 onDismiss, Func0 onSaved, Composer composer, int changed) { AddKhatmDialog.show(onDismiss, onSaved, composer, changed); }
     public static <T> T navigationBarsPadding(Object /*unnamed.LayoutDefaults*/ p0) { return null; }
 }
