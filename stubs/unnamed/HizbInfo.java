@@ -7,4 +7,6 @@ package unnamed;
 public class HizbInfo {
     public int b;
     public int d;
+    public long c;
+    public String key() { return null; }
 }

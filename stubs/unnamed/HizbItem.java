@@ -4,6 +4,5 @@
  */
 package unnamed;
 
-public class HizbItem {
-    public <T> T key() { return null; }
+public class HizbItem extends HizbInfo {
 }

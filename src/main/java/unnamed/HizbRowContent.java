@@ -1,5 +1,5 @@
 /*
- * Emits a row for one HizbAssignment through the composer: a weighted column of two text lines,
+ * Emits a row for one HizbInfo (a day of a khatm's schedule) through the composer: a weighted column of two text lines,
  * followed by a 48-size icon button that runs action. Each node is opened with a0, then created
  * with k(factory) or reused with k0, then given its policy, locals, hash and modifier; p(true)
  * closes it. When composer.O declines, R is called instead and nothing is emitted.
@@ -9,12 +9,12 @@ package unnamed;
 public final class HizbRowContent implements f11 {
 
     public final o01 action;
-    public final HizbAssignment data;
+    public final HizbInfo data;
     public final boolean dark;
     public final long disabledColor;
     public final long extra;
 
-    public HizbRowContent( o01 action, HizbAssignment data, boolean dark, long disabledColor, long extra ) {
+    public HizbRowContent( o01 action, HizbInfo data, boolean dark, long disabledColor, long extra ) {
 
         this.action = action;
         this.data = data;
@@ -81,9 +81,9 @@ public final class HizbRowContent implements f11 {
             nt1.v( composer, setLocals, locals2 );
             ic3.q( hashCode2, composer, setHash, composer, reuse );
             nt1.v( composer, setModifier, materialized2 );
-            HizbAssignment data = this.data;
-            // The title joins a fixed prefix with data.hizb rewritten by toPersianDigits.
-            String str = "حزب " + KhatmUiComponents.toPersianDigits( String.valueOf( data.hizb ) );
+            HizbInfo data = this.data;
+            // The title joins a fixed prefix with the hizb (data.d) rewritten by toPersianDigits.
+            String str = "حزب " + KhatmUiComponents.toPersianDigits( String.valueOf( data.d ) );
             mx0 font = KhatmUiComponents.themeIcons;
             long titleSize = gu1.n( 20 );
             jy0 fontWeight = jy0.q;
@@ -104,9 +104,9 @@ public final class HizbRowContent implements f11 {
             }
             composer.p( false );
             tm3.b( str, null, titleColor, titleSize, fontWeight, font, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180352, 0, 261930 );
-            // The subtitle combines data.day in converted digits with data.date formatted by
+            // The subtitle combines the day (data.b) in converted digits with its date (data.c) formatted by
             // formatKhatmDate.
-            String str2 = "روز " + KhatmUiComponents.toPersianDigits( String.valueOf( data.day ) ) + " ختم - " + KhatmUiComponents.formatKhatmDate( data.date );
+            String str2 = "روز " + KhatmUiComponents.toPersianDigits( String.valueOf( data.b ) ) + " ختم - " + KhatmUiComponents.formatKhatmDate( data.c );
             long subtitleSize = gu1.n( 14 );
             long subtitleColor;
             if( dark ) {
