@@ -1,7 +1,8 @@
 /*
  * Body of the unread-hizbs screen: a help button, then the khatm's due hizbs not read yet, one card
- * each ("hizb N", "day D of the khatm - date", an open button). A tap on a card selects or
- * unselects it; its open button shows the hizb in the reader (openedHizb). With none left it says
+ * each (KhatmUtils.KhatmItemCard: "hizb N", "day D of the khatm - date", a tick). A tap on a card
+ * opens the hizb in the reader (openedHizb), or while some are selected selects or unselects it,
+ * as a long press or its tick does. With none left it says
  * so (a finished khatm: all 120 read). While confirmState is set, a dialog asks to mark the
  * selected hizbs read: yes marks them, drops them from the list, clears the selection and runs
  * onMarked (the other tabs' counts refresh).
@@ -125,8 +126,8 @@ public final class HizbListContent implements f11 {
 
     /**
      * Parts: kind 0 the list content (items), 4 one hizb's card (hizb), 1 the dialog's yes button,
-     * 2 its cancel button, 3 its question; as an action, kind 4 (re)selects the hizb, kind 5 opens
-     * it, kind 1 marks the selection read.
+     * 2 its cancel button, 3 its question; as an action, kind 6 a card's tap (opens the hizb, or
+     * while selecting toggles it), kind 7 toggles its selection, kind 1 marks the selection read.
      */
     static final class Part implements q01, f11, e11, Func0 {
         final HizbListContent screen;
@@ -158,7 +159,7 @@ public final class HizbListContent implements f11 {
             HizbListContent screen = this.screen;
             if (this.kind == 1) {
                 screen.markSelected();
-            } else if (this.kind == 5) {
+            } else if (this.kind == 6 && ((Set) screen.selectedKeys.getValue()).isEmpty()) {
                 screen.openedHizb.setValue(this.hizb);
             } else {
                 LinkedHashSet keys = new LinkedHashSet((Set) screen.selectedKeys.getValue());
@@ -207,12 +208,11 @@ public final class HizbListContent implements f11 {
                     break;
                 default: {
                     boolean selected = ((Set) screen.selectedKeys.getValue()).contains(this.hizb.key());
-                    long cardColor = selected ? o00.b(0.18F, screen.accentColor) : ((u00) composer.j(w00.a)).p;
-                    rt1.b(pf1.U(rt1.o(v93.a, false, null, this, 14), 0.0F, 0.0F, 0.0F, 10.0F, 7), py2.a(14.0F),
-                            pf1.q(cardColor, composer, 0), pf1.r(6, selected ? 4.0F : 1.0F), null,
-                            rt1.U(this.hizb.d, new HizbRowContent(new Part(screen, 5, null, this.hizb, this.dark), this.hizb,
-                                    this.dark, o00.b(0.7F, ((u00) composer.j(w00.a)).q), screen.accentColor), composer),
-                            composer, 196608, 16);
+                    UiNode.begin(composer, UiNode.BOX, pf1.U(x42.a, 0.0F, 0.0F, 0.0F, 10.0F, 7));
+                    KhatmUtils.KhatmItemCard((HizbItem) this.hizb, selected, new Part(screen, 6, null, this.hizb, this.dark),
+                            new Part(screen, 7, null, this.hizb, this.dark), new Part(screen, 7, null, this.hizb, this.dark),
+                            (Composer) composer, 0);
+                    UiNode.end(composer, false);
                     break;
                 }
             }

@@ -535,7 +535,7 @@ public abstract class KhatmUtils {
 
     /**
      * Renders one HizbItem as a full-width card with corner 16, passing onCancel and onClick to
-     * combinedClickable; the card body is KhatmItemCardContent, which receives onRetry, the item,
+     * combinedClickable; the card body is HizbRowContent, which receives onRetry, the item,
      * the selection flag and the status pill colours chosen for the theme.
      */
     public static final void KhatmItemCard(HizbItem viewModel,
@@ -604,7 +604,7 @@ public abstract class KhatmUtils {
                 intrinsicWidth,
                 null,
                 SurfaceFactory.lambda(1752246612,
-                    new KhatmItemCardContent(onRetry, viewModel,
+                    new HizbRowContent(onRetry, viewModel,
                         isSelected, statusTextColor, statusPillColor),
                     composer),
                 composer,
