@@ -1,7 +1,7 @@
 /*
- * Stand-in for Material3's OutlinedTextField as the add-khatm dialog calls it (the first commit
- * names no text field; the dialog's body was missing): an EditText leaf showing value and the
- * placeholder as its hint, whose edits hand the new text to onValueChange.
+ * Stand-in for Material3's OutlinedTextField: a column holding the label row (the leading icon and
+ * label contents, composed as they are) and an Android EditText that shows the value and hands each
+ * edit to onValueChange.
  */
 package unnamed;
 
@@ -10,47 +10,53 @@ import android.text.TextWatcher;
 import android.widget.EditText;
 
 public class TextFields {
-    public static EditText outlinedTextField(String value, q01 onValueChange, Object modifier, String placeholder,
-            boolean numeric, r40 composer) {
-        EditText view = UiNode.leaf(composer, 0x7e5703a1, modifier, EditText::new);
-        Watcher watcher = view.getTag() instanceof Watcher ? (Watcher) view.getTag() : null;
-        if (watcher == null) {
-            watcher = new Watcher();
-            view.setTag(watcher);
-            view.addTextChangedListener(watcher);
-            view.setSingleLine(true);
-            if (numeric) {
-                view.setInputType(android.text.InputType.TYPE_CLASS_NUMBER);
+    public static void outlinedTextField(String value, Object onValueChange, Object modifier, boolean enabled, Object label,
+            Object leadingIcon, boolean singleLine, int minLines, Object composerArg, int changed) {
+        r40 composer = (r40) composerArg;
+        composer.W(43920117);
+        UiNode.begin(composer, UiNode.COLUMN, modifier);
+        UiNode.begin(composer, UiNode.ROW, null);
+        if (leadingIcon != null) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) leadingIcon).invoke(composer, 0);
+        }
+        if (label != null) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) label).invoke(composer, 0);
+        }
+        UiNode.end(composer, false);
+        EditText field = UiNode.leaf(composer, 43920118, null, ctx -> {
+            EditText edit = new EditText(ctx);
+            edit.setTag(new TextWatcher[1]);
+            return edit;
+        });
+        TextWatcher[] watcher = (TextWatcher[]) field.getTag();
+        if (watcher[0] != null) {
+            field.removeTextChangedListener(watcher[0]);
+        }
+        String shown = value == null ? "" : value;
+        if (!shown.contentEquals(field.getText())) {
+            field.setText(shown);
+        }
+        field.setEnabled(enabled);
+        field.setSingleLine(singleLine);
+        if (!singleLine) {
+            field.setMinLines(minLines);
+        }
+        watcher[0] = new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
-        }
-        watcher.onValueChange = onValueChange;
-        view.setHint(placeholder);
-        if (!value.equals(view.getText().toString())) {
-            watcher.setting = true;
-            view.setText(value);
-            view.setSelection(value.length());
-            watcher.setting = false;
-        }
-        return view;
-    }
 
-    static final class Watcher implements TextWatcher {
-        q01 onValueChange;
-        boolean setting;
-
-        @Override
-        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-        }
-
-        @Override
-        public void onTextChanged(CharSequence s, int start, int before, int count) {
-        }
-
-        @Override
-        public void afterTextChanged(Editable text) {
-            if (!this.setting && this.onValueChange != null) {
-                this.onValueChange.b(text.toString());
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
             }
-        }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                ((kotlin.jvm.functions.Function1<Object, Object>) onValueChange).invoke(s.toString());
+            }
+        };
+        field.addTextChangedListener(watcher[0]);
+        UiNode.end(composer, false);
+        composer.p(false);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * The add-khatm dialog of the my-khatms list (ScreenParts.addKhatmDialog; its body is not in the
  * first commit, its parts are): the title "new khatm", a button that picks the start date with the
- * Persian date picker and then shows it, the start hizb field ("1 to 120"), "register khatm" and
+ * Persian date picker and then shows it, the start hizb field (labelled "1 to 120"), "register khatm" and
  * "cancel". Register runs StateActionTask kind 0, which checks the date and hizb, shows the toast
  * of a refusal, or saves the khatm, refreshes the widget and runs onSaved (which closes the dialog).
  * The same class is the dialog's restart block (kind 0), its buttons (1 register, 2 cancel) and
@@ -114,8 +114,8 @@ public final class AddKhatmDialog implements e11, f11 {
                     onText = new PickDate(null, this.hizbText);
                     composer.h0(onText);
                 }
-                TextFields.outlinedTextField((String) this.hizbText.getValue(), (q01) onText, v93.a,
-                        "\u06f1 \u062a\u0627 \u06f1\u06f2\u06f0", true, composer);
+                TextFields.outlinedTextField((String) this.hizbText.getValue(), onText, v93.a, true,
+                        new OnboardingScreenContent(15, (byte) 0), null, true, 1, composer, 0);
                 UiNode.end(composer, false);
                 break;
             }
