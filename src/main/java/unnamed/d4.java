@@ -1,6 +1,7 @@
 /*
- * Two click actions. Kind 22 (hizb-list sheet refresh): bumps the page's refresh counter, so the
- * page reloads, then runs onRefresh. Kind 10 (a menu item): hands the holder's value to the action.
+ * Click actions with a state and a callback, by kind. Kind 10 is the khatm delete dialog's
+ * confirm: the khatm held in the state goes to the delete callback and the state is cleared (the
+ * dialog closes). Kind 22 is today's refresh: the callback runs and the refresh counter moves on.
  */
 package unnamed;
 
@@ -17,16 +18,24 @@ public final class d4 implements o01 {
 
     @Override
     public final Object a() {
-        if (this.kind == 22) {
-            ri2 counter = (ri2) this.second;
-            counter.i(counter.h() + 1);
-            o01 onRefresh = (o01) this.first;
-            if (onRefresh != null) {
-                onRefresh.a();
+        switch (this.kind) {
+            case 10: {
+                e82 holder = (e82) this.first;
+                Object khatm = holder.getValue();
+                holder.setValue(null);
+                if (khatm != null) {
+                    ((q01) this.second).invoke(khatm);
+                }
+                return my3.a;
             }
-        } else {
-            ((q01) this.second).b(((td3) this.first).getValue());
+            default: {
+                if (this.first != null) {
+                    ((o01) this.first).invoke();
+                }
+                ri2 counter = (ri2) this.second;
+                counter.i(counter.h() + 1);
+                return my3.a;
+            }
         }
-        return my3.a;
     }
 }
