@@ -1,0 +1,199 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import ir.cyrato.khatmquran.Khatm;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+// The my-khatms tab and the unread-hizbs screen composed through KhatmUtils (needs the merged
+// stand-ins, khatm store, schedule and date picker of the other areas).
+@RunWith(RobolectricTestRunner.class)
+public class MyKhatmsTabTest {
+    static final long DAY = 24L * 60 * 60 * 1000;
+
+    final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    final SharedPreferences prefs = activity.getSharedPreferences("quran_app", 0);
+    final SnapshotState khatms = new SnapshotState(new ArrayList<>());
+
+    void save(long id, long startMillis, int hizb) {
+        List<Khatm> list = new ArrayList<>(EmptyListHolder.khatms(activity));
+        list.add(new Khatm(id, startMillis, hizb));
+        EmptyListHolder.write(activity, list);
+        khatms.setValue(EmptyListHolder.khatms(activity));
+    }
+
+    void showList() {
+        Context context = activity;
+        Func0 reload = () -> {
+            khatms.setValue(EmptyListHolder.khatms(context));
+            return my3.a;
+        };
+        Func1 delete = khatm -> {
+            EmptyListHolder.deleteKhatms(context, Collections.singletonList((Khatm) khatm));
+            return reload.invoke();
+        };
+        Func1 open = khatm -> my3.a;
+        ComposeHost.setContent(activity, (e11) (composer, changed) -> {
+            KhatmUtils.KhatmListScreen((List) khatms.getValue(), 0L, reload, reload, open, delete, 0, (Composer) composer, 0);
+            return my3.a;
+        });
+        idle();
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void views(View view, List<View> out) {
+        out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                views(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    List<View> shown() {
+        List<View> out = new ArrayList<>();
+        views(activity.getWindow().getDecorView(), out);
+        for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                views(dialog.getWindow().getDecorView(), out);
+            }
+        }
+        return out;
+    }
+
+    List<View> all(String text) {
+        List<View> found = new ArrayList<>();
+        for (View view : shown()) {
+            CharSequence described = view.getContentDescription();
+            if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)
+                    || described != null && described.toString().equals(text)) {
+                found.add(view);
+            }
+        }
+        return found;
+    }
+
+    boolean has(String text) {
+        return !all(text).isEmpty();
+    }
+
+    void click(View view) {
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle();
+    }
+
+    void click(String text) {
+        List<View> found = all(text);
+        assertFalse("no view shows " + text, found.isEmpty());
+        click(found.get(0));
+    }
+
+    void type(String text) {
+        for (View view : shown()) {
+            if (view instanceof EditText) {
+                ((EditText) view).setText(text);
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no text field");
+    }
+
+    @Test
+    public void listsKhatmsAndDeletesOneAfterAsking() {
+        long now = System.currentTimeMillis();
+        save(1L, now - 10 * DAY, 1);
+        save(2L, now - 200 * DAY, 30);
+        showList();
+        assertTrue(has("\u0627\u06cc\u0646 \u062e\u062a\u0645 \u0627\u0632 \u062d\u0632\u0628 \u06f1 \u0634\u0631\u0648\u0639 \u0634\u062f\u0647 \u0627\u0633\u062a"));
+        assertTrue(has("(\u067e\u0627\u06cc\u0627\u0646\u200c\u06cc\u0627\u0641\u062a\u0647)"));
+
+        click(all("\u062d\u0630\u0641 \u062e\u062a\u0645").get(0));
+        assertTrue(has("\u0622\u06cc\u0627 \u0645\u0637\u0645\u0626\u0646 \u0647\u0633\u062a\u06cc\u062f \u06a9\u0647 \u0645\u06cc\u200c\u062e\u0648\u0627\u0647\u06cc\u062f \u0627\u06cc\u0646 \u062e\u062a\u0645 \u0631\u0627 \u062d\u0630\u0641 \u06a9\u0646\u06cc\u062f\u061f"));
+        assertEquals(2, EmptyListHolder.khatms(activity).size());
+        click("\u0628\u0644\u0647\u060c \u062d\u0630\u0641 \u0634\u0648\u062f");
+        assertEquals(1, EmptyListHolder.khatms(activity).size());
+        assertEquals(2L, EmptyListHolder.khatms(activity).get(0).getId());
+        assertFalse(has("\u0627\u06cc\u0646 \u062e\u062a\u0645 \u0627\u0632 \u062d\u0632\u0628 \u06f1 \u0634\u0631\u0648\u0639 \u0634\u062f\u0647 \u0627\u0633\u062a"));
+    }
+
+    @Test
+    public void addDialogRefusesWhatIsMissingOrWrongAndSavesTheRest() {
+        showList();
+        click("\uff0b \u062b\u0628\u062a \u0627\u0648\u0644\u06cc\u0646 \u062e\u062a\u0645");
+        click("\u062b\u0628\u062a \u062e\u062a\u0645");
+        assertEquals("\u0644\u0637\u0641\u0627\u064b \u062a\u0627\u0631\u06cc\u062e \u0634\u0631\u0648\u0639 \u062e\u062a\u0645 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f", ShadowToast.getTextOfLatestToast());
+
+        // The picker opens on this month; today's day is picked and confirmed
+        click("\ud83d\udcc5 \u0627\u0646\u062a\u062e\u0627\u0628 \u062a\u0627\u0631\u06cc\u062e \u0634\u0631\u0648\u0639");
+        DatePickerDialogFragment picker = (DatePickerDialogFragment) FragmentManager.of(activity).fragments.get(0);
+        click(all(String.valueOf(new Calendar2().day)).get(0));
+        click(picker.dialog.findViewById(2131296382));
+        type("130");
+        click("\u062b\u0628\u062a \u062e\u062a\u0645");
+        assertEquals("\u0644\u0637\u0641\u0627\u064b \u0634\u0645\u0627\u0631\u0647 \u062d\u0632\u0628 \u0634\u0631\u0648\u0639 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, EmptyListHolder.khatms(activity).size());
+
+        type("5");
+        click("\u062b\u0628\u062a \u062e\u062a\u0645");
+        assertEquals(1, EmptyListHolder.khatms(activity).size());
+        assertEquals(5, EmptyListHolder.khatms(activity).get(0).getHizbNumber());
+        assertTrue(prefs.getString("khatms", "").contains("\"hizbNumber\":5"));
+        assertTrue(has("\u0627\u06cc\u0646 \u062e\u062a\u0645 \u0627\u0632 \u062d\u0632\u0628 \u06f5 \u0634\u0631\u0648\u0639 \u0634\u062f\u0647 \u0627\u0633\u062a"));
+    }
+
+    @Test
+    public void unreadScreenMarksTheSelectedHizbsRead() {
+        save(1L, System.currentTimeMillis() - 10 * DAY, 1);
+        int[] marked = {0};
+        ComposeHost.setContent(activity, (e11) (composer, changed) -> {
+            KhatmUtils.KhatmSelectionScreen((List) khatms.getValue(), 1L, true, 0, 1, 400, false, null, () -> my3.a,
+                    () -> marked[0]++, (Composer) composer, 0);
+            return my3.a;
+        });
+        idle();
+        assertTrue(has("\u062d\u0632\u0628 \u06f1"));
+        assertTrue(has("\u062d\u0632\u0628 \u06f2"));
+        List<View> ticks = all("\u2610");
+        click(ticks.get(0));
+        click(all("\u2610").get(0));
+        click("\u0639\u0644\u0627\u0645\u062a\u200c\u06af\u0630\u0627\u0631\u06cc \u062d\u0632\u0628\u200c\u0647\u0627\u06cc \u0627\u0646\u062a\u062e\u0627\u0628\u200c\u0634\u062f\u0647");
+        click("\u0628\u0644\u0647\u060c \u062b\u0628\u062a \u0628\u0647\u200c\u0639\u0646\u0648\u0627\u0646 \u062e\u0648\u0627\u0646\u062f\u0647\u200c\u0634\u062f\u0647");
+
+        assertTrue(prefs.getBoolean("read_1_1", false));
+        assertTrue(prefs.getBoolean("read_1_2", false));
+        assertFalse(prefs.getBoolean("read_1_3", false));
+        assertFalse(has("\u062d\u0632\u0628 \u06f1"));
+        assertFalse(has("\u062d\u0632\u0628 \u06f2"));
+        assertTrue(has("\u062d\u0632\u0628 \u06f3"));
+        assertEquals(1, marked[0]);
+    }
+}
