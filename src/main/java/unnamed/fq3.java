@@ -231,7 +231,8 @@ public final class fq3 implements q01 {
                     KhatmUiKt.showVerseText(verse, (Boolean) page.hizbState.getValue(), page.showTranslation,
                             page.translationMode, page.fontSizeIndex, page.fontType, page.fontWeight, page.scaleState.h(),
                             new Part(page, 15, null), isPlaying, isPlaying && state instanceof PlayingState,
-                            !(page.downloadState.getValue() instanceof o41), null, composer, 0);
+                            !(page.downloadState.getValue() instanceof o41),
+                            page.player == null ? null : new VersePlayAction(page.player, page.versesState, verse), composer, 0);
                     break;
                 }
                 default: {
