@@ -196,4 +196,24 @@ public class MyKhatmsTabTest {
         assertTrue(has("\u062d\u0632\u0628 \u06f3"));
         assertEquals(1, marked[0]);
     }
+
+    @Test
+    public void backClosesHelpThenTheHizbThenTheSelectionThenLeaves() {
+        SnapshotState help = new SnapshotState(Boolean.TRUE);
+        SnapshotState opened = new SnapshotState(new HizbItem(1L, 1, 0L, 1));
+        SnapshotState selected = new SnapshotState(new java.util.HashSet<>(Collections.singleton("1_1")));
+        int[] left = {0};
+        BackHandlerAction back = new BackHandlerAction(() -> left[0]++, help, opened, selected);
+        back.invoke();
+        assertEquals(Boolean.FALSE, help.getValue());
+        assertTrue(opened.getValue() != null);
+        back.invoke();
+        assertEquals(null, opened.getValue());
+        assertFalse(((java.util.Set) selected.getValue()).isEmpty());
+        back.invoke();
+        assertTrue(((java.util.Set) selected.getValue()).isEmpty());
+        assertEquals(0, left[0]);
+        back.invoke();
+        assertEquals(1, left[0]);
+    }
 }
