@@ -25,7 +25,7 @@ public class AudioPlayer {
     public void stop() {}
     public static unnamed.PlaybackParams withDefaults(Object /*unnamed.PlaybackParams*/ p0, int p1) { return null; }
     // Members KhatmUiKt's speed picker and audio card call (skeleton lines added by uia)
-    public void setSpeed(float p0) {}
+    public void setPlaybackSpeed(float p0) {}
     public void setRepeatCount(int p0) {}
     public void removeHizbAudio(int p0) {}
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 public class zk1 {
     // LazyListState members the verse list reads (skeleton lines added by uia)
-    public int firstVisibleItemIndex() { return 0; }
-    public int totalItemsCount() { return 0; }
+    public int getFirstVisibleItemIndex() { return 0; }
+    public int getTotalItemsCount() { return 0; }
     public Object scrollToItem(int p0, int p1, Object p2) { return null; }
 }

@@ -25,7 +25,7 @@ public final class ScrollToVerseAction implements o01 {
     @Override
     public final Object a() {
         KhatmUiComponents.playTickSound(this.view);
-        MediaKey key = new MediaKey(((Number) this.target.i).intValue(), this.target.j, null);
+        MediaKey key = new MediaKey(((Number) this.target.i).intValue(), ((Number) this.target.j).intValue(), null);
         int index = KhatmUiKt.indexOf((List) this.versesState.getValue(), key);
         if (index >= 0) {
             gx3.y(this.scope, null, new ScrollToItemBlock(this.listState, index, null, 0), 3);

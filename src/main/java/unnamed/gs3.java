@@ -73,7 +73,7 @@ public final class gs3 extends fh3 implements e11 {
         Object outcome = new KhatmAyahCoroutine(navigation, this.khatm, this.activeKhatms, this.context,
                 onUpdated == null ? null : (DismissAction) onUpdated::invoke, navigation, navigation.requestId,
                 onHandled == null ? null : (Action) onHandled::a, this.isFinished, this.hizbs, this.currentDay,
-                this.offset, this.targetState, this.scrollRequest).invoke(this);
+                this.offset, (androidx.compose.runtime.MutableState) (Object) this.targetState, this.scrollRequest).invoke(this);
         return outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : my3.a;
     }
 }

@@ -15,11 +15,11 @@ public final class ig1 implements o01 {
 
     @Override
     public final Object a() {
-        int first = this.listState.firstVisibleItemIndex();
+        int first = this.listState.getFirstVisibleItemIndex();
         if (this.kind == 3) {
             return first > 2;
         }
-        int total = this.listState.totalItemsCount();
+        int total = this.listState.getTotalItemsCount();
         return total <= 1 ? 0.0F : Math.min(1.0F, first / (float) (total - 1));
     }
 }

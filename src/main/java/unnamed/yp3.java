@@ -15,7 +15,7 @@ public final class yp3 implements q01 {
     @Override
     public final Object invoke(Object value) {
         if (this.kind == 0) {
-            this.player.setSpeed(((Number) value).floatValue());
+            this.player.setPlaybackSpeed(((Number) value).floatValue());
         } else {
             this.player.setRepeatCount(((Number) value).intValue());
         }

@@ -29,7 +29,7 @@ public final class yr3 extends fh3 implements e11 {
     @Override
     public final Object invokeSuspend(Object result) {
         if (this.onScrollStateChanged != null) {
-            this.onScrollStateChanged.b(this.listState.firstVisibleItemIndex() > 0);
+            this.onScrollStateChanged.b(this.listState.getFirstVisibleItemIndex() > 0);
         }
         return my3.a;
     }
