@@ -4,8 +4,9 @@
  */
 package unnamed;
 
-public class ErrorMessage {
+public class ErrorMessage implements PlaybackStateValue {
     public unnamed.MediaKey a;
+    public unnamed.MediaKey ayah;
     public String message;
     public ErrorMessage() {}
     public ErrorMessage(Object /*unnamed.MediaKey*/ p0, Object /*String*/ p1) {}

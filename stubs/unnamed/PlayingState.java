@@ -4,8 +4,9 @@
  */
 package unnamed;
 
-public class PlayingState {
+public class PlayingState implements PlaybackStateValue {
     public unnamed.MediaKey a;
+    public unnamed.MediaKey ayah;
     public Long duration;
     public Long position;
 }

@@ -5,9 +5,11 @@
 package unnamed;
 
 public class TextFieldValue {
-    public Object annotatedText;
+    public unnamed.AnnotatedString annotatedText;
     public unnamed.TextRange composition;
     public long selection;
     public TextFieldValue() {}
     public TextFieldValue(Object /*String*/ p0, Object p1, int p2) {}
+    public unnamed.eg a;
+    public long b;
 }

@@ -1,17 +1,22 @@
 /*
+ * A bag class R8 merged: Kotlin's collection helpers (K: listOf, Y: throwCountOverflow, Z:
+ * throwIndexOverflow), Gson's type helpers (a, d0, k, l, u) and Compose members (f, z, M) as
+ * skeletons.
  * Skeleton stand-in for an inlined library class under the name ma: the members the files call,
  * as they call them; no job reaches it yet.
+ * f is the app's static "yes, delete" content.
  */
 package unnamed;
 
 public class ma {
-    public static Object a;
-    public static Object f;
+    /** Gson's $Gson$Types.EMPTY_TYPE_ARRAY. */
+    public static final java.lang.reflect.Type[] a = new java.lang.reflect.Type[0];
+    public static Object f = new b30(new PreviewContentLambda(21), false, 1380823641);
     public static unnamed.o81 z;
-    public static java.util.List K(Object p0) { return null; }
+    public static java.util.List K(Object[] p0) { return ArrayListFactory.listOf(p0); }
     public static unnamed.a52 M(Object p0, Object /*unnamed.es3*/ p1) { return null; }
-    public static void Y() {}
-    public static void Z() {}
+    public static void Y() { throw new ArithmeticException("Count overflow has happened."); }
+    public static void Z() { ArrayListFactory.throwIndexOverflow(); }
     public static <T> T d0(Object /*java.lang.reflect.Type*/ p0) { return null; }
     public static <T> T k(Object /*java.lang.reflect.Type*/ p0) { return null; }
     public static void l(Object /*java.lang.reflect.Type*/ p0) {}

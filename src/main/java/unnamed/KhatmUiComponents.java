@@ -420,4 +420,8 @@ public abstract class KhatmUiComponents {
     public static void helpDialog(String title, List content, o01 onDismiss, Composer composer, int changed) { showExpandableSection(title, content, onDismiss::a, composer, changed); }
 
     public static ModifierChain scrollbar(Object modifier, Object listState, long color) { return withDrawOverlay((ModifierChain) modifier, (PagerState) listState, color); }
+    /** Material3 Text (tm3.b) under the name OnboardingScreenContent calls. */
+    public static final void currentKhatm(Object text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object composer, int changed, int changed1, int defaults) {
+        tm3.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, composer, changed, changed1, defaults);
+    }
 }

@@ -30,4 +30,9 @@ public final class StateSetter implements ActionCallback, Func0 {
                 return Unit.INSTANCE;
         }
     }
+
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 }
