@@ -12,11 +12,6 @@ public class ArrayListFactory {
     public static Object deleteDialogTitle = new OnboardingScreenContent(21, (byte) 0);
     public static Object widgetDialogIcon = new OnboardingScreenContent(18, (byte) 0);
     public static Object widgetDialogTitle = new OnboardingScreenContent(19, (byte) 0);
-    public static Object addButtonContent;
-    public static Object deleteDialogIcon;
-    public static Object deleteDialogTitle;
-    public static Object widgetDialogIcon;
-    public static Object widgetDialogTitle;
     public static <T> T K(Object[] p0) { return (T) listOf(p0); }
     public static java.util.List listOf(Object[] p0) { return kotlin.collections.ArraysKt.asList(p0); }
     public static <T> T K(Object /*unnamed.gv3[]*/ p0) { return null; }

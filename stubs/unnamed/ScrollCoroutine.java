@@ -19,7 +19,10 @@ public class ScrollCoroutine extends fh3 implements e11 {
     }
     public static <T> T border(float p0, Object p1) { return null; }
     public static unnamed.CompositionContextRef currentCompositionContext(Object /*unnamed.Composer*/ p0) { return null; }
-    public static <T> T requireLayoutNode(Object /*unnamed.ModifierNodeRef*/ p0) { return null; }
+    public static LayoutNodeRef requireLayoutNode(Object /*unnamed.ModifierNodeRef*/ p0) { return null; }
+    public static class LayoutNodeRef {
+        public Object localMap;
+    }
     public static void restoreThreadContext(Object /*unnamed.CoroutineCtx*/ p0, Object p1) {}
     public static <T> T updateThreadContext(Object /*unnamed.CoroutineCtx*/ p0, Object p1) { return null; }
 

@@ -57,7 +57,7 @@ public final class OverlayContent implements e11 {
             }
             KhatmUtils.KhatmSelectionScreen((List) this.khatms.getValue(), (Long) this.selectedId.getValue(),
                     prefs.getBoolean("translation_enabled", true), 0, prefs.getInt("base_font_size", 1), prefs.getInt("quran_font_style", 0),
-                    (Boolean) this.simplified.getValue(), (ReaderSettings) (Object) this.controller, (Func0) close, (Func0) this.refresh,
+                    (Boolean) this.simplified.getValue(), (AudioPlayer) (Object) this.controller, (Func0) close, (Func0) this.refresh,
                     (Composer) composer, 0);
         } else {
             composer.R();
