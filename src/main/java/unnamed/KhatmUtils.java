@@ -151,7 +151,7 @@ public abstract class KhatmUtils {
 
     /**
      * Combines element with context. An empty context yields the element alone; otherwise context
-     * is folded with IndexedLambda(24) as the step function and element as the starting
+     * is folded with IndexedFunction(24) as the step function and element as the starting
      * accumulator, so the result is whatever that step builds from each context entry.
      */
     public static CoroutineCtx foldContext(ContextEntry element, CoroutineCtx context) {
@@ -159,7 +159,7 @@ public abstract class KhatmUtils {
         if (context == EmptyCtx.INSTANCE) {
             return element;
         }
-        return (CoroutineCtx) context.fold(new IndexedLambda(24), element);
+        return (CoroutineCtx) context.fold(new IndexedFunction(24), element);
     }
 
     /**
@@ -2041,9 +2041,9 @@ public abstract class KhatmUtils {
             }
             Func1 confirmValueChange = (Func1) confirmActionNode;
             Object[] inputs = new Object[0];
-            IndexedLambda saveFunction = new IndexedLambda(29);
+            IndexedFunction saveFunction = new IndexedFunction(29);
             SwipeConfirm restoreFunction = new SwipeConfirm(confirmValueChange, 0);
-            // The saver pairs IndexedLambda(29) for saving with a SwipeConfirm restorer bound to
+            // The saver pairs IndexedFunction(29) for saving with a SwipeConfirm restorer bound to
             // the confirm callback, so a restored state keeps that callback.
             StateSaver saver = new StateSaver(saveFunction, restoreFunction);
             // Comparing the constant 0 with the slot reports a change only on the first pass, so
