@@ -4,11 +4,6 @@
  */
 package unnamed;
 
-public class HizbInfo {
-    public int b;
-    public int d;
-    public long c;
-    public String key() { return null; }
 public interface g9 {
     default void a(Object p0) {}
 }

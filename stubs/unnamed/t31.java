@@ -4,7 +4,6 @@
  */
 package unnamed;
 
-public class HizbItem extends HizbInfo {
 public class t31 {
     public static unnamed.t31 None;
 }
