@@ -1,6 +1,5 @@
 /*
- * Skeleton stand-in for an inlined library class under the name Func1: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for kotlin.jvm.functions.Function1 under the name Func1 (q01).
  */
 package unnamed;
 

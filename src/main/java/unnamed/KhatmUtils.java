@@ -431,7 +431,7 @@ public abstract class KhatmUtils {
     /**
      * Draws a full-width rounded (12) clickable surface whose background and content colours
      * depend on whether the current surface is dark; the inner content is ProgressBannerContent
-     * built from i, the content colour and z, and a click runs a HapticClick wrapping cancel.
+     * built from i, the content colour and z, and a click runs a ViewCallbackAction wrapping cancel.
      */
     public static final void ProgressBanner(int i,
                                             boolean z,
@@ -490,12 +490,12 @@ public abstract class KhatmUtils {
             ModifierChain paddedWidth = ColumnLayout.paddingSymmetric(
                 Padding.fillWidth, 0f, 8.0f, 1);
 
-            // The remembered HapticClick is keyed only on the View instance; cancel is captured
+            // The remembered ViewCallbackAction is keyed only on the View instance; cancel is captured
             // when the handler is created.
             boolean changed3 = composer.changedInstance(view);
             Object clickAction = composer.rememberedValue();
             if (changed3 || clickAction == ComposerSentinels.EMPTY) {
-                clickAction = new HapticClick(view, cancel, 0);
+                clickAction = new ViewCallbackAction(view, cancel, 0);
                 composer.updateRememberedValue(clickAction);
             }
 
@@ -535,7 +535,7 @@ public abstract class KhatmUtils {
 
     /**
      * Renders one HizbItem as a full-width card with corner 16, passing onCancel and onClick to
-     * combinedClickable; the card body is KhatmItemCardContent, which receives onRetry, the item,
+     * combinedClickable; the card body is HizbRowContent, which receives onRetry, the item,
      * the selection flag and the status pill colours chosen for the theme.
      */
     public static final void KhatmItemCard(HizbItem viewModel,
@@ -604,7 +604,7 @@ public abstract class KhatmUtils {
                 intrinsicWidth,
                 null,
                 SurfaceFactory.lambda(1752246612,
-                    new KhatmItemCardContent(onRetry, viewModel,
+                    new HizbRowContent(onRetry, viewModel,
                         isSelected, statusTextColor, statusPillColor),
                     composer),
                 composer,
@@ -654,7 +654,7 @@ public abstract class KhatmUtils {
     /**
      * Renders one khatm as a 175-high clickable card with corner 20 whose colour, border and
      * elevation reflect whether it is completed, connected, selected or dark-themed; the body is
-     * KhatmProgressContent, which receives the khatm's colour, its status, a reading fraction and
+     * KhatmProgressCard, which receives the khatm's colour, its status, a reading fraction and
      * the callbacks.
      */
     public static final void KhatmProgressIndicator(Khatm
@@ -696,7 +696,7 @@ public abstract class KhatmUtils {
             boolean changed3 = composer.changedInstance(view) | (changed2 & 0x1c00) == 2048;
             Object clickAction = composer.rememberedValue();
             if (changed3 || clickAction == ComposerSentinels.EMPTY) {
-                clickAction = new HapticClick(view, onSelect, 1);
+                clickAction = new ViewCallbackAction(view, onSelect, 1);
                 composer.updateRememberedValue(clickAction);
             }
 
@@ -741,7 +741,7 @@ public abstract class KhatmUtils {
             // Elevation follows the same precedence: 8 when connected, 1 when completed, otherwise
             // 5.
             SurfaceFactory.card(piText, bg, bw, ColumnLayout.elevation(62, hasConnection ? 8.0f : isCompleted ? 1.0f : 5.0f), cx,
-                SurfaceFactory.lambda(-710545115, new KhatmProgressContent(khatmColor, isSelected, view, onClick, progress, isDark, khatm, isCompleted, columnCount, hasConnection, paperReadingProgress), composer), composer, 196608, 0);
+                SurfaceFactory.lambda(-710545115, new KhatmProgressCard(khatmColor, isSelected, view, onClick, progress, isDark, khatm, isCompleted, columnCount, hasConnection, paperReadingProgress), composer), composer, 196608, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1327,11 +1327,11 @@ public abstract class KhatmUtils {
                         "\u062e\u062a\u0645\u200c\u0647\u0627\u06cc \u0641\u0639\u0627\u0644 \u0634\u0645\u0627",
                         null, headerColor, headerSize, headerWeight, currencyNumber, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 14180358, 0, 261930);
-                    // The header surface shows ActiveKhatmsContent over a tinted background at 15%
+                    // The header surface shows ComposeScreenLambda (case 2, the count) over a tinted background at 15%
                     // alpha inside corners of 10.
                     Icon.surface(null, Shapes.rounded(10.0f),
                         ColorAlpha.withAlpha(0.15f, UiHelpers.color(4280175435L)), 0L, 0.0f, 0.0f, null,
-                        SurfaceFactory.lambda(-2113303175, new ActiveKhatmsContent(activeKhatms, isDarkTheme, 2), composer),
+                        SurfaceFactory.lambda(-2113303175, new ComposeScreenLambda(activeKhatms, isDarkTheme, 2), composer),
                         composer, 12583296, 121);
                     composer.end(true);
                 } else {
@@ -1492,7 +1492,7 @@ public abstract class KhatmUtils {
             int khatmCount,
             int itemCount,
             boolean readingMode,
-            ReaderSettings readingSettings,
+            AudioPlayer readingSettings,
             Func0 onSelectKhatm,
             Func0 onAction,
             Composer c,
@@ -1749,7 +1749,7 @@ public abstract class KhatmUtils {
 
                     Object dismissHelp = c.rememberedValue();
                     if (dismissHelp == ComposerSentinels.EMPTY) {
-                        dismissHelp = new HelpDismissAction(showHelp, 22);
+                        dismissHelp = new StateSetter(showHelp, 22);
                         c.updateRememberedValue(dismissHelp);
                     }
                     KhatmUiComponents.helpDialog("\u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u062d\u0632\u0628\u200c\u0647\u0627\u06cc \u062e\u0648\u0627\u0646\u062f\u0647\u200c\u0646\u0634\u062f\u0647 \u0627\u0632 \u0642\u0628\u0644",

@@ -8,13 +8,18 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ScrollEffect extends fh3 implements ActionLambda {
+import java.util.List;
+
+public final class ScrollEffect extends fh3 implements ActionLambda, Func2 {
     public final int kind;
     public final ScrollTarget controller;
     public final LongCell sizeBytes;
     public final MutableCell clearing;
     public final MutableCell message;
     public Object scope;
+    public final List khatms;
+    public final FloatAnimatable angle;
+    public int label;
 
     public ScrollEffect(Object request, Object controller, Object sizeBytes, Object completion) {
         super(2, completion);
@@ -23,6 +28,8 @@ public final class ScrollEffect extends fh3 implements ActionLambda {
         this.sizeBytes = (LongCell) sizeBytes;
         this.clearing = null;
         this.message = null;
+        this.khatms = null;
+        this.angle = null;
     }
 
     public ScrollEffect(ScrollTarget controller, MutableCell clearing, MutableCell message, LongCell sizeBytes, o80 completion) {
@@ -32,10 +39,26 @@ public final class ScrollEffect extends fh3 implements ActionLambda {
         this.sizeBytes = sizeBytes;
         this.clearing = clearing;
         this.message = message;
+        this.khatms = null;
+        this.angle = null;
+    }
+
+    public ScrollEffect(List khatms, FloatAnimatable angle, o80 completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.khatms = khatms;
+        this.angle = angle;
+        this.controller = null;
+        this.sizeBytes = null;
+        this.clearing = null;
+        this.message = null;
     }
 
     @Override
     public final o80 create(Object value, o80 completion) {
+        if (this.kind == 17) {
+            return new ScrollEffect(this.khatms, this.angle, completion, 17);
+        }
         ScrollEffect copy = this.kind == 0 ? new ScrollEffect(null, this.controller, this.sizeBytes, completion)
                 : new ScrollEffect(this.controller, this.clearing, this.message, this.sizeBytes, completion);
         copy.scope = value;
@@ -59,6 +82,21 @@ public final class ScrollEffect extends fh3 implements ActionLambda {
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        if (this.kind == 17) {
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            float[] steps = {-4.0F, 4.0F, 0.0F};
+            if (this.label == 0 && this.khatms.isEmpty()) {
+                return Unit.a;
+            }
+            while (this.label < steps.length) {
+                float target = steps[this.label];
+                this.label++;
+                if (this.angle.animateTo(target, this) == suspended) {
+                    return suspended;
+                }
+            }
+            return Unit.a;
+        }
         QuranAudioController controller = (QuranAudioController) (Object) this.controller;
         if (this.kind == 0) {
             this.sizeBytes.setLongValue(cacheBytes(controller));

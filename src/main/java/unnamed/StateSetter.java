@@ -1,7 +1,7 @@
 /*
  * Opens or closes a dialog of the settings screen and the khatm list by setting its state: kinds 2
- * (help) and 3 (rate dialog) set it true; kind 12 clears the khatm chosen for deletion; every other
- * kind (the dialogs' dismiss, done and cancel) sets it false.
+ * (help), 3 (rate dialog) and 13 (the my-khatms tips) set it true; kind 12 clears the khatm chosen
+ * for deletion; every other kind (the dialogs' dismiss, done and cancel) sets it false.
  */
 package unnamed;
 
@@ -19,6 +19,7 @@ public final class StateSetter implements ActionCallback, Func0 {
         switch (this.kind) {
             case 2:
             case 3:
+            case 13:
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 12:

@@ -29,7 +29,9 @@ public final class d4 implements o01 {
                 return my3.a;
             }
             default: {
-                ((o01) this.first).invoke();
+                if (this.first != null) {
+                    ((o01) this.first).invoke();
+                }
                 ri2 counter = (ri2) this.second;
                 counter.i(counter.h() + 1);
                 return my3.a;
