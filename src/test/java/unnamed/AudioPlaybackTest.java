@@ -116,6 +116,10 @@ public class AudioPlaybackTest {
         assertEquals(1, ((PlayingState) state()).ayah.ayah);
         AudioTestSupport.advance(110);
         AudioTestSupport.await(() -> state() instanceof PlayingState && ((PlayingState) state()).ayah.ayah == 2);
+        // Removing the app's task stops playback and the service.
+        service.get().onTaskRemoved(new Intent());
+        assertEquals(0, service.get().player.getMediaItemCount());
+        assertTrue(shadowOf(service.get()).isStoppedBySelf());
     }
 
     @Test
