@@ -1,9 +1,10 @@
 /*
  * The download states of one hizb's recitation (u41, DownloadMode in the Java files):
- * DownloadIdle (n41) before the state is known, DownloadUnavailable (r41) when audio is off,
- * NotDownloaded (IdleProgress), DownloadFailed while a download is being prepared,
- * DownloadInProgress (DownloadProgress) with the average percent, DownloadIncomplete when some
- * files are missing, DownloadCompleted (o41), and DownloadError with a message when it failed.
+ * DownloadIdle before the state is known and NotDownloaded (IdleProgress), the two n41 states (no
+ * audio stored), DownloadUnavailable (r41) when audio is off, DownloadFailed while a download is
+ * being prepared, DownloadInProgress (DownloadProgress) with the average percent,
+ * DownloadIncomplete when some files are missing, DownloadCompleted (o41), and DownloadError with
+ * a message when it failed.
  */
 package unnamed
 
@@ -17,7 +18,7 @@ object DownloadUnavailable : u41(), r41 {
     override fun toString() = "DownloadUnavailable"
 }
 
-object IdleProgress : u41() {
+object IdleProgress : u41(), n41 {
     override fun toString() = "NotDownloaded"
 }
 

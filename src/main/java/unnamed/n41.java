@@ -1,5 +1,6 @@
 /*
- * The download state before the hizb's state is known (DownloadIdle); a is the one such state.
+ * A download state with no audio stored for the hizb: DownloadIdle (a, before the state is known)
+ * or NotDownloaded.
  */
 package unnamed;
 
