@@ -31,7 +31,7 @@ public final class SavedStateOwnerDelegate implements PreferenceStore, SavedStat
     }
 
     @Override
-    public final Flow getFlow(String key, Action actionCallback) {
+    public final tj getFlow(String key, ActionCallback actionCallback) {
         return this.delegate.getFlow(key, actionCallback);
     }
 

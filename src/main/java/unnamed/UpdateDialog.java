@@ -29,7 +29,7 @@ public final class UpdateDialog implements e11 {
         composer.Y(-1304455381);
         int dirty = changed | (composer.f(info) ? 4 : 2) | (composer.d(versionCode) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            boolean forced = versionCode < info.minRequiredVersion;
+            boolean forced = versionCode < info.minRequired;
             hk empty = l40.a;
             boolean keysChanged = composer.g(forced) | composer.f(onLater);
             Object dismiss = composer.L();

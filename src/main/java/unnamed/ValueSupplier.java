@@ -20,7 +20,7 @@ implements ActionCallback {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 this.source.fail(null, null);

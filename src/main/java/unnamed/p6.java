@@ -21,9 +21,9 @@ public final class p6 implements o01 {
 
     @Override
     public final Object a() {
-        String url = this.target.directDownloadUrl;
+        String url = ((UpdateInfo) this.target).directDownloadUrl;
         if (url == null || url.length() == 0) {
-            url = this.target.landingPageUrl;
+            url = ((UpdateInfo) this.target).landingPageUrl;
         }
         if (url != null && url.length() > 0) {
             this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
