@@ -1,9 +1,7 @@
 /*
- * Skeleton stand-in for an inlined library class under the name BrushType: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for a Compose Alignment or Arrangement type under the name BrushType (UiAlign implements it).
  */
 package unnamed;
 
-public class BrushType {
-    public <T> T align(Object p0, int p1) { return null; }
+public interface BrushType {
 }

@@ -1,8 +1,7 @@
 /*
- * Skeleton stand-in for an inlined library class under the name Color2: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's FontFamily type under the name Color2 (SnackbarChannel implements it).
  */
 package unnamed;
 
-public class Color2 {
+public interface Color2 {
 }

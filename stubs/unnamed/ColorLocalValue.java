@@ -1,15 +1,10 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ColorLocalValue: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Material3's ColorScheme under a third name (u00).
  */
 package unnamed;
 
-public class ColorLocalValue {
-    public static Object a;
-    public static long accentColor;
-    public static long baseColor;
-    public static long contentColor;
-    public static Object q;
-    public static long secondaryColor;
-    public static Object value;
+public class ColorLocalValue extends ContentStyle {
+    public ColorLocalValue(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C, long D, long E, long F, long G, long H, long I, long J, long K, long L, long M, long N, long O, long P, long Q, long R, long S, long T, long U, long V) {
+        super(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J, K, L, M, N, O, P, Q, R, S, T, U, V);
+    }
 }

@@ -1,9 +1,10 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ColorLocals: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Material3's LocalContentColor under a renamed holder: the colour that text and icons
+ * take when they name none (a boxed colour, black by default); surfaces, buttons and bars provide it.
  */
 package unnamed;
 
 public class ColorLocals {
-    public static Object LocalColorAlpha;
+    public static final TypographyKey LocalColorAlpha = new TypographyKey(1,
+            (kotlin.jvm.functions.Function0<Object>) () -> new ColorAlpha(0xFF000000L << 32));
 }

@@ -1,17 +1,17 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ColorRole: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Material3's ColorSchemeKeyTokens under another name: the colour roles the files name
+ * (ColorToken is the enum behind them).
  */
 package unnamed;
 
-public class ColorRole {
-    public static unnamed.ColorRole OnSecondaryContainer;
-    public static unnamed.ColorRole OnSurface;
-    public static unnamed.ColorRole OnSurfaceVariant;
-    public static unnamed.ColorRole Primary;
-    public static unnamed.ColorRole Secondary;
-    public static unnamed.ColorRole SecondaryContainer;
-    public static unnamed.ColorRole Surface;
-    public static unnamed.ColorRole SurfaceContainer;
-    public static unnamed.ColorRole SurfaceContainerHigh;
+public interface ColorRole {
+    ColorToken OnSecondaryContainer = ColorToken.OnSecondaryContainer;
+    ColorToken OnSurface = ColorToken.OnSurface;
+    ColorToken OnSurfaceVariant = ColorToken.OnSurfaceVariant;
+    ColorToken Primary = ColorToken.Primary;
+    ColorToken Secondary = ColorToken.Secondary;
+    ColorToken SecondaryContainer = ColorToken.SecondaryContainer;
+    ColorToken Surface = ColorToken.Surface;
+    ColorToken SurfaceContainer = ColorToken.SurfaceContainer;
+    ColorToken SurfaceContainerHigh = ColorToken.SurfaceContainerHigh;
 }

@@ -1,10 +1,57 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ColorToken: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Material3's ColorSchemeKeyTokens: the colour roles of a scheme, in alphabetical order,
+ * so that an ordinal is the number of the scheme's tokenN field (TextColorKt.colorByToken). v00 and
+ * ColorRole are its other names.
  */
 package unnamed;
 
-public class ColorToken {
-    public static unnamed.ColorToken OnSurfaceVariant;
-    public <T> T ordinal() { return null; }
+public enum ColorToken implements v00, ColorRole {
+    Background,
+    Error,
+    ErrorContainer,
+    InverseOnSurface,
+    InversePrimary,
+    InverseSurface,
+    OnBackground,
+    OnError,
+    OnErrorContainer,
+    OnPrimary,
+    OnPrimaryContainer,
+    OnPrimaryFixed,
+    OnPrimaryFixedVariant,
+    OnSecondary,
+    OnSecondaryContainer,
+    OnSecondaryFixed,
+    OnSecondaryFixedVariant,
+    OnSurface,
+    OnSurfaceVariant,
+    OnTertiary,
+    OnTertiaryContainer,
+    OnTertiaryFixed,
+    OnTertiaryFixedVariant,
+    Outline,
+    OutlineVariant,
+    Primary,
+    PrimaryContainer,
+    PrimaryFixed,
+    PrimaryFixedDim,
+    Scrim,
+    Secondary,
+    SecondaryContainer,
+    SecondaryFixed,
+    SecondaryFixedDim,
+    Surface,
+    SurfaceBright,
+    SurfaceContainer,
+    SurfaceContainerHigh,
+    SurfaceContainerHighest,
+    SurfaceContainerLow,
+    SurfaceContainerLowest,
+    SurfaceDim,
+    SurfaceTint,
+    SurfaceVariant,
+    Tertiary,
+    TertiaryContainer,
+    TertiaryFixed,
+    TertiaryFixedDim;
 }

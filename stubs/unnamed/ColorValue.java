@@ -1,12 +1,13 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ColorValue: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's FontWeight under a third name (jy0): Normal (regular) and Medium.
  */
 package unnamed;
 
-public class ColorValue {
-    public static unnamed.ColorValue medium;
-    public static Object regular;
-    public int value;
-    public int compareTo(Object /*unnamed.ColorValue*/ p0) { return 0; }
+public class ColorValue extends ColorValues {
+    public static final FontWeightSpec regular = new FontWeightSpec(400);
+    public static final FontWeightSpec medium = new FontWeightSpec(500);
+
+    public ColorValue(int weight) {
+        super(weight);
+    }
 }

@@ -1,23 +1,30 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ColorValues: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's FontWeight under another name (jy0), with the weights the files name;
+ * withAlpha (Color.copy(alpha)), black and neutral are colour helpers merged under this name.
  */
 package unnamed;
 
-public class ColorValues {
-    public static unnamed.ColorValues BOLD;
-    public static Object DEFAULT;
-    public static Object LIGHT;
-    public static unnamed.ColorValues NORMAL;
-    public static Object accentTint;
-    public static Object black;
-    public static unnamed.ColorValues bold;
-    public static int boldThreshold;
-    public static unnamed.ColorValues defaultValue;
-    public static Object mutedTint;
-    public static Object neutral;
-    public static Object primaryTint;
-    public static Object secondaryTint;
-    public boolean compareTo(Object p0) { return false; }
-    public static <T> T withAlpha(float p0, Object p1) { return null; }
+public class ColorValues extends jy0 implements FontFamily {
+    public static final FontWeightSpec BOLD = new FontWeightSpec(700);
+    public static final FontWeightSpec bold = new FontWeightSpec(700);
+    public static final FontWeightSpec NORMAL = new FontWeightSpec(400);
+    public static final FontWeightSpec LIGHT = new FontWeightSpec(300);
+    public static final FontWeightSpec DEFAULT = new FontWeightSpec(700);
+    public static final FontWeightSpec defaultValue = new FontWeightSpec(700);
+    public static final FontWeightSpec boldThreshold = new FontWeightSpec(600);
+    // the weights of the app font's four entries (KhatmUiComponents.themeIcons)
+    public static final FontWeightSpec primaryTint = new FontWeightSpec(400);
+    public static final FontWeightSpec secondaryTint = new FontWeightSpec(500);
+    public static final FontWeightSpec accentTint = new FontWeightSpec(700);
+    public static final FontWeightSpec mutedTint = new FontWeightSpec(300);
+    public static final long black = 0xFF000000L << 32;
+    public static final long neutral = 0xFF808080L << 32;
+
+    public ColorValues(int weight) {
+        super(weight);
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return UiKit.withAlpha(alpha, color);
+    }
 }

@@ -1,10 +1,9 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ContentScales: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's ContentScale companion under a renamed name: Crop.
  */
 package unnamed;
 
 public class ContentScales {
-    public static Object crop;
-    public static Object imageScale;
+    public static final UiContentScale crop = UiContentScale.CROP;
+    public static final UiContentScale imageScale = UiContentScale.CROP;
 }

@@ -1,9 +1,10 @@
 /*
- * Skeleton stand-in for an inlined library class under the name CornerShapes: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's RoundedCornerShape(dp) under the name CornerShapes.
  */
 package unnamed;
 
 public class CornerShapes {
-    public static <T> T rounded(float p0) { return null; }
+    public static UiShape rounded(float p0) {
+        return UiShape.rounded(p0);
+    }
 }

@@ -1,9 +1,8 @@
 /*
- * Skeleton stand-in for an inlined library class under the name EmptyBrush: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's ContentScale companion under a renamed name: crop is Crop.
  */
 package unnamed;
 
 public class EmptyBrush {
-    public static Object crop;
+    public static final UiContentScale crop = UiContentScale.CROP;
 }

@@ -1,9 +1,17 @@
 /*
- * Skeleton stand-in for an inlined library class under the name FontEntry: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's resource Font (ResourceFont) under a renamed name: a font resource with its
+ * weight and style. IconEntry is the class the files build it as.
  */
 package unnamed;
 
 public class FontEntry {
-    public static unnamed.ColorValue weight;
+    public final int resId;
+    public final ColorValue weight;
+    public final int style;
+
+    public FontEntry(int resId, ColorValue weight, int style) {
+        this.resId = resId;
+        this.weight = weight;
+        this.style = style;
+    }
 }

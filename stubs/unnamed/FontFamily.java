@@ -1,11 +1,12 @@
 /*
- * Skeleton stand-in for an inlined library class under the name FontFamily: the members the files call,
- * as they call them; no job reaches it yet.
+ * The name FontFamily, which the files use for two things: a font family (the app font,
+ * AboutScreenParts.font, a SnackbarChannel) and Compose's FontWeight constants (primary Bold,
+ * secondary and alternate Normal). Both kinds of object implement it.
  */
 package unnamed;
 
-public class FontFamily {
-    public static Object alternate;
-    public static Object primary;
-    public static Object secondary;
+public interface FontFamily {
+    FontWeightSpec primary = new FontWeightSpec(700);
+    FontWeightSpec secondary = new FontWeightSpec(400);
+    FontWeightSpec alternate = new FontWeightSpec(400);
 }

@@ -1,8 +1,7 @@
 /*
- * Skeleton stand-in for an inlined library class under the name FontFamilySpec: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's FontFamily type under the name FontFamilySpec (SnackbarChannel implements it).
  */
 package unnamed;
 
-public class FontFamilySpec {
+public interface FontFamilySpec {
 }

@@ -1,8 +1,7 @@
 /*
- * Skeleton stand-in for an inlined library class under the name FontRef: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's FontFamily type under the name FontRef (SnackbarChannel implements it).
  */
 package unnamed;
 
-public class FontRef {
+public interface FontRef {
 }

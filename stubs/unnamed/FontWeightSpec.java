@@ -1,10 +1,13 @@
 /*
- * Skeleton stand-in for an inlined library class under the name FontWeightSpec: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's FontWeight under a fifth name (jy0): the class of the named weights.
  */
 package unnamed;
 
-public class FontWeightSpec {
-    public static unnamed.FontWeightSpec bold;
-    public static Object medium;
+public class FontWeightSpec extends FontWeightValue {
+    public static final FontWeightSpec bold = new FontWeightSpec(700);
+    public static final FontWeightSpec medium = new FontWeightSpec(500);
+
+    public FontWeightSpec(int weight) {
+        super(weight);
+    }
 }

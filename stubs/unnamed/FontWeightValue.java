@@ -1,9 +1,12 @@
 /*
- * Skeleton stand-in for an inlined library class under the name FontWeightValue: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's FontWeight under a fourth name (jy0).
  */
 package unnamed;
 
-public class FontWeightValue {
-    public static unnamed.FontWeightValue bold;
+public class FontWeightValue extends ColorValue {
+    public static final FontWeightSpec bold = new FontWeightSpec(700);
+
+    public FontWeightValue(int weight) {
+        super(weight);
+    }
 }

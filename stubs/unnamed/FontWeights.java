@@ -1,9 +1,8 @@
 /*
- * Skeleton stand-in for an inlined library class under the name FontWeights: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's FontWeight constants under a renamed holder: the emphasized (Bold) weight.
  */
 package unnamed;
 
 public class FontWeights {
-    public static Object emphasized;
+    public static final FontWeightSpec emphasized = new FontWeightSpec(700);
 }

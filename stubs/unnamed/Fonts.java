@@ -1,58 +1,61 @@
 /*
- * Skeleton stand-in for an inlined library class under the name Fonts: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for inlined library holders under the name Fonts: Compose's Alignment constants under
+ * their letters (j..w) and readable names, and the BoxScope instance (C, COMPANION, instance: align,
+ * clip and e all are BoxScope.align); JobKey and CONTEXT_KEY (coroutines) and the khatm schedule
+ * members belong to other parts.
  */
 package unnamed;
 
 public class Fonts {
-    public static unnamed.Fonts C;
-    public static unnamed.HorizontalAlignment CENTER_HORIZONTALLY;
-    public static unnamed.SortOrder CENTER_START;
-    public static unnamed.VerticalAlignment CENTER_VERTICALLY;
-    public static unnamed.Fonts COMPANION;
+    public static final Fonts C = new Fonts();
+    public static final BoxAlignment CENTER_HORIZONTALLY = UiAlign.CenterHorizontally;
+    public static final BoxAlignment CENTER_START = UiAlign.CenterHorizontally;
+    public static final BoxAlignment CENTER_VERTICALLY = UiAlign.CenterVertically;
+    public static final Fonts COMPANION = C;
     public static unnamed.Fonts CONTEXT_KEY;
-    public static unnamed.BrushType DEFAULT_BRUSH;
+    public static final BoxAlignment DEFAULT_BRUSH = UiAlign.CenterHorizontally;
     public static Object JobKey;
-    public static unnamed.RoundedShape ROUNDED;
-    public static unnamed.HorizontalAlignment START;
-    public static Object TOP_END;
-    public static unnamed.BoxAlignment TOP_START;
-    public static unnamed.HorizontalAlignment alignStart;
-    public static unnamed.rq alignmentCenter;
-    public static Object alignmentStart;
-    public static Object bottomEnd;
-    public static Object boxAlignment;
-    public static unnamed.BrushType brushType;
-    public static unnamed.HorizontalAlignment centerHorizontally;
-    public static unnamed.VerticalAlignment centerVertically;
-    public static Object columnAlignment;
-    public static unnamed.HorizontalAlignment horizontalCenter;
-    public static unnamed.HorizontalAlignment horizontalStart;
-    public static unnamed.Fonts instance;
-    public static unnamed.RoundedShape j;
-    public static unnamed.RoundedShape k;
-    public static unnamed.RoundedShape l;
-    public static Object listAlignment;
-    public static unnamed.RoundedShape m;
-    public static unnamed.RoundedShape n;
-    public static unnamed.RoundedShape o;
-    public static unnamed.RoundedShape p;
-    public static unnamed.RoundedShape q;
-    public static unnamed.RoundedShape r;
-    public static unnamed.RoundedShape roundedShape;
-    public static Object rowAlignment;
-    public static unnamed.HorizontalAlignment start;
-    public static unnamed.HorizontalAlignmentSpec startAlignment;
-    public static Object topStart;
-    public static Object v;
-    public static unnamed.Arrangement verticalAlignment;
-    public static unnamed.VerticalAlignment verticalCenter;
-    public static unnamed.VerticalAlignment verticalTop;
-    public static Object w;
-    public <T> T align(Object /*unnamed.BaseModifier*/ p0, Object p1) { return null; }
+    public static final BoxAlignment ROUNDED = UiAlign.Center;
+    public static final BoxAlignment START = UiAlign.Start;
+    public static final BoxAlignment TOP_END = UiAlign.TopEnd;
+    public static final BoxAlignment TOP_START = UiAlign.TopStart;
+    public static final BoxAlignment alignStart = UiAlign.Start;
+    public static final BoxAlignment alignmentCenter = UiAlign.CenterHorizontally;
+    public static final BoxAlignment alignmentStart = UiAlign.Start;
+    public static final BoxAlignment bottomEnd = UiAlign.BottomEnd;
+    public static final BoxAlignment boxAlignment = UiAlign.Center;
+    public static final BoxAlignment brushType = UiAlign.CenterVertically;
+    public static final BoxAlignment centerHorizontally = UiAlign.CenterHorizontally;
+    public static final BoxAlignment centerVertically = UiAlign.CenterVertically;
+    public static final BoxAlignment columnAlignment = UiAlign.CenterHorizontally;
+    public static final BoxAlignment horizontalCenter = UiAlign.CenterHorizontally;
+    public static final BoxAlignment horizontalStart = UiAlign.Start;
+    public static final Fonts instance = C;
+    public static final BoxAlignment j = UiAlign.TopStart;
+    public static final BoxAlignment k = UiAlign.TopCenter;
+    public static final BoxAlignment l = UiAlign.TopEnd;
+    public static final BoxAlignment listAlignment = UiAlign.Start;
+    public static final BoxAlignment m = UiAlign.CenterStart;
+    public static final BoxAlignment n = UiAlign.Center;
+    public static final BoxAlignment o = UiAlign.CenterEnd;
+    public static final BoxAlignment p = UiAlign.BottomStart;
+    public static final BoxAlignment q = UiAlign.BottomCenter;
+    public static final BoxAlignment r = UiAlign.BottomEnd;
+    public static final BoxAlignment roundedShape = UiAlign.Center;
+    public static final BoxAlignment rowAlignment = UiAlign.CenterVertically;
+    public static final BoxAlignment start = UiAlign.Start;
+    public static final BoxAlignment startAlignment = UiAlign.Start;
+    public static final BoxAlignment topStart = UiAlign.TopStart;
+    public static final BoxAlignment v = UiAlign.Start;
+    public static final BoxAlignment verticalAlignment = UiAlign.CenterVertically;
+    public static final BoxAlignment verticalCenter = UiAlign.CenterVertically;
+    public static final BoxAlignment verticalTop = UiAlign.Top;
+    public static final BoxAlignment w = UiAlign.CenterHorizontally;
+    /** BoxScope.align(modifier, alignment). */
+    public ModifierChain align(Object p0, Object p1) { return UiMods.align(p0, p1); }
     public static <T> T allHizbs(Object /*unnamed.Khatm*/ p0) { return null; }
-    public <T> T clip(Object /*unnamed.LayoutDefaults*/ p0, Object /*unnamed.BoxAlignment*/ p1) { return null; }
-    public <T> T e(Object p0, Object /*unnamed.RoundedShape*/ p1) { return null; }
+    public ModifierChain clip(Object p0, Object p1) { return UiMods.align(p0, p1); }
+    public ModifierChain e(Object p0, Object p1) { return UiMods.align(p0, p1); }
     public static java.util.ArrayList itemsOf(Object /*unnamed.Khatm*/ p0) { return null; }
     public static void pendingHizbs(Object /*unnamed.Khatm*/ p0, long p1) {}
     public static unnamed.KhatmStatus statusOf(Object /*unnamed.Khatm*/ p0, int p1, long p2, int p3) { return null; }

@@ -1,10 +1,10 @@
 /*
- * Skeleton stand-in for an inlined library class under the name GradientBrush: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's linear gradient brush (Brush.linearGradient(colors, start, end)).
  */
 package unnamed;
 
-public class GradientBrush {
-    public GradientBrush() {}
-    public GradientBrush(long p0, long p1, Object /*java.util.List*/ p2) {}
+public class GradientBrush extends UiBrush {
+    public GradientBrush(long start, long end, Object colors) {
+        super(UiBrush.colorsOf(colors));
+    }
 }

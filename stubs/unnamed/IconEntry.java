@@ -1,8 +1,10 @@
 /*
- * Skeleton stand-in for an inlined library class under the name IconEntry: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's resource Font under another name (FontEntry): Font(resId, weight, style).
  */
 package unnamed;
 
-public class IconEntry {
+public class IconEntry extends FontEntry {
+    public IconEntry(int resId, ColorValue weight, int style) {
+        super(resId, weight, style);
+    }
 }

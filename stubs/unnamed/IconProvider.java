@@ -1,8 +1,7 @@
 /*
- * Skeleton stand-in for an inlined library class under the name IconProvider: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's Painter/ImageVector type under the name IconProvider (UiPainter implements it).
  */
 package unnamed;
 
-public class IconProvider {
+public interface IconProvider {
 }

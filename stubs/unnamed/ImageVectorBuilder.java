@@ -1,12 +1,23 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ImageVectorBuilder: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's ImageVector.Builder under the name ImageVectorBuilder (UiVectorBuilder).
  */
 package unnamed;
 
-public class ImageVectorBuilder {
-    public ImageVectorBuilder() {}
-    public ImageVectorBuilder(Object /*String*/ p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {}
-    public static void addPath(Object /*unnamed.ImageVectorBuilder*/ p0, Object p1, Object p2) {}
-    public <T> T build() { return null; }
+public class ImageVectorBuilder extends UiVectorBuilder {
+    public ImageVectorBuilder(Object name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            long tint, int blendMode, boolean autoMirror, int mask) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tint, blendMode, autoMirror, mask);
+    }
+
+    public ImageVectorBuilder() {
+        super();
+    }
+
+    public static void addPath(Object p0, Object p1, Object p2) {
+        UiVectorBuilder.path(p0, p1, p2);
+    }
+
+    public static void addPathNodes(Object p0, Object p1, Object p2) {
+        UiVectorBuilder.path(p0, p1, p2);
+    }
 }

@@ -1,10 +1,13 @@
 /*
- * Skeleton stand-in for an inlined library class under the name Shapes: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's RoundedCornerShapeKt under another name: CircleShape (rounded) and
+ * RoundedCornerShape(dp) (rounded(dp)).
  */
 package unnamed;
 
 public class Shapes {
-    public static unnamed.RoundedCornerShape rounded;
-    public static unnamed.CornerShape rounded(float p0) { return null; }
+    public static final UiShape rounded = UiShape.CIRCLE;
+
+    public static UiShape rounded(float p0) {
+        return UiShape.rounded(p0);
+    }
 }

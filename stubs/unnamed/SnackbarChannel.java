@@ -1,10 +1,14 @@
 /*
- * Skeleton stand-in for an inlined library class under the name SnackbarChannel: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's FontFamily (FontListFontFamily) under the name the files construct it by
+ * (mx0); AppFont, Color2, FontFamilySpec, FontRef and FontFamily are interfaces it implements, so
+ * the app font passes as each.
  */
 package unnamed;
 
-public class SnackbarChannel extends unnamed.mx0 {
-    public SnackbarChannel() {}
-    public SnackbarChannel(Object /*java.util.List*/ p0) {}
+import java.util.List;
+
+public class SnackbarChannel extends mx0 implements AppFont, Color2, FontFamilySpec, FontRef, FontFamily {
+    public SnackbarChannel(List<?> fonts) {
+        super(fonts);
+    }
 }

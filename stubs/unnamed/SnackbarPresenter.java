@@ -1,12 +1,24 @@
 /*
- * Skeleton stand-in for an inlined library class under the name SnackbarPresenter: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Material3's Text under a renamed name (UiKit.text): b, show, showText and text are
+ * all Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign,
+ * lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults).
  */
 package unnamed;
 
 public class SnackbarPresenter {
-    public static void b(Object /*String*/ p0, Object /*unnamed.ModifierChain*/ p1, long p2, Object p3, Object p4, Object /*unnamed.SnackbarChannel*/ p5, long p6, Object /*unnamed.TextStyleHolder*/ p7, Object p8, int p9, boolean p10, int p11, int p12, Object p13, Object /*unnamed.r40*/ p14, int p15, int p16, int p17) {}
-    public static void show(Object /*String*/ p0, Object p1, long p2, long p3, Object /*unnamed.ColorValues*/ p4, Object /*unnamed.SnackbarChannel*/ p5, long p6, Object /*unnamed.TextStyleHolder*/ p7, long p8, int p9, boolean p10, int p11, int p12, Object p13, Object /*unnamed.Composer*/ p14, int p15, int p16, int p17) {}
-    public static void showText(Object /*String*/ p0, Object p1, long p2, long p3, Object /*unnamed.ColorValues*/ p4, Object /*unnamed.SnackbarChannel*/ p5, long p6, Object p7, long p8, int p9, boolean p10, int p11, int p12, Object p13, Object /*unnamed.Composer*/ p14, int p15, int p16, int p17) {}
-    public static <T> T text(Object /*String*/ p0, Object p1, long p2, long p3, Object /*unnamed.ColorValues*/ p4, Object /*unnamed.SnackbarChannel*/ p5, long p6, Object p7, long p8, int p9, boolean p10, int p11, int p12, Object p13, Object /*unnamed.Composer*/ p14, int p15, int p16, int p17) { return null; }
+    public static void b(Object p0, Object p1, long p2, long p3, Object p4, Object p5, long p6, Object p7, long p8, int p9, boolean p10, int p11, int p12, Object p13, Object p14, int p15, int p16, int p17) {
+        UiKit.text(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p17);
+    }
+
+    public static void show(Object p0, Object p1, long p2, long p3, Object p4, Object p5, long p6, Object p7, long p8, int p9, boolean p10, int p11, int p12, Object p13, Object p14, int p15, int p16, int p17) {
+        UiKit.text(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p17);
+    }
+
+    public static void showText(Object p0, Object p1, long p2, long p3, Object p4, Object p5, long p6, Object p7, long p8, int p9, boolean p10, int p11, int p12, Object p13, Object p14, int p15, int p16, int p17) {
+        UiKit.text(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p17);
+    }
+
+    public static void text(Object p0, Object p1, long p2, long p3, Object p4, Object p5, long p6, Object p7, long p8, int p9, boolean p10, int p11, int p12, Object p13, Object p14, int p15, int p16, int p17) {
+        UiKit.text(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p17);
+    }
 }

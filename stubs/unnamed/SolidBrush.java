@@ -1,10 +1,14 @@
 /*
- * Skeleton stand-in for an inlined library class under the name SolidBrush: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's SolidColor brush under the name SolidBrush.
  */
 package unnamed;
 
-public class SolidBrush {
-    public SolidBrush() {}
-    public SolidBrush(Object p0) {}
+public class SolidBrush extends UiBrush {
+    public SolidBrush(long color) {
+        super(color);
+    }
+
+    public SolidBrush(Object color) {
+        super(UiKit.colorOf(color));
+    }
 }

@@ -1,10 +1,14 @@
 /*
- * Skeleton stand-in for an inlined library class under the name SolidColor: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's SolidColor brush under the name SolidColor.
  */
 package unnamed;
 
-public class SolidColor {
-    public SolidColor() {}
-    public SolidColor(Object p0) {}
+public class SolidColor extends UiBrush {
+    public SolidColor(long color) {
+        super(color);
+    }
+
+    public SolidColor(Object color) {
+        super(UiKit.colorOf(color));
+    }
 }

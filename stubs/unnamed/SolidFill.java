@@ -1,10 +1,14 @@
 /*
- * Skeleton stand-in for an inlined library class under the name SolidFill: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's SolidColor brush under the name SolidFill.
  */
 package unnamed;
 
-public class SolidFill {
-    public SolidFill() {}
-    public SolidFill(Object p0) {}
+public class SolidFill extends UiBrush {
+    public SolidFill(long color) {
+        super(color);
+    }
+
+    public SolidFill(Object color) {
+        super(UiKit.colorOf(color));
+    }
 }

@@ -1,10 +1,10 @@
 /*
- * Skeleton stand-in for an inlined library class under the name SpacedArrangement: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's Arrangement.SpacedAligned under a renamed name: children spaced by space dp.
  */
 package unnamed;
 
-public class SpacedArrangement {
-    public SpacedArrangement() {}
-    public SpacedArrangement(float p0, boolean p1, Object /*unnamed.ArrangementAlignment*/ p2) {}
+public class SpacedArrangement extends UiAlign {
+    public SpacedArrangement(float space, boolean rtlMirror, Object alignment) {
+        super(-1, -1, space, false);
+    }
 }

@@ -1,9 +1,8 @@
 /*
- * Skeleton stand-in for an inlined library class under the name SurfaceShapes: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for a Material3 shape token holder under a renamed name: the accent chip shape.
  */
 package unnamed;
 
 public class SurfaceShapes {
-    public static unnamed.SurfaceShape accent;
+    public static final UiShape accent = UiShape.rounded(12f);
 }

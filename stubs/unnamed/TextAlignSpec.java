@@ -1,10 +1,14 @@
 /*
- * Skeleton stand-in for an inlined library class under the name TextAlignSpec: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's TextAlign under the name TextAlignSpec (vj3).
  */
 package unnamed;
 
-public class TextAlignSpec {
-    public TextAlignSpec() {}
-    public TextAlignSpec(int p0) {}
+public class TextAlignSpec extends vj3 {
+    public TextAlignSpec(int value) {
+        super(value);
+    }
+
+    public TextAlignSpec() {
+        super();
+    }
 }

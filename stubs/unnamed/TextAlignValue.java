@@ -1,10 +1,14 @@
 /*
- * Skeleton stand-in for an inlined library class under the name TextAlignValue: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's TextAlign under the name TextAlignValue (vj3).
  */
 package unnamed;
 
-public class TextAlignValue {
-    public TextAlignValue() {}
-    public TextAlignValue(int p0) {}
+public class TextAlignValue extends vj3 {
+    public TextAlignValue(int value) {
+        super(value);
+    }
+
+    public TextAlignValue() {
+        super();
+    }
 }

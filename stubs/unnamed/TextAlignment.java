@@ -1,10 +1,14 @@
 /*
- * Skeleton stand-in for an inlined library class under the name TextAlignment: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's TextAlign under the name TextAlignment (vj3).
  */
 package unnamed;
 
-public class TextAlignment {
-    public TextAlignment() {}
-    public TextAlignment(int p0) {}
+public class TextAlignment extends vj3 {
+    public TextAlignment(int value) {
+        super(value);
+    }
+
+    public TextAlignment() {
+        super();
+    }
 }

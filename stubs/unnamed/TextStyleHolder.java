@@ -1,10 +1,14 @@
 /*
- * Skeleton stand-in for an inlined library class under the name TextStyleHolder: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's TextAlign under the name TextStyleHolder (vj3).
  */
 package unnamed;
 
-public class TextStyleHolder {
-    public TextStyleHolder() {}
-    public TextStyleHolder(int p0) {}
+public class TextStyleHolder extends vj3 {
+    public TextStyleHolder(int value) {
+        super(value);
+    }
+
+    public TextStyleHolder() {
+        super();
+    }
 }

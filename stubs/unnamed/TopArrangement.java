@@ -1,8 +1,7 @@
 /*
- * Skeleton stand-in for an inlined library class under the name TopArrangement: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for a Compose Alignment or Arrangement type under the name TopArrangement (UiAlign implements it).
  */
 package unnamed;
 
-public class TopArrangement {
+public interface TopArrangement {
 }

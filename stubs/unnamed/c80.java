@@ -1,9 +1,8 @@
 /*
- * Skeleton stand-in for an inlined library class under the name c80: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's ContentScale companion under an inlined name: a is Crop.
  */
 package unnamed;
 
 public class c80 {
-    public static Object a;
+    public static final UiContentScale a = UiContentScale.CROP;
 }

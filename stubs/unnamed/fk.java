@@ -1,8 +1,7 @@
 /*
- * Skeleton stand-in for an inlined library class under the name fk: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for a Compose Alignment or Arrangement type under the name fk (UiAlign implements it).
  */
 package unnamed;
 
-public class fk {
+public interface fk {
 }

@@ -1,8 +1,43 @@
 /*
- * Skeleton stand-in for an inlined library class under the name mx0: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's FontFamily under an inlined name: a list of font entries (FontEntry: a font
+ * resource, a weight and a style) that becomes an Android Typeface for a weight: the entry nearest
+ * the weight, loaded from the resources, made bold when the weight is 600 or more and the entry's
+ * is not. SnackbarChannel is the class the files construct.
  */
 package unnamed;
 
+import android.content.Context;
+import android.graphics.Typeface;
+
+import java.util.List;
+
 public class mx0 {
+    public final List<?> fonts;
+
+    public mx0(List<?> fonts) {
+        this.fonts = fonts;
+    }
+
+    /** The typeface of this family for a weight. */
+    public Typeface typeface(Context context, int weight) {
+        FontEntry best = null;
+        for (Object o : fonts) {
+            if (o instanceof FontEntry) {
+                FontEntry e = (FontEntry) o;
+                if (best == null || Math.abs(e.weight.value - weight) < Math.abs(best.weight.value - weight)) {
+                    best = e;
+                }
+            }
+        }
+        Typeface base = null;
+        if (best != null) {
+            try {
+                base = context.getResources().getFont(best.resId);
+            } catch (RuntimeException e) {
+                base = null;
+            }
+        }
+        boolean bold = weight >= 600 && (best == null || best.weight.value < 600);
+        return Typeface.create(base == null ? Typeface.DEFAULT : base, bold ? Typeface.BOLD : Typeface.NORMAL);
+    }
 }

@@ -1,11 +1,17 @@
 /*
- * Skeleton stand-in for an inlined library class under the name py2: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's RoundedCornerShapeKt under an inlined name: a CircleShape, a(dp)
+ * RoundedCornerShape(dp), b(topStart, topEnd) a shape rounded at the top corners.
  */
 package unnamed;
 
 public class py2 {
-    public static unnamed.oy2 a;
-    public static unnamed.oy2 a(float p0) { return null; }
-    public static <T> T b(float p0, float p1) { return null; }
+    public static final UiShape a = UiShape.CIRCLE;
+
+    public static UiShape a(float p0) {
+        return UiShape.rounded(p0);
+    }
+
+    public static UiShape b(float p0, float p1) {
+        return UiShape.rounded(p0);
+    }
 }

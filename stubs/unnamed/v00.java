@@ -1,8 +1,8 @@
 /*
- * Skeleton stand-in for an inlined library class under the name v00: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Material3's ColorSchemeKeyTokens under an inlined name: the type of a colour role
+ * (ColorToken is the enum behind it).
  */
 package unnamed;
 
-public class v00 {
+public interface v00 {
 }

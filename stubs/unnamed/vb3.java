@@ -1,10 +1,14 @@
 /*
- * Skeleton stand-in for an inlined library class under the name vb3: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's SolidColor brush under the name vb3.
  */
 package unnamed;
 
-public class vb3 {
-    public vb3() {}
-    public vb3(long p0) {}
+public class vb3 extends UiBrush {
+    public vb3(long color) {
+        super(color);
+    }
+
+    public vb3(Object color) {
+        super(UiKit.colorOf(color));
+    }
 }
