@@ -1,16 +1,23 @@
 /*
- * Skeleton stand-in for an inlined library class under the name Alignments: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's Alignment constants and BoxScope instance under a renamed holder.
  */
 package unnamed;
 
 public class Alignments {
-    public static unnamed.Alignments SCOPE;
-    public static Object boxAlignment;
-    public static Object cardColumnAlignment;
-    public static Object columnAlignment;
-    public static Object overlayAlignment;
-    public static unnamed.VerticalAlignment rowAlignment;
-    public <T> T align(Object /*unnamed.BaseModifier*/ p0, Object p1) { return null; }
-    public unnamed.Modifier matchParentSize() { return null; }
+    public static final Alignments SCOPE = new Alignments();
+    public static final BoxAlignment boxAlignment = UiAlign.TopStart;
+    public static final BoxAlignment cardColumnAlignment = UiAlign.CenterHorizontally;
+    public static final BoxAlignment columnAlignment = UiAlign.Start;
+    public static final BoxAlignment overlayAlignment = UiAlign.BottomEnd;
+    public static final BoxAlignment rowAlignment = UiAlign.CenterVertically;
+
+    /** BoxScope.align(modifier, alignment). */
+    public ModifierChain align(Object p0, Object p1) {
+        return UiMods.align(p0, p1);
+    }
+
+    /** BoxScope.matchParentSize(). */
+    public ModifierChain matchParentSize() {
+        return UiMods.matchParentSize(null);
+    }
 }

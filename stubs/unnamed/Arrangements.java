@@ -1,12 +1,11 @@
 /*
- * Skeleton stand-in for an inlined library class under the name Arrangements: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's Arrangement constants under a renamed holder.
  */
 package unnamed;
 
 public class Arrangements {
-    public static unnamed.VerticalArrangement columnArrangement;
-    public static unnamed.HorizontalArrangement rowArrangement;
-    public static Object start;
-    public static unnamed.VerticalArrangement top;
+    public static final BoxAlignment columnArrangement = UiAlign.ArrangeStart;
+    public static final BoxAlignment rowArrangement = UiAlign.ArrangeStart;
+    public static final BoxAlignment start = UiAlign.ArrangeStart;
+    public static final BoxAlignment top = UiAlign.ArrangeStart;
 }

@@ -1,9 +1,10 @@
 /*
- * Skeleton stand-in for an inlined library class under the name BoxPolicies: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's box measure policy under a renamed name.
  */
 package unnamed;
 
 public class BoxPolicies {
-    public static <T> T boxPolicy(Object p0, boolean p1) { return null; }
+    public static UiPolicy boxPolicy(Object p0, boolean p1) {
+        return UiPolicy.box(p0);
+    }
 }

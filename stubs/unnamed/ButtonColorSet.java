@@ -1,8 +1,7 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ButtonColorSet: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for a Compose value type under the name ButtonColorSet (see the Ui* class that implements it).
  */
 package unnamed;
 
-public class ButtonColorSet {
+public interface ButtonColorSet {
 }

@@ -1,9 +1,8 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ColorSpaces: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's ColorSpaces under a renamed holder: SRGB.
  */
 package unnamed;
 
 public class ColorSpaces {
-    public static unnamed.Srgb SRGB;
+    public static final Srgb SRGB = new Srgb();
 }

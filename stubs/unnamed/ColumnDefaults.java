@@ -1,12 +1,23 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ColumnDefaults: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's row and column measure policies under a renamed name: columnPolicy and
+ * measurePolicy make columns, rowPolicy and arrange rows.
  */
 package unnamed;
 
 public class ColumnDefaults {
-    public static unnamed.ArrangementSpec arrange(Object p0, Object /*unnamed.BrushType*/ p1, Object /*unnamed.r40*/ p2, int p3) { return null; }
-    public static unnamed.ArrangementSpec columnPolicy(Object p0, Object /*unnamed.SortOrder*/ p1, Object /*unnamed.Composer*/ p2, int p3) { return null; }
-    public static unnamed.ArrangementSpec measurePolicy(Object p0, Object /*unnamed.BrushType*/ p1, Object /*unnamed.Composer*/ p2, int p3) { return null; }
-    public static unnamed.ArrangementSpec rowPolicy(Object p0, Object p1, Object /*unnamed.Composer*/ p2, int p3) { return null; }
+    public static UiPolicy arrange(Object p0, Object p1, Object p2, int p3) {
+        return UiPolicy.row(p0, p1);
+    }
+
+    public static UiPolicy columnPolicy(Object p0, Object p1, Object p2, int p3) {
+        return UiPolicy.column(p0, p1);
+    }
+
+    public static UiPolicy measurePolicy(Object p0, Object p1, Object p2, int p3) {
+        return UiPolicy.column(p0, p1);
+    }
+
+    public static UiPolicy rowPolicy(Object p0, Object p1, Object p2, int p3) {
+        return UiPolicy.row(p0, p1);
+    }
 }

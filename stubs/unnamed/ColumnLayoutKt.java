@@ -1,9 +1,11 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ColumnLayoutKt: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's rowMeasurePolicy under a renamed name (rememberColumn makes a row, as its
+ * caller uses it).
  */
 package unnamed;
 
 public class ColumnLayoutKt {
-    public static unnamed.ArrangementSpec rememberColumn(Object p0, Object /*unnamed.Arrangement*/ p1, Object /*unnamed.Composer*/ p2, int p3) { return null; }
+    public static UiPolicy rememberColumn(Object p0, Object p1, Object p2, int p3) {
+        return UiPolicy.row(p0, p1);
+    }
 }

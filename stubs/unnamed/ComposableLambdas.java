@@ -1,9 +1,10 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ComposableLambdas: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for the Compose runtime's composableLambda(composer, key, block) under a renamed name.
  */
 package unnamed;
 
 public class ComposableLambdas {
-    public static <T> T composableLambda(int p0, Object /*unnamed.TextLabelContent*/ p1, Object /*unnamed.Composer*/ p2) { return null; }
+    public static LambdaWrapper composableLambda(int p0, Object p1, Object p2) {
+        return b30.remember(p0, p1, p2);
+    }
 }

@@ -1,8 +1,7 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ContentScope: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for a Compose content scope type under the name ContentScope (UiScope implements it).
  */
 package unnamed;
 
-public class ContentScope {
+public interface ContentScope {
 }

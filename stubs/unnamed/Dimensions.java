@@ -1,9 +1,10 @@
 /*
- * Skeleton stand-in for an inlined library class under the name Dimensions: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's RoundedCornerShape(dp) under a renamed name (of).
  */
 package unnamed;
 
 public class Dimensions {
-    public static unnamed.Dp of(float p0) { return null; }
+    public static UiShape of(float p0) {
+        return UiShape.rounded(p0);
+    }
 }

@@ -1,8 +1,7 @@
 /*
- * Skeleton stand-in for an inlined library class under the name Dp: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for a Compose shape type under the name Dp (UiShape implements it).
  */
 package unnamed;
 
-public class Dp {
+public interface Dp {
 }

@@ -1,9 +1,12 @@
 /*
- * Skeleton stand-in for an inlined library class under the name HslConverter: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's Color.hsl component function (hslToRgbComponent) under a renamed holder.
  */
 package unnamed;
 
 public class HslConverter {
-    public static <T> T hslComponent(float p0, float p1, float p2, int p3) { return null; }
+    public static float hslComponent(float hue, float saturation, float lightness, int n) {
+        float k = (n + hue / 30f) % 12f;
+        float a = saturation * Math.min(lightness, 1f - lightness);
+        return lightness - a * Math.max(-1f, Math.min(k - 3f, Math.min(9f - k, 1f)));
+    }
 }

@@ -1,10 +1,15 @@
 /*
- * Skeleton stand-in for an inlined library class under the name LambdaWrapper: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for the Compose runtime's ComposableLambdaImpl under a third name (b30): the class the
+ * lambda factories make, so that each lambda passes as every name.
  */
 package unnamed;
 
-public class LambdaWrapper {
-    public LambdaWrapper() {}
-    public LambdaWrapper(Object p0, boolean p1, int p2) {}
+public class LambdaWrapper extends ThemeColors {
+    public LambdaWrapper(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+
+    public LambdaWrapper() {
+        super();
+    }
 }

@@ -1,9 +1,10 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ListStates: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's rememberLazyListState under a renamed name.
  */
 package unnamed;
 
 public class ListStates {
-    public static unnamed.ScrollListState remember(Object /*unnamed.Composer*/ p0) { return null; }
+    public static ListState remember(Object p0) {
+        return zk1.remember(p0);
+    }
 }

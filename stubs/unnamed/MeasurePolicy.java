@@ -1,8 +1,7 @@
 /*
- * Skeleton stand-in for an inlined library class under the name MeasurePolicy: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for a Compose measure policy type under the name MeasurePolicy (UiPolicy implements it).
  */
 package unnamed;
 
-public class MeasurePolicy {
+public interface MeasurePolicy {
 }

@@ -1,10 +1,10 @@
 /*
- * Skeleton stand-in for an inlined library class under the name MeasureScope: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's PagerState under another name (pf0).
  */
 package unnamed;
 
-public class MeasureScope {
-    public int currentIndex() { return 0; }
-    public int l() { return 0; }
+public class MeasureScope extends pf0 {
+    public MeasureScope(int initialPage, Object pageCount) {
+        super(initialPage, pageCount);
+    }
 }

@@ -293,7 +293,7 @@ public class ModifierChain implements a52, x42, bu0, UiModifier, FillModifier, L
                 click = t.enabled ? x -> call(t.onValueChange, !t.value) : null;
                 decorated = true;
             } else if (e instanceof Scroll) {
-                node.scrollable(((Scroll) e).vertical);
+                node.scrollable(((Scroll) e).vertical, ((Scroll) e).state);
             } else if (e instanceof Alpha) {
                 alpha *= ((Alpha) e).alpha;
             } else if (e instanceof Offset) {

@@ -1,10 +1,19 @@
 /*
- * Skeleton stand-in for an inlined library class under the name PagerState: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's PagerState under its readable name (pf0): the class of the states the
+ * files remember. getLayoutResult and getScrollOffsetPx serve a library layout body no job reaches.
  */
 package unnamed;
 
-public class PagerState {
-    public unnamed.PagerLayoutResult getLayoutResult() { return null; }
-    public <T> T getScrollOffsetPx() { return null; }
+public class PagerState extends MeasureScope {
+    public PagerState(int initialPage, Object pageCount) {
+        super(initialPage, pageCount);
+    }
+
+    public PagerLayoutResult getLayoutResult() {
+        return null;
+    }
+
+    public Object getScrollOffsetPx() {
+        return 0;
+    }
 }

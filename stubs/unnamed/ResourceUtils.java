@@ -1,10 +1,14 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ResourceUtils: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's painterResource (painter) and .sp (sp) under a renamed name.
  */
 package unnamed;
 
 public class ResourceUtils {
-    public static <T> T painter(int p0, Object /*unnamed.Composer*/ p1) { return null; }
-    public static long sp(int p0) { return 0; }
+    public static UiPainter painter(int p0, Object p1) {
+        return UiPainter.resource(p0);
+    }
+
+    public static long sp(int p0) {
+        return UiNode.sp(p0);
+    }
 }

@@ -1,9 +1,8 @@
 /*
- * Skeleton stand-in for an inlined library class under the name RowScopeImpl: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's RowScopeInstance under a renamed name (UiScope implements it).
  */
 package unnamed;
 
-public class RowScopeImpl {
-    public static unnamed.RowScopeImpl INSTANCE;
+public interface RowScopeImpl {
+    UiScope INSTANCE = UiScope.INSTANCE;
 }

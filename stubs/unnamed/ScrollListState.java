@@ -1,8 +1,10 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ScrollListState: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's LazyListState under another name (zk1).
  */
 package unnamed;
 
-public class ScrollListState {
+public class ScrollListState extends zk1 {
+    public ScrollListState(int index, int offset) {
+        super(index, offset);
+    }
 }

@@ -1,11 +1,13 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ScrollPosition: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for a Compose scroll position under a renamed name: a ScrollState (UiScrollState) in
+ * some files, a PagerState (pf0) in the pager saver (index, offset fraction, page count).
  */
 package unnamed;
 
-public class ScrollPosition {
-    public <T> T getIndex() { return null; }
-    public <T> T getOffset() { return null; }
-    public <T> T getTotal() { return null; }
+public interface ScrollPosition {
+    Object getIndex();
+
+    Object getOffset();
+
+    Object getTotal();
 }

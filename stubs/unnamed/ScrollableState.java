@@ -1,8 +1,7 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ScrollableState: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's ScrollableState type (UiScrollState, the list and pager states implement it).
  */
 package unnamed;
 
-public class ScrollableState {
+public interface ScrollableState {
 }

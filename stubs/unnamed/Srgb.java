@@ -1,6 +1,5 @@
 /*
- * Skeleton stand-in for an inlined library class under the name Srgb: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's sRGB colour space (the one colour space used here).
  */
 package unnamed;
 

@@ -1,9 +1,12 @@
 /*
- * Skeleton stand-in for an inlined library class under the name SwipeDismissScope: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's BoxWithConstraintsScope under another name (ss).
  */
 package unnamed;
 
-public class SwipeDismissScope {
+public class SwipeDismissScope extends ss {
     public Object constraints;
+
+    public SwipeDismissScope() {
+        super();
+    }
 }

@@ -1,9 +1,10 @@
 /*
- * Skeleton stand-in for an inlined library class under the name TextUnitKt: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's TextUnitKt: getSp(int) is .sp.
  */
 package unnamed;
 
 public class TextUnitKt {
-    public static <T> T getSp(int p0) { return null; }
+    public static long getSp(int p0) {
+        return UiNode.sp(p0);
+    }
 }

@@ -1,14 +1,23 @@
 /*
- * Skeleton stand-in for an inlined library class under the name UiHelpers: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose helpers under a renamed holder: Arrangement constants, Color(argb),
+ * luminance and Modifier.rotate.
  */
 package unnamed;
 
 public class UiHelpers {
-    public static Object centerArrangement;
-    public static Object spaceBetweenArrangement;
-    public static unnamed.VerticalArrangement topArrangement;
-    public static long color(long p0) { return 0; }
-    public static boolean luminance(long p0) { return false; }
-    public static <T> T rotate(Object /*unnamed.ModifierChain*/ p0, float p1) { return null; }
+    public static final BoxAlignment centerArrangement = UiAlign.ArrangeCenter;
+    public static final BoxAlignment spaceBetweenArrangement = UiAlign.SpaceBetween;
+    public static final BoxAlignment topArrangement = UiAlign.ArrangeStart;
+
+    public static long color(long p0) {
+        return UiKit.color(p0);
+    }
+
+    public static float luminance(long p0) {
+        return UiKit.luminance(p0);
+    }
+
+    public static ModifierChain rotate(Object p0, float p1) {
+        return UiMods.rotate(p0, p1);
+    }
 }

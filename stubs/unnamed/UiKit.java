@@ -210,4 +210,201 @@ public final class UiKit {
         v.setContentDescription(description == null ? null : String.valueOf(description));
         return v;
     }
+
+    // ---- content lambdas ----
+
+    /** Invokes content of no scope (a Function2 of composer and changed flags). */
+    @SuppressWarnings("unchecked")
+    public static void call(Object content, Object composer) {
+        if (content == null) {
+            return;
+        }
+        if (content instanceof b30 && ((b30) content).block instanceof kotlin.jvm.functions.Function3
+                && !(((b30) content).block instanceof kotlin.jvm.functions.Function2)) {
+            ((b30) content).c(UiScope.INSTANCE, composer, 0);
+            return;
+        }
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+    }
+
+    /** Invokes content with a receiver scope (a Function3 of scope, composer and changed flags). */
+    @SuppressWarnings("unchecked")
+    public static void call(Object content, Object scope, Object composer) {
+        if (content == null) {
+            return;
+        }
+        if (content instanceof b30) {
+            Object block = ((b30) content).block;
+            if (block instanceof kotlin.jvm.functions.Function3) {
+                ((b30) content).c(scope, composer, 0);
+            } else {
+                ((b30) content).invoke(composer, 0);
+            }
+            return;
+        }
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
+        } else {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+        }
+    }
+
+    // ---- containers ----
+
+    /** Opens a keyed group holding a container node of a kind (UiNode.BOX/ROW/COLUMN) or policy. */
+    public static UiNode open(r40 c, int key, Object policy, Object modifier) {
+        c.startGroup(key, null);
+        return UiNode.begin(c, policy, modifier);
+    }
+
+    /** Closes what open started. */
+    public static void close(r40 c) {
+        UiNode.end(c, false);
+        c.endGroup();
+    }
+
+    /** A box, row or column of a policy with content in a scope (Box/Row/Column as functions). */
+    public static void layout(Object policy, Object modifier, Object content, Object composer) {
+        r40 c = (r40) composer;
+        open(c, 0x7e570201, policy, modifier);
+        call(content, UiScope.INSTANCE, c);
+        close(c);
+    }
+
+    /** Box(modifier) with no content (a decoration). */
+    public static void box(Object modifier, Object composer) {
+        r40 c = (r40) composer;
+        open(c, 0x7e570202, UiNode.BOX, modifier);
+        close(c);
+    }
+
+    /** Spacer(modifier). */
+    public static void spacer(Object modifier, Object composer) {
+        r40 c = (r40) composer;
+        UiNode.leaf(c, 0x7e570203, modifier, android.view.View::new);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color): a line across the width. */
+    public static void divider(Object modifier, float thickness, long color, r40 c, int mask) {
+        float t = (mask & 2) != 0 || thickness <= 0 ? 1f : thickness;
+        long col = (mask & 4) != 0 || color == 0L || color == 16L ? scheme(c).B : color;
+        ModifierChain m = ModifierChain.of(ModifierChain.Size.fill(1f, 0f)).then(ModifierChain.Size.of(Float.NaN, t))
+                .then(ModifierChain.of(modifier));
+        android.view.View v = UiNode.leaf(c, 0x7e570204, m, android.view.View::new);
+        v.setBackgroundColor(argb(col));
+    }
+
+    /** The content colour that goes on a container colour (contentColorFor). */
+    public static long contentColorFor(long container, r40 c) {
+        long r = TextColorKt.resolveColor((ContentStyle) scheme(c), container);
+        return r != 16L ? r : contentColor(c);
+    }
+
+    /**
+     * Surface(modifier, shape, color, contentColor, border, content): a box with the colour as its
+     * background in the shape, providing the content colour.
+     */
+    public static void surface(Object modifier, Object shape, long color, long contentColor, Object border, Object content,
+            Object composer) {
+        r40 c = (r40) composer;
+        ModifierChain m = decorate(modifier, shape, color, border);
+        open(c, 0x7e570205, UiNode.BOX, m);
+        long cc = contentColor != 0L && contentColor != 16L ? contentColor : color != 16L ? contentColorFor(color, c) : 16L;
+        withContentColor(c, cc, () -> call(content, UiScope.INSTANCE, c));
+        close(c);
+    }
+
+    /** The modifier followed by a border and a background of a colour in a shape. */
+    static ModifierChain decorate(Object modifier, Object shape, long color, Object border) {
+        ModifierChain m = ModifierChain.of(modifier);
+        if (border instanceof UiBorder) {
+            m = m.then(new ModifierChain.Border(((UiBorder) border).width, ((UiBorder) border).color, UiMods.radius(shape)));
+        }
+        if (color != 16L && color != 0L) {
+            m = m.then(new ModifierChain.Background(color, UiMods.radius(shape)));
+        }
+        return m;
+    }
+
+    /** Card(modifier, shape, colors, border, content): a column on the container colour. */
+    public static void card(Object modifier, Object shape, Object colors, Object border, Object content, Object composer) {
+        r40 c = (r40) composer;
+        u00 s = scheme(c);
+        long container = colors instanceof UiColors ? ((UiColors) colors).container : s.G;
+        long cc = colors instanceof UiColors ? ((UiColors) colors).content : 16L;
+        if (cc == 16L) {
+            cc = contentColorFor(container, c);
+        }
+        ModifierChain m = decorate(modifier, shape == null ? UiShape.rounded(12f) : shape, container, border);
+        open(c, 0x7e570206, UiNode.COLUMN, m);
+        long fc = cc;
+        withContentColor(c, fc, () -> call(content, UiScope.INSTANCE, c));
+        close(c);
+    }
+
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, border, contentPadding, content): a clickable
+     * row on the container colour (primary by default) with its content centred. kind: 0 filled,
+     * 1 text, 2 outlined, 3 tonal, 4 elevated.
+     */
+    public static void button(int kind, Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object padding, Object content, Object composer) {
+        r40 c = (r40) composer;
+        u00 s = scheme(c);
+        long container = kind == 0 ? s.a : kind == 3 ? s.h : kind == 4 ? s.I : 0L;
+        long cc = kind == 0 ? s.b : kind == 3 ? s.i : s.a;
+        if (colors instanceof UiColors) {
+            UiColors k = (UiColors) colors;
+            if (k.container != 16L) {
+                container = enabled ? k.container : k.disabledContainer;
+            }
+            if (k.content != 16L) {
+                cc = enabled ? k.content : k.disabledContent;
+            }
+        }
+        Object b = border != null ? border : kind == 2 ? new UiBorder(1f, s.A) : null;
+        ModifierChain m = ModifierChain.of(ModifierChain.Size.min(58f, 40f)).then(
+                decorate(modifier, shape == null ? UiShape.rounded(20f) : shape, container, b));
+        m = m.then(new ModifierChain.Click(enabled, onClick, null));
+        UiPadding p = padding instanceof UiPadding ? (UiPadding) padding : kind == 1 ? UiPadding.of(12f, 8f) : UiPadding.of(24f, 8f);
+        m = m.then(new ModifierChain.Padding(p.start, p.top, p.end, p.bottom));
+        if (!enabled) {
+            m = m.then(new ModifierChain.Alpha(0.38f));
+        }
+        open(c, 0x7e570207, new UiPolicy(UiNode.ROW, UiAlign.ArrangeCenter, UiAlign.CenterVertically), m);
+        long fc = cc;
+        withContentColor(c, fc, () -> call(content, UiScope.INSTANCE, c));
+        close(c);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, content): a 48dp clickable box, content centred. */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content,
+            Object composer) {
+        r40 c = (r40) composer;
+        ModifierChain m = ModifierChain.of(ModifierChain.Size.of(48f, 48f)).then(ModifierChain.of(modifier));
+        long container = colors instanceof UiColors ? ((UiColors) colors).container : 16L;
+        if (container != 16L && container != 0L) {
+            m = m.then(new ModifierChain.Background(container, -1f));
+        }
+        m = m.then(new ModifierChain.Click(enabled, onClick, null));
+        open(c, 0x7e570208, new UiPolicy(UiNode.BOX, UiAlign.Center, UiAlign.Center), m);
+        long cc = colors instanceof UiColors ? ((UiColors) colors).content : 16L;
+        withContentColor(c, cc, () -> call(content, UiScope.INSTANCE, c));
+        close(c);
+    }
+
+    /** FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, content). */
+    public static void fab(Object onClick, Object modifier, Object shape, long container, long content, Object body,
+            Object composer) {
+        r40 c = (r40) composer;
+        u00 s = scheme(c);
+        long bg = container == 0L || container == 16L ? s.c : container;
+        ModifierChain m = ModifierChain.of(ModifierChain.Size.min(56f, 56f)).then(
+                decorate(modifier, shape == null ? UiShape.rounded(16f) : shape, bg, null))
+                .then(new ModifierChain.Click(true, onClick, null));
+        open(c, 0x7e570209, new UiPolicy(UiNode.BOX, UiAlign.Center, UiAlign.Center), m);
+        long cc = content == 0L || content == 16L ? contentColorFor(bg, c) : content;
+        withContentColor(c, cc, () -> call(body, UiScope.INSTANCE, c));
+        close(c);
+    }
 }

@@ -234,8 +234,11 @@ public class UiNode {
     }
 
     /** Wraps the node's view in a scroll view (a scroll modifier). */
-    void scrollable(boolean vertical) {
+    void scrollable(boolean vertical, Object state) {
         if (outer != view) {
+            if (state instanceof Scrollable && outer instanceof ViewGroup) {
+                ((Scrollable) state).attach((ViewGroup) outer);
+            }
             return;
         }
         ViewGroup s = vertical ? new ScrollView(context) : new HorizontalScrollView(context);
@@ -245,6 +248,14 @@ public class UiNode {
                 vertical ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT,
                 vertical ? ViewGroup.LayoutParams.WRAP_CONTENT : ViewGroup.LayoutParams.MATCH_PARENT));
         outer = s;
+        if (state instanceof Scrollable) {
+            ((Scrollable) state).attach(s);
+        }
+    }
+
+    /** A scroll state that follows the scroll view made for it (ScrollState, LazyListState). */
+    public interface Scrollable {
+        void attach(ViewGroup scrollView);
     }
 
     // ---- children ----

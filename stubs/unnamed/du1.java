@@ -1,9 +1,11 @@
 /*
- * Skeleton stand-in for an inlined library class under the name du1: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's MeasurePolicy type under an inlined name (UiPolicy implements it); g is
+ * the measure call of library layout bodies, which no stand-in layout makes.
  */
 package unnamed;
 
-public class du1 {
-    public <T> T g(Object /*unnamed.lf3*/ p0, Object p1, long p2) { return null; }
+public interface du1 {
+    default Object g(Object scope, Object measurables, long constraints) {
+        return null;
+    }
 }

@@ -1,10 +1,15 @@
 /*
- * Skeleton stand-in for an inlined library class under the name hs: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's Box under an inlined name: a(modifier) is Box with no content, c(alignment,
+ * propagateMinConstraints) the box measure policy.
  */
 package unnamed;
 
 public class hs {
-    public static void a(Object p0, Object /*unnamed.r40*/ p1, int p2) {}
-    public static unnamed.du1 c(Object /*unnamed.tq*/ p0, boolean p1) { return null; }
+    public static void a(Object p0, Object p1, int p2) {
+        UiKit.box(p0, p1);
+    }
+
+    public static UiPolicy c(Object p0, boolean p1) {
+        return UiPolicy.box(p0);
+    }
 }

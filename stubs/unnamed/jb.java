@@ -1,9 +1,12 @@
 /*
- * Skeleton stand-in for an inlined library class under the name jb: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's default box policy (EmptyBoxMeasurePolicy, TopStart) under an inlined name.
  */
 package unnamed;
 
-public class jb {
-    public static unnamed.jb d;
+public class jb extends UiPolicy {
+    public static final jb d = new jb();
+
+    public jb() {
+        super(UiNode.BOX, null, UiAlign.TopStart);
+    }
 }

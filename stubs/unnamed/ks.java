@@ -1,10 +1,10 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ks: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's BoxMeasurePolicy under an inlined name: a box policy of an alignment.
  */
 package unnamed;
 
-public class ks {
-    public ks() {}
-    public ks(Object /*unnamed.RoundedShape*/ p0, boolean p1) {}
+public class ks extends UiPolicy {
+    public ks(Object alignment, boolean propagateMinConstraints) {
+        super(UiNode.BOX, null, alignment);
+    }
 }

@@ -1,8 +1,7 @@
 /*
- * Skeleton stand-in for an inlined library class under the name mf: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for a Compose content scope type under the name mf (UiScope implements it).
  */
 package unnamed;
 
-public class mf {
+public interface mf {
 }

@@ -1,9 +1,124 @@
 /*
- * Skeleton stand-in for an inlined library class under the name pf0: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose foundation's PagerState under an inlined name: the current page (snapshot
+ * state, so a page change recomposes the pager and what reads it) and the page count; the page
+ * moves are done at once. MeasureScope and PagerState are its other names (subclasses; the state
+ * the files remember is a PagerState), PagerController the Kotlin view of it.
  */
 package unnamed;
 
-public class pf0 {
-    public <T> T l() { return null; }
+import kotlin.coroutines.Continuation;
+
+public class pf0 implements PagerController, ScrollPosition, ScrollableState {
+    public final ri2 page;
+    public final Object pageCount;
+
+    public pf0(int initialPage, Object pageCount) {
+        this.page = new ri2(initialPage);
+        this.pageCount = pageCount;
+    }
+
+    /** rememberPagerState(initialPage, pageCount). */
+    public static PagerState remember(int initialPage, Object pageCount, Object composer) {
+        r40 c = (r40) composer;
+        Object s = c.L();
+        if (!(s instanceof PagerState)) {
+            s = new PagerState(initialPage, pageCount);
+            c.h0(s);
+        }
+        return (PagerState) s;
+    }
+
+    /** currentPage. */
+    public int l() {
+        return page.h();
+    }
+
+    public int currentIndex() {
+        return page.h();
+    }
+
+    @Override
+    public int currentPage() {
+        return page.h();
+    }
+
+    public int getCurrentPage() {
+        return page.h();
+    }
+
+    @Override
+    public int pageCount() {
+        if (pageCount instanceof kotlin.jvm.functions.Function0) {
+            Object n = ((kotlin.jvm.functions.Function0<?>) pageCount).invoke();
+            return n instanceof Number ? ((Number) n).intValue() : 0;
+        }
+        return pageCount instanceof Number ? ((Number) pageCount).intValue() : 0;
+    }
+
+    public int getPageCount() {
+        return pageCount();
+    }
+
+    /** Moves to a page within bounds. */
+    public void moveTo(int target) {
+        int n = pageCount();
+        page.i(Math.max(0, n > 0 ? Math.min(target, n - 1) : target));
+    }
+
+    /** scrollToPage(page, offset) (suspend: done at once). */
+    public Object scrollToPage(int target, float offset, Object continuation) {
+        moveTo(target);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public Object scrollToPage(int target, Object continuation) {
+        moveTo(target);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** animateScrollToPage(page, offset, spec) (suspend: done at once). */
+    public Object animateScrollToPage(int target, float offset, Object spec, Object continuation) {
+        moveTo(target);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public Object animateScrollToPage(int target, Object continuation) {
+        moveTo(target);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object animateToPage(int target, Continuation<? super kotlin.Unit> continuation) {
+        moveTo(target);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object scroll(ScrollPriority priority, kotlin.jvm.functions.Function2<Object, ? super Continuation<? super kotlin.Unit>, ?> block,
+            Continuation<? super kotlin.Unit> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public boolean isScrollInProgress() {
+        return false;
+    }
+
+    public float getCurrentPageOffsetFraction() {
+        return 0f;
+    }
+
+    @Override
+    public Object getIndex() {
+        return page.h();
+    }
+
+    @Override
+    public Object getOffset() {
+        return 0f;
+    }
+
+    @Override
+    public Object getTotal() {
+        return pageCount();
+    }
 }

@@ -1,8 +1,7 @@
 /*
- * Skeleton stand-in for an inlined library class under the name qp: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for a Compose content scope type under the name qp (UiScope implements it).
  */
 package unnamed;
 
-public class qp {
+public interface qp {
 }

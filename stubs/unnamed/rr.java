@@ -1,8 +1,7 @@
 /*
- * Skeleton stand-in for an inlined library class under the name rr: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for a Compose value type under the name rr (see the Ui* class that implements it).
  */
 package unnamed;
 
-public class rr {
+public interface rr {
 }

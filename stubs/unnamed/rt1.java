@@ -6,7 +6,8 @@ package unnamed;
 
 public class rt1 {
     public static unnamed.f51 o;
-    public static <T> T U(int p0, Object /*unnamed.HizbPageScreen*/ p1, Object /*unnamed.r40*/ p2) { return null; }
+    /** composableLambda(key, block). */
+    public static LambdaWrapper U(int p0, Object p1, Object p2) { return b30.remember(p0, p1, p2); }
     public static void b(Object /*unnamed.a52*/ p0, Object /*unnamed.oy2*/ p1, Object /*unnamed.qw*/ p2, Object /*unnamed.rw*/ p3, Object /*unnamed.rr*/ p4, Object p5, Object /*unnamed.r40*/ p6, int p7, int p8) {}
     public static <T> T o(Object /*unnamed.bu0*/ p0, boolean p1, Object p2, Object /*unnamed.o01*/ p3, int p4) { return null; }
 }

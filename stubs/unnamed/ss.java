@@ -1,10 +1,27 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ss: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's BoxWithConstraintsScope under an inlined name: the constraints of the box
+ * (maxWidth/maxHeight in dp from the window). UiScope is the scope object handed to content.
  */
 package unnamed;
 
 public class ss {
-    public ss() {}
-    public ss(Object /*unnamed.lf3*/ p0, long p1) {}
+    public final long constraints;
+    public float maxWidthDp;
+    public float maxHeightDp;
+
+    public ss(Object scope, long constraints) {
+        this.constraints = constraints;
+    }
+
+    public ss() {
+        this(null, 0L);
+    }
+
+    public float getMaxWidth() {
+        return maxWidthDp;
+    }
+
+    public float getMaxHeight() {
+        return maxHeightDp;
+    }
 }

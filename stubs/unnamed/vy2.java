@@ -1,9 +1,10 @@
 /*
- * Skeleton stand-in for an inlined library class under the name vy2: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's rowMeasurePolicy under an inlined name: a(arrangement, alignment).
  */
 package unnamed;
 
 public class vy2 {
-    public static unnamed.wy2 a(Object p0, Object /*unnamed.sq*/ p1, Object /*unnamed.r40*/ p2, int p3) { return null; }
+    public static UiPolicy a(Object p0, Object p1, Object p2, int p3) {
+        return UiPolicy.row(p0, p1);
+    }
 }

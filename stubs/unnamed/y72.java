@@ -1,12 +1,23 @@
 /*
- * Skeleton stand-in for an inlined library class under the name y72: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for androidx.collection's MutableScatterMap under an inlined name: g gets, l sets.
  */
 package unnamed;
 
-public class y72 {
-    public y72() {}
-    public y72(int p0) {}
-    public <T> T g(Object /*unnamed.RoundedShape*/ p0) { return null; }
-    public void l(Object /*unnamed.RoundedShape*/ p0, Object /*unnamed.ks*/ p1) {}
+import java.util.HashMap;
+
+public class y72 extends HashMap<Object, Object> {
+    public y72() {
+    }
+
+    public y72(int capacity) {
+        super(capacity);
+    }
+
+    public Object g(Object key) {
+        return get(key);
+    }
+
+    public void l(Object key, Object value) {
+        put(key, value);
+    }
 }

@@ -1,0 +1,365 @@
+/*
+ * Stand-in for the Compose runtime's effects, state factories and saveable registry: LaunchedEffect
+ * (a coroutine on the main looper, started when remembered and cancelled when forgotten or when its
+ * keys change), DisposableEffect, SideEffect, rememberCoroutineScope, rememberUpdatedState,
+ * mutableStateOf and its int/float/long forms, derivedStateOf (computed on each read),
+ * snapshotFlow, collectAsState, rememberSaveable (values kept by position in a registry that
+ * outlives the composition, so a new composition of the same screen gets them back) and
+ * CompositionLocalProvider. Every inlined or renamed name forwards here.
+ */
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class UiEffects {
+    private UiEffects() {
+    }
+
+    // ---- the main looper as a coroutine dispatcher ----
+
+    /** Dispatches coroutines to the main looper (Dispatchers.Main here). */
+    public static final class MainDispatcher extends CoroutineDispatcher {
+        static final Handler handler = new Handler(Looper.getMainLooper());
+
+        @Override
+        public void dispatch(CoroutineContext context, Runnable block) {
+            handler.post(block);
+        }
+
+        @Override
+        public boolean isDispatchNeeded(CoroutineContext context) {
+            return Looper.myLooper() != Looper.getMainLooper();
+        }
+    }
+
+    public static final MainDispatcher MAIN = new MainDispatcher();
+
+    /** A new scope on the main looper. */
+    public static CoroutineBridge.Scope newScope() {
+        return new CoroutineBridge.Scope(SupervisorKt.SupervisorJob(null).plus(MAIN));
+    }
+
+    // ---- remembered effect objects ----
+
+    /** LaunchedEffect's remembered job. */
+    static final class Launched implements r40.Observer {
+        final Object block;
+        final CoroutineBridge.Scope scope = newScope();
+
+        Launched(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public void onRemembered() {
+            CoroutineBridge.launch(scope, null, block);
+        }
+
+        @Override
+        public void onForgotten() {
+            CoroutineScopeKt.cancel(scope, null);
+        }
+    }
+
+    /** rememberCoroutineScope's remembered scope, cancelled when forgotten. */
+    static final class RememberedScope implements r40.Observer {
+        final CoroutineBridge.Scope scope = newScope();
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            CoroutineScopeKt.cancel(scope, null);
+        }
+    }
+
+    /** DisposableEffect's remembered effect. */
+    static final class Disposable implements r40.Observer {
+        final Object effect;
+        Object result;
+
+        Disposable(Object effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public void onRemembered() {
+            result = ((kotlin.jvm.functions.Function1<Object, Object>) effect).invoke(SCOPE);
+        }
+
+        @Override
+        public void onForgotten() {
+            dispose(result);
+        }
+    }
+
+    /** The DisposableEffectScope handed to the effect. */
+    public static final Object SCOPE = new Object();
+
+    static void dispose(Object result) {
+        if (result instanceof UiDisposable) {
+            ((UiDisposable) result).dispose();
+        } else if (result instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0<?>) result).invoke();
+        } else if (result != null) {
+            try {
+                result.getClass().getMethod("dispose").invoke(result);
+            } catch (ReflectiveOperationException e) {
+                // a result without a dispose step
+            }
+        }
+    }
+
+    static boolean keysChanged(r40 c, Object[] keys) {
+        boolean changed = false;
+        for (Object k : keys) {
+            changed |= c.changed(k);
+        }
+        return changed;
+    }
+
+    // ---- effects ----
+
+    /** LaunchedEffect(keys..., block). */
+    public static void launched(Object composer, Object block, Object... keys) {
+        r40 c = (r40) composer;
+        c.startGroup(0x7e570101, null);
+        boolean changed = keysChanged(c, keys);
+        Object slot = c.L();
+        if (changed || !(slot instanceof Launched)) {
+            c.h0(new Launched(block));
+        }
+        c.endGroup();
+    }
+
+    /** DisposableEffect(keys..., effect). */
+    public static void disposable(Object composer, Object effect, Object... keys) {
+        r40 c = (r40) composer;
+        c.startGroup(0x7e570102, null);
+        boolean changed = keysChanged(c, keys);
+        Object slot = c.L();
+        if (changed || !(slot instanceof Disposable)) {
+            c.h0(new Disposable(effect));
+        }
+        c.endGroup();
+    }
+
+    /** SideEffect(effect): runs after the pass. */
+    public static void side(Object composer, Object effect) {
+        ((r40) composer).afterComposition(() -> ((kotlin.jvm.functions.Function0<?>) effect).invoke());
+    }
+
+    /** rememberCoroutineScope(). */
+    public static CoroutineBridge.Scope rememberScope(Object composer) {
+        r40 c = (r40) composer;
+        Object slot = c.L();
+        if (!(slot instanceof RememberedScope)) {
+            slot = new RememberedScope();
+            c.h0(slot);
+        }
+        return ((RememberedScope) slot).scope;
+    }
+
+    // ---- state ----
+
+    /** mutableStateOf(value). */
+    public static SnapshotState state(Object value) {
+        return new SnapshotState(value);
+    }
+
+    /** rememberUpdatedState(value): a remembered state that takes the newest value on each pass. */
+    public static SnapshotState rememberUpdated(Object value, Object composer) {
+        r40 c = (r40) composer;
+        Object slot = c.L();
+        if (!(slot instanceof SnapshotState)) {
+            slot = new SnapshotState(value);
+            c.h0(slot);
+        }
+        SnapshotState s = (SnapshotState) slot;
+        s.value = value;
+        return s;
+    }
+
+    /** derivedStateOf(calculation): a state whose value is computed on each read. */
+    public static Derived derived(Object calculation) {
+        return new Derived(calculation);
+    }
+
+    /** A derived state (State): the calculation's result on each read. */
+    public static class Derived extends SnapshotState {
+        final Object calculation;
+
+        public Derived(Object calculation) {
+            super(null);
+            this.calculation = calculation;
+        }
+
+        @Override
+        public Object getValue() {
+            return ((kotlin.jvm.functions.Function0<?>) calculation).invoke();
+        }
+
+        @Override
+        public void setValue(Object value) {
+        }
+    }
+
+    /**
+     * snapshotFlow(block): a flow of the block's value, emitted at start and after each state write
+     * that changes it.
+     */
+    public static kotlinx.coroutines.flow.Flow<Object> snapshotFlow(Object block) {
+        kotlinx.coroutines.flow.MutableStateFlow<Object> flow =
+                kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(((kotlin.jvm.functions.Function0<?>) block).invoke());
+        SnapshotState.watchers.add(() -> flow.setValue(((kotlin.jvm.functions.Function0<?>) block).invoke()));
+        return flow;
+    }
+
+    /** collectAsState(flow, initial): a remembered state that follows the flow on the main looper. */
+    public static SnapshotState collect(Object flow, Object initial, Object composer) {
+        r40 c = (r40) composer;
+        c.startGroup(0x7e570103, null);
+        c.changed(flow);
+        Object slot = c.L();
+        Collected s;
+        if (slot instanceof Collected && ((Collected) slot).flow == flow) {
+            s = (Collected) slot;
+        } else {
+            Object start = flow instanceof kotlinx.coroutines.flow.StateFlow
+                    ? ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue() : initial;
+            s = new Collected(flow, start);
+            c.h0(s);
+        }
+        c.endGroup();
+        return s;
+    }
+
+    /** collectAsState's state: collects the flow while remembered. */
+    static final class Collected extends SnapshotState implements r40.Observer {
+        final Object flow;
+        final CoroutineBridge.Scope scope = newScope();
+
+        Collected(Object flow, Object initial) {
+            super(initial);
+            this.flow = flow;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public void onRemembered() {
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (s, cont) -> ((kotlinx.coroutines.flow.Flow<Object>) flow)
+                            .collect((v, k) -> {
+                                setValue(v);
+                                return kotlin.Unit.INSTANCE;
+                            }, (kotlin.coroutines.Continuation<? super kotlin.Unit>) cont));
+        }
+
+        @Override
+        public void onForgotten() {
+            CoroutineScopeKt.cancel(scope, null);
+        }
+    }
+
+    // ---- rememberSaveable ----
+
+    /** The saveable registry: values by the position (compound key hash) of their rememberSaveable. */
+    static final Map<Long, Object> registry = new HashMap<>();
+
+    /** A remembered value that the registry holds while it is remembered. */
+    static final class Saved implements r40.Observer {
+        final long key;
+        final Object value;
+        final UiSaver saver;
+
+        Saved(long key, Object value, UiSaver saver) {
+            this.key = key;
+            this.value = value;
+            this.saver = saver;
+        }
+
+        @Override
+        public void onRemembered() {
+            registry.put(key, saver != null ? saver.save.apply(value) : value);
+        }
+
+        @Override
+        public void onForgotten() {
+        }
+    }
+
+    /** rememberSaveable(inputs, saver, init). */
+    public static Object rememberSaveable(Object[] inputs, Object saver, Object init, Object composer) {
+        r40 c = (r40) composer;
+        c.startGroup(0x7e570104, null);
+        long key = c.T;
+        boolean changed = inputs != null && keysChanged(c, inputs);
+        Object slot = c.L();
+        Object value;
+        if (!changed && slot instanceof Saved) {
+            value = ((Saved) slot).value;
+        } else {
+            UiSaver s = saver instanceof UiSaver ? (UiSaver) saver : null;
+            if (!changed && registry.containsKey(key)) {
+                Object stored = registry.get(key);
+                value = s != null ? s.restore.apply(stored) : stored;
+            } else {
+                value = ((kotlin.jvm.functions.Function0<?>) init).invoke();
+            }
+            c.h0(new Saved(key, value, s));
+        }
+        c.endGroup();
+        return value;
+    }
+
+    // ---- CompositionLocalProvider ----
+
+    /** A provided value of a local (ProvidedValue). */
+    public static final class Provided {
+        public final Object local;
+        public final Object value;
+
+        public Provided(Object local, Object value) {
+            this.local = local;
+            this.value = value;
+        }
+    }
+
+    /** CompositionLocalProvider(values..., content). */
+    public static void provide(Object values, Object content, Object composer) {
+        r40 c = (r40) composer;
+        HashMap<Object, Object> m = new HashMap<>();
+        if (values instanceof Provided) {
+            m.put(((Provided) values).local, ((Provided) values).value);
+        } else if (values instanceof Object[]) {
+            for (Object o : (Object[]) values) {
+                if (o instanceof Provided) {
+                    m.put(((Provided) o).local, ((Provided) o).value);
+                }
+            }
+        } else if (values instanceof List) {
+            for (Object o : (List<?>) values) {
+                if (o instanceof Provided) {
+                    m.put(((Provided) o).local, ((Provided) o).value);
+                }
+            }
+        }
+        c.withLocals(m, () -> UiKit.call(content, c));
+    }
+}
