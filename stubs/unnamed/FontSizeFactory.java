@@ -27,7 +27,7 @@ public class FontSizeFactory {
 
     /** RadioButton(selected, onClick, modifier, enabled, colors, composer, changed). */
     public static void radioButton(boolean p0, Object p1, Object p2, boolean p3, Object p4, Object p5, int p6) {
-        UiKit.radioButton(p0, p1, p2, true, p4, p5);
+        UiWidgets.radioButton(p0, p1, p2, true, p4, p5);
     }
 
     public static long sp(int p0) {

@@ -252,6 +252,7 @@ public class ModifierChain implements a52, x42, bu0, UiModifier, FillModifier, L
         boolean clickable = false;
         float alpha = 1f, ox = 0f, oy = 0f;
         String description = null;
+        java.util.ArrayList<ViewEffect> effects = new java.util.ArrayList<>();
         for (Object e : elements) {
             if (e instanceof Padding) {
                 if (decorated) {
@@ -301,6 +302,8 @@ public class ModifierChain implements a52, x42, bu0, UiModifier, FillModifier, L
                 oy += ((Offset) e).y;
             } else if (e instanceof Description) {
                 description = ((Description) e).text;
+            } else if (e instanceof ViewEffect) {
+                effects.add((ViewEffect) e);
             }
         }
         if (!node.leaf || ps + pt + pe + pb > 0) {
@@ -321,6 +324,14 @@ public class ModifierChain implements a52, x42, bu0, UiModifier, FillModifier, L
         if (description != null) {
             v.setContentDescription(description);
         }
+        for (ViewEffect e : effects) {
+            e.applyTo(v);
+        }
+    }
+
+    /** An element that sets something on the view itself (rotation, touch handling). */
+    public interface ViewEffect {
+        void applyTo(View v);
     }
 
     static void radius(UiNode node, GradientDrawable d, float radius) {

@@ -11,7 +11,7 @@ interface PagerController {
 
     suspend fun animateToPage(page: Int)
 
-    suspend fun scroll(priority: ScrollPriority, block: suspend Any.() -> Unit)
+    suspend fun scroll(priority: ScrollPriority, block: suspend Any.() -> kotlin.Unit)
 }
 
 /** Stand-in for Compose's MutatePriority. */

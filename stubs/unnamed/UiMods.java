@@ -190,11 +190,16 @@ public final class UiMods {
     }
 
     /** A rotation in degrees. */
-    public static final class Rotate {
+    public static final class Rotate implements ModifierChain.ViewEffect {
         public final float degrees;
 
         Rotate(float degrees) {
             this.degrees = degrees;
+        }
+
+        @Override
+        public void applyTo(android.view.View v) {
+            v.setRotation(degrees);
         }
     }
 }

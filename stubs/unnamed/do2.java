@@ -1,8 +1,8 @@
 /*
- * Skeleton stand-in for an inlined library class under the name do2: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's PointerInputScope under an inlined name (UiPointer.Scope implements it):
+ * the receiver of a pointer input handler, with the gesture detectors of UiPointer.Scope.
  */
 package unnamed;
 
-public class do2 {
+public interface do2 {
 }

@@ -1,9 +1,10 @@
 /*
- * Skeleton stand-in for an inlined library class under the name hh3: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's Modifier.pointerInput(key, handler) under an inlined name (UiPointer).
  */
 package unnamed;
 
 public class hh3 {
-    public static unnamed.a52 b(Object /*unnamed.a52*/ p0, Object p1, Object /*androidx.compose.ui.input.pointer.PointerInputEventHandler*/ p2) { return null; }
+    public static ModifierChain b(Object p0, Object p1, Object p2) {
+        return UiMods.pointerInput(p0, p1, p2);
+    }
 }

@@ -1,17 +1,24 @@
 /*
- * Skeleton stand-in for an inlined library class under the name i92: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Material3's NavigationBarItemColors under an inlined name: a selected icon, b
+ * selected text, c indicator, d unselected icon, e unselected text, f disabled icon, g disabled text.
  */
 package unnamed;
 
 public class i92 {
-    public long a;
-    public Object b;
-    public Object c;
-    public Object d;
-    public Object e;
-    public Object f;
-    public Object g;
-    public i92() {}
-    public i92(long p0, long p1, long p2, long p3, long p4, long p5, long p6) {}
+    public final long a, b, c, d, e, f, g;
+
+    public i92(long a, long b, long c, long d, long e, long f, long g) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+    }
+
+    /** NavigationBarItemDefaults.colors() of a scheme. */
+    public static i92 defaults(u00 s) {
+        return new i92(s.i, s.q, s.h, s.s, s.s, UiKit.withAlpha(0.38f, s.s), UiKit.withAlpha(0.38f, s.s));
+    }
 }
