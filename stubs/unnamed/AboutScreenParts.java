@@ -5,7 +5,7 @@
 package unnamed;
 
 public class AboutScreenParts {
-    public static unnamed.FontFamily font;
+    public static final SnackbarChannel font = KhatmUiComponents.themeIcons;
     public static <T> T formatVersion(Object /*String*/ p0) { return null; }
     public static void header(int p0, Object /*unnamed.ClickableHandler*/ p1, Object p2, Object /*unnamed.Composer*/ p3, int p4, int p5) {}
     public static <T> T infoDialog(Object /*String*/ p0, Object /*java.util.List*/ p1, Object /*unnamed.ClickableHandler*/ p2, Object /*unnamed.Composer*/ p3, int p4) { return null; }

@@ -1,9 +1,11 @@
 /*
- * Skeleton stand-in for an inlined library class under the name AnimatedValues: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's animateFloatAsState under a renamed name: a state holding the target value
+ * (no frame clock animates here).
  */
 package unnamed;
 
 public class AnimatedValues {
-    public static unnamed.ObservedState animateFloat(float p0, Object p1, Object /*String*/ p2, Object /*unnamed.Composer*/ p3, int p4, int p5) { return null; }
+    public static SnapshotState animateFloat(float p0, Object p1, Object p2, Object p3, int p4, int p5) {
+        return UiEffects.rememberUpdated(p0, p3);
+    }
 }

@@ -12,7 +12,8 @@ public class ArrayListFactory {
     public static Object widgetDialogTitle;
     public static <T> T K(Object /*unnamed.gv3[]*/ p0) { return null; }
     public static <T> T listOf(Object p0) { return null; }
-    public static <T> T provideLocal(Object p0, Object p1, Object /*unnamed.Composer*/ p2, int p3) { return null; }
+    /** CompositionLocalProvider(value, content). */
+    public static void provideLocal(Object p0, Object p1, Object p2, int p3) { UiEffects.provide(p0, p1, p2); }
     public static void throwIndexOverflow() {}
     public static android.view.inputmethod.ExtractedText toExtractedText(Object /*unnamed.TextFieldValue*/ p0) { return null; }
     public static <T> T updateUndispatched(Object /*unnamed.ContinuationLike*/ p0, Object /*unnamed.CoroutineCtx*/ p1, Object p2) { return null; }

@@ -1,10 +1,9 @@
 /*
- * Skeleton stand-in for an inlined library class under the name BaseModifier: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's Modifier companion under a renamed name: the empty modifier.
  */
 package unnamed;
 
 public interface BaseModifier {
-    public static unnamed.BaseModifier INSTANCE = null;
-    public static unnamed.BaseModifier none = null;
+    BaseModifier INSTANCE = ModifierChain.EMPTY;
+    BaseModifier none = ModifierChain.EMPTY;
 }

@@ -1,9 +1,10 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ButtonsKt: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's Spacer(modifier) under the name ButtonsKt.spacer.
  */
 package unnamed;
 
 public class ButtonsKt {
-    public static void spacer(Object /*unnamed.Composer*/ p0, Object p1) {}
+    public static void spacer(Object p0, Object p1) {
+        UiKit.spacer(p1, p0);
+    }
 }

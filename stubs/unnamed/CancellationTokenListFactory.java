@@ -1,9 +1,8 @@
 /*
- * Skeleton stand-in for an inlined library class under the name CancellationTokenListFactory: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's Modifier companion under a renamed holder: INSTANCE is the empty modifier.
  */
 package unnamed;
 
 public class CancellationTokenListFactory {
-    public static Object INSTANCE;
+    public static final ModifierChain INSTANCE = ModifierChain.EMPTY;
 }

@@ -1,9 +1,10 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ChangedFlags: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for the Compose runtime's updateChangedFlags under the name ChangedFlags.bitsFor.
  */
 package unnamed;
 
 public class ChangedFlags {
-    public static <T> T bitsFor(int p0) { return null; }
+    public static int bitsFor(int p0) {
+        return UiEffects.updateChangedFlags(p0);
+    }
 }

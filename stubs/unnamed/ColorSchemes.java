@@ -1,9 +1,8 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ColorSchemes: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Material3's LocalColorScheme under the name ColorSchemes.local (TextColorKt.LocalTextStyle).
  */
 package unnamed;
 
 public class ColorSchemes {
-    public static unnamed.CompositionLocalKey local;
+    public static final TypographyKey local = TextColorKt.LocalTextStyle;
 }

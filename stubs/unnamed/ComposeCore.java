@@ -1,18 +1,20 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ComposeCore: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for inlined Compose functions under a renamed name (gx3): materialize (C, applyModifier,
+ * materialize, materializeModifier, resolveModifier: composed modifiers are plain here), then,
+ * LazyColumn (lazyColumn) and icons; launch belongs to the coroutine part.
  */
 package unnamed;
 
 public class ComposeCore {
-    public static unnamed.ModifierChain C(Object /*unnamed.r40*/ p0, Object p1) { return null; }
-    public static unnamed.ModifierChain applyModifier(Object p0, Object p1) { return null; }
-    public static unnamed.VectorPainter guideIcon() { return null; }
+    public static ModifierChain C(Object p0, Object p1) { return ModifierChain.of(p1); }
+    public static ModifierChain applyModifier(Object p0, Object p1) { return ModifierChain.of(p1); }
+    public static UiPainter guideIcon() { return UiPainter.icon("AutoMirrored.Filled.Help"); }
     public static void launch(Object p0, Object p1, Object p2, int p3) {}
-    public static <T> T lazyColumn(int p0, int p1, Object p2, Object p3, Object p4, Object /*unnamed.Composer*/ p5, Object p6, Object /*unnamed.Func1*/ p7, Object /*unnamed.ScrollListState*/ p8, Object /*unnamed.ModifierChain*/ p9, Object /*unnamed.PaddingSpec*/ p10, boolean p11) { return null; }
-    public static <T> T materialize(Object p0, Object p1) { return null; }
-    public static unnamed.ModifierChain materializeModifier(Object /*unnamed.Composer*/ p0, Object p1) { return null; }
-    public static unnamed.ModifierChain resolveModifier(Object /*unnamed.Composer*/ p0, Object /*unnamed.ModifierChain*/ p1) { return null; }
-    public static unnamed.Modifier then(Object /*unnamed.BaseModifier*/ p0, Object /*unnamed.SwipeToDismissModifier*/ p1) { return null; }
-    public static unnamed.IconProvider todayIcon() { return null; }
+    /** LazyColumn(..., content p7, state p8, modifier p9, contentPadding p10). */
+    public static void lazyColumn(int p0, int p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, boolean p11) { UiWidgets.lazyList(true, p9, p8, p10, null, p4, p7, p5); }
+    public static ModifierChain materialize(Object p0, Object p1) { return ModifierChain.of(p1); }
+    public static ModifierChain materializeModifier(Object p0, Object p1) { return ModifierChain.of(p1); }
+    public static ModifierChain resolveModifier(Object p0, Object p1) { return ModifierChain.of(p1); }
+    public static ModifierChain then(Object p0, Object p1) { return ModifierChain.of(p0).then(p1); }
+    public static UiPainter todayIcon() { return UiPainter.icon("Filled.Today"); }
 }

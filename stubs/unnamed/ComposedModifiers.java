@@ -1,9 +1,10 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ComposedModifiers: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's materialize (composed modifiers are plain here) under a renamed holder.
  */
 package unnamed;
 
 public class ComposedModifiers {
-    public static unnamed.LayoutModifier materialize(Object /*unnamed.Composer*/ p0, Object /*unnamed.LayoutModifier*/ p1) { return null; }
+    public static ModifierChain materialize(Object p0, Object p1) {
+        return ModifierChain.of(p1);
+    }
 }

@@ -72,4 +72,30 @@ public final class ComposerOps {
 
     public static void reset(Object composer, Object key) {
     }
+
+    // ---- added for the UI stand-in (Material3 under this merged name) ----
+
+    /** MaterialTheme.colorScheme. */
+    public static u00 colors(Object composer) {
+        return UiKit.scheme((r40) composer);
+    }
+
+    /** MaterialTheme.colorScheme. */
+    public static u00 contentStyle(Object composer) {
+        return UiKit.scheme((r40) composer);
+    }
+
+    /** A vector icon (the hizb-list icon). */
+    public static UiPainter createPainter() {
+        return UiPainter.icon("AutoMirrored.Filled.List");
+    }
+
+    /**
+     * Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition,
+     * containerColor, contentColor, contentWindowInsets, content).
+     */
+    public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, long p6, long p7, Object p8,
+            Object p9, Object p10, int p11, int p12) {
+        UiWidgets.scaffold(p0, p1, p2, p3, p4, p6, p7, p9, p10);
+    }
 }

@@ -1,10 +1,10 @@
 /*
- * Skeleton stand-in for an inlined library class under the name CompositionKeys: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for app members under the holder CompositionKeys: the app font (themeIcons) and
+ * toPersianDigits, both KhatmUiComponents'.
  */
 package unnamed;
 
 public class CompositionKeys {
-    public static unnamed.Color2 themeIcons;
-    public static <T> T toPersianDigits(Object /*String*/ p0) { return null; }
+    public static final SnackbarChannel themeIcons = KhatmUiComponents.themeIcons;
+    public static String toPersianDigits(Object p0) { return KhatmUiComponents.toPersianDigits((String) p0); }
 }

@@ -1,8 +1,7 @@
 /*
- * Skeleton stand-in for an inlined library class under the name CompositionLocalKey: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for the Compose runtime's CompositionLocal type under the name CompositionLocalKey (ro0 implements it).
  */
 package unnamed;
 
-public class CompositionLocalKey {
+public interface CompositionLocalKey {
 }

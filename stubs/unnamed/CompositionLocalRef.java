@@ -1,8 +1,7 @@
 /*
- * Skeleton stand-in for an inlined library class under the name CompositionLocalRef: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for the Compose runtime's CompositionLocal type under the name CompositionLocalRef (ro0 implements it).
  */
 package unnamed;
 
-public class CompositionLocalRef {
+public interface CompositionLocalRef {
 }

@@ -1,9 +1,8 @@
 /*
- * Skeleton stand-in for an inlined library class under the name CompositionLocals: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose UI's LocalLayoutDirection under a renamed holder.
  */
 package unnamed;
 
 public class CompositionLocals {
-    public static Object layoutDirection;
+    public static final TypographyKey layoutDirection = LayoutDirectionLocal.LOCAL;
 }

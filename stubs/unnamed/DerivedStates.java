@@ -1,9 +1,10 @@
 /*
- * Skeleton stand-in for an inlined library class under the name DerivedStates: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for the Compose runtime's derivedStateOf under a renamed name (derive).
  */
 package unnamed;
 
 public class DerivedStates {
-    public static <T> T derive(Object p0) { return null; }
+    public static UiEffects.Derived derive(Object p0) {
+        return UiEffects.derived(p0);
+    }
 }

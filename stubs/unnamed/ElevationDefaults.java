@@ -1,13 +1,23 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ElevationDefaults: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's size modifiers under the renamed holder ElevationDefaults.
  */
 package unnamed;
 
 public class ElevationDefaults {
-    public static unnamed.FillModifier fillMaxSize;
-    public static unnamed.FillModifier fillMaxWidth;
-    public static unnamed.ModifierChain height(Object p0, float p1) { return null; }
-    public static <T> T size(Object /*unnamed.BaseModifier*/ p0, float p1) { return null; }
-    public static <T> T width(Object /*unnamed.BaseModifier*/ p0, float p1) { return null; }
+    public static final ModifierChain fillMaxSize = UiMods.fillMaxSize(null, 1f);
+    public static final ModifierChain fillMaxWidth = UiMods.fillMaxWidth(null, 1f);
+    public static final ModifierChain fillSize = UiMods.fillMaxSize(null, 1f);
+    public static final ModifierChain fillWidth = UiMods.fillMaxWidth(null, 1f);
+
+    public static ModifierChain height(Object p0, float p1) {
+        return UiMods.height(p0, p1);
+    }
+
+    public static ModifierChain size(Object p0, float p1) {
+        return UiMods.size(p0, p1);
+    }
+
+    public static ModifierChain width(Object p0, float p1) {
+        return UiMods.width(p0, p1);
+    }
 }

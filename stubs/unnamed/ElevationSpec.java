@@ -1,8 +1,7 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ElevationSpec: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for a Material3 elevation type under the name ElevationSpec (UiElevation implements it).
  */
 package unnamed;
 
-public class ElevationSpec {
+public interface ElevationSpec {
 }

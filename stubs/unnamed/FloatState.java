@@ -1,9 +1,19 @@
 /*
- * Skeleton stand-in for an inlined library class under the name FloatState: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for the Compose runtime's MutableIntState under the name FloatState (SnapshotState
+ * implements it): the value as an int.
  */
 package unnamed;
 
-public class FloatState {
-    public boolean getIntValue() { return false; }
+public interface FloatState {
+    Object getValue();
+
+    void setValue(Object value);
+
+    default int getIntValue() {
+        return ((Number) getValue()).intValue();
+    }
+
+    default void setIntValue(int value) {
+        setValue(value);
+    }
 }

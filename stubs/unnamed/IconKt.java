@@ -1,9 +1,10 @@
 /*
- * Skeleton stand-in for an inlined library class under the name IconKt: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Material3's Icon(painter or vector, contentDescription, modifier, tint) under the name IconKt.Icon.
  */
 package unnamed;
 
 public class IconKt {
-    public static void Icon(Object /*unnamed.ImageVector*/ p0, Object p1, Object p2, long p3, Object /*unnamed.Composer*/ p4, int p5, int p6) {}
+    public static void Icon(Object p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) {
+        UiKit.icon(p0, p1, p2, p3, p4, p6);
+    }
 }

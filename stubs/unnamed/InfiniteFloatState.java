@@ -1,8 +1,11 @@
 /*
- * Skeleton stand-in for an inlined library class under the name InfiniteFloatState: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's infinite float animation state: it holds its starting value here (no
+ * frame clock runs the animation).
  */
 package unnamed;
 
-public class InfiniteFloatState {
+public class InfiniteFloatState extends SnapshotState {
+    public InfiniteFloatState(float value) {
+        super(value);
+    }
 }

@@ -1,6 +1,6 @@
 /*
- * Skeleton stand-in for an inlined library class under the name InfiniteTransition: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's InfiniteTransition (rememberInfiniteTransition): its animations hold their
+ * starting values here.
  */
 package unnamed;
 

@@ -1,9 +1,11 @@
 /*
- * Skeleton stand-in for an inlined library class under the name Insets: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's window insets padding (Insets.systemBars): the content is not drawn under system bars
+ * here, so it changes nothing.
  */
 package unnamed;
 
 public class Insets {
-    public static <T> T systemBars(Object /*unnamed.BaseModifier*/ p0) { return null; }
+    public static ModifierChain systemBars(Object p0) {
+        return UiMods.same(p0);
+    }
 }

@@ -1,10 +1,14 @@
 /*
- * Skeleton stand-in for an inlined library class under the name IntCell: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for the Compose runtime's mutableIntStateOf state under the name IntCell.
  */
 package unnamed;
 
-public class IntCell {
-    public IntCell() {}
-    public IntCell(int p0) {}
+public class IntCell extends SnapshotState {
+    public IntCell(int value) {
+        super(value);
+    }
+
+    public IntCell() {
+        super((int) 0);
+    }
 }

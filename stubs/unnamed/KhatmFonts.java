@@ -1,9 +1,8 @@
 /*
- * Skeleton stand-in for an inlined library class under the name KhatmFonts: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for the app font (KhatmUiComponents.themeIcons) under the holder KhatmFonts.
  */
 package unnamed;
 
 public class KhatmFonts {
-    public static Object themeIcons;
+    public static final SnackbarChannel themeIcons = KhatmUiComponents.themeIcons;
 }

@@ -1,15 +1,14 @@
 /*
- * Skeleton stand-in for an inlined library class under the name LayoutDefaults: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's Modifier companion under a renamed name: each field is the empty modifier.
  */
 package unnamed;
 
 public interface LayoutDefaults {
-    public static unnamed.LayoutDefaults EMPTY = null;
-    public static unnamed.LayoutDefaults INSTANCE = null;
-    public static Object a = null;
-    public static unnamed.LayoutDefaults base = null;
-    public static unnamed.LayoutDefaults companion = null;
-    public static Object defaults = null;
-    public static unnamed.LayoutDefaults instance = null;
+    LayoutDefaults EMPTY = ModifierChain.EMPTY;
+    LayoutDefaults INSTANCE = ModifierChain.EMPTY;
+    ModifierChain a = ModifierChain.EMPTY;
+    LayoutDefaults base = ModifierChain.EMPTY;
+    LayoutDefaults companion = ModifierChain.EMPTY;
+    ModifierChain defaults = ModifierChain.EMPTY;
+    LayoutDefaults instance = ModifierChain.EMPTY;
 }

@@ -1,10 +1,12 @@
 /*
- * Skeleton stand-in for an inlined library class under the name LayoutDirectionLocal: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose UI's LocalLayoutDirection (LOCAL, left to right unless provided) and
+ * LocalDensity (density, the context's display density) under a renamed holder.
  */
 package unnamed;
 
 public class LayoutDirectionLocal {
-    public static Object LOCAL;
-    public static Object density;
+    public static final TypographyKey LOCAL = new TypographyKey(0,
+            (kotlin.jvm.functions.Function0<Object>) () -> LayoutDirection.Ltr);
+    public static final TypographyKey density = new TypographyKey(0,
+            (kotlin.jvm.functions.Function0<Object>) () -> 1f);
 }

@@ -1,8 +1,7 @@
 /*
- * Skeleton stand-in for an inlined library class under the name LayoutModifier: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for a Compose Modifier type under the name LayoutModifier (ModifierChain implements it).
  */
 package unnamed;
 
-public class LayoutModifier {
+public interface LayoutModifier {
 }

@@ -1,10 +1,15 @@
 /*
- * Skeleton stand-in for an inlined library class under the name LayoutWeight: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's LayoutWeightElement (RowScope/ColumnScope.weight) under the name LayoutWeight: a
+ * modifier of one weight element.
  */
 package unnamed;
 
-public class LayoutWeight {
-    public LayoutWeight() {}
-    public LayoutWeight(float p0, boolean p1) {}
+public class LayoutWeight extends ModifierChain {
+    public LayoutWeight(float weight, boolean fill) {
+        super(java.util.Collections.singletonList(new ModifierChain.Weight(weight)));
+    }
+
+    public LayoutWeight() {
+        this(1f, true);
+    }
 }

@@ -1,9 +1,9 @@
 /*
- * Skeleton stand-in for an inlined library class under the name LocalContentColor: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Material3's LocalColorScheme under the name LocalContentColor.INSTANCE (the files
+ * read the scheme through it).
  */
 package unnamed;
 
 public class LocalContentColor {
-    public static Object INSTANCE;
+    public static final TypographyKey INSTANCE = TextColorKt.LocalTextStyle;
 }

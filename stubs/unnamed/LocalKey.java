@@ -1,9 +1,11 @@
 /*
- * Skeleton stand-in for an inlined library class under the name LocalKey: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for the Compose runtime's ProvidableCompositionLocal type under the name LocalKey (ro0
+ * implements it): provides(value) makes the provided value CompositionLocalProvider takes.
  */
 package unnamed;
 
-public class LocalKey {
-    public <T> T provides(Object /*unnamed.FilterState*/ p0) { return null; }
+public interface LocalKey {
+    default UiEffects.Provided provides(Object value) {
+        return new UiEffects.Provided(this, value);
+    }
 }

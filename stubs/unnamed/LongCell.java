@@ -1,10 +1,14 @@
 /*
- * Skeleton stand-in for an inlined library class under the name LongCell: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for the Compose runtime's mutableLongStateOf state under the name LongCell.
  */
 package unnamed;
 
-public class LongCell {
-    public LongCell() {}
-    public LongCell(long p0) {}
+public class LongCell extends SnapshotState {
+    public LongCell(long value) {
+        super(value);
+    }
+
+    public LongCell() {
+        super((long) 0);
+    }
 }

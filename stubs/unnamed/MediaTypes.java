@@ -1,13 +1,14 @@
 /*
- * Skeleton stand-in for an inlined library class under the name MediaTypes: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for inlined library functions under the name MediaTypes: the Compose state factories
+ * (mutableStateOf, stateOf, rememberUpdated) and shadow (which changes nothing here) of the UI
+ * stand-in; parse (OkHttp's MediaType) belongs to another part.
  */
 package unnamed;
 
 public class MediaTypes {
-    public static <T> T mutableStateOf(Object p0) { return null; }
+    public static SnapshotState mutableStateOf(Object p0) { return UiEffects.state(p0); }
     public static <T> T parse(Object /*String*/ p0) { return null; }
-    public static unnamed.MutableCell rememberUpdated(Object p0, Object /*unnamed.UiComposer*/ p1) { return null; }
-    public static <T> T shadow(Object /*unnamed.FillModifier*/ p0, float p1, Object p2) { return null; }
-    public static unnamed.SnapshotCell stateOf(Object p0) { return null; }
+    public static SnapshotState rememberUpdated(Object p0, Object p1) { return UiEffects.rememberUpdated(p0, p1); }
+    public static ModifierChain shadow(Object p0, float p1, Object p2) { return UiMods.same(p0); }
+    public static SnapshotState stateOf(Object p0) { return UiEffects.state(p0); }
 }

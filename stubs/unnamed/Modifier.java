@@ -1,9 +1,8 @@
 /*
- * Skeleton stand-in for an inlined library class under the name Modifier: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's Modifier under its readable name: Companion is the empty modifier.
  */
 package unnamed;
 
 public interface Modifier {
-    public static unnamed.Modifier Companion = null;
+    Modifier Companion = ModifierChain.EMPTY;
 }

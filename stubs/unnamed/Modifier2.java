@@ -1,16 +1,29 @@
 /*
- * Skeleton stand-in for an inlined library class under the name Modifier2: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's size and padding modifiers under a renamed holder: c and fill are
+ * fillMaxSize, fillMaxWidth and fillWidth fillMaxWidth, b and height height, sized size, padded
+ * height (a spacer's).
  */
 package unnamed;
 
 public class Modifier2 {
-    public static unnamed.FillModifier c;
-    public static Object fill;
-    public static unnamed.FillModifier fillMaxWidth;
-    public static unnamed.FillModifier fillWidth;
-    public static <T> T b(Object p0, float p1) { return null; }
-    public static <T> T height(Object /*unnamed.LayoutDefaults*/ p0, float p1) { return null; }
-    public static <T> T padded(Object /*unnamed.LayoutDefaults*/ p0, float p1) { return null; }
-    public static <T> T sized(Object /*unnamed.LayoutDefaults*/ p0, float p1) { return null; }
+    public static final ModifierChain c = UiMods.fillMaxSize(null, 1f);
+    public static final ModifierChain fill = UiMods.fillMaxSize(null, 1f);
+    public static final ModifierChain fillMaxWidth = UiMods.fillMaxWidth(null, 1f);
+    public static final ModifierChain fillWidth = UiMods.fillMaxWidth(null, 1f);
+
+    public static ModifierChain b(Object p0, float p1) {
+        return UiMods.height(p0, p1);
+    }
+
+    public static ModifierChain height(Object p0, float p1) {
+        return UiMods.height(p0, p1);
+    }
+
+    public static ModifierChain padded(Object p0, float p1) {
+        return UiMods.height(p0, p1);
+    }
+
+    public static ModifierChain sized(Object p0, float p1) {
+        return UiMods.size(p0, p1);
+    }
 }

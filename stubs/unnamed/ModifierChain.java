@@ -18,7 +18,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class ModifierChain implements a52, x42, bu0, UiModifier, FillModifier, LayoutDefaults, Modifier, BaseModifier {
+public class ModifierChain implements a52, x42, bu0, UiModifier, FillModifier, LayoutDefaults, Modifier, BaseModifier,
+        ColorPalette, SizeElement, LayoutModifier {
     public static final ModifierChain EMPTY = new ModifierChain(Collections.emptyList());
 
     public final List<Object> elements;

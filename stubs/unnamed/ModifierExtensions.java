@@ -1,10 +1,14 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ModifierExtensions: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's background(color, shape) and an icon under a renamed holder.
  */
 package unnamed;
 
 public class ModifierExtensions {
-    public static unnamed.IconProvider activeIcon() { return null; }
-    public static <T> T background(Object /*unnamed.ModifierChain*/ p0, long p1, Object /*unnamed.ShapeSpec*/ p2) { return null; }
+    public static UiPainter activeIcon() {
+        return UiPainter.icon("Filled.CheckCircle");
+    }
+
+    public static ModifierChain background(Object p0, long p1, Object p2) {
+        return UiMods.background(p0, p1, p2);
+    }
 }

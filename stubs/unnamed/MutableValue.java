@@ -1,10 +1,14 @@
 /*
- * Skeleton stand-in for an inlined library class under the name MutableValue: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for the Compose runtime's SnapshotMutableStateImpl(value, policy) under a renamed name.
  */
 package unnamed;
 
-public class MutableValue {
-    public MutableValue() {}
-    public MutableValue(Object p0, Object /*unnamed.SharedSingletons*/ p1) {}
+public class MutableValue extends SnapshotState {
+    public MutableValue(Object value, Object policy) {
+        super(value);
+    }
+
+    public MutableValue() {
+        super(null);
+    }
 }

@@ -1,10 +1,13 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ObservedState: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for the Compose runtime's State under a renamed name (every state object is one:
+ * td3 extends it); derivedStateOf makes a state computed on each read.
  */
 package unnamed;
 
-public class ObservedState {
-    public static <T> T derivedStateOf(Object /*unnamed.ScrollDerivation*/ p0) { return null; }
-    public <T> T getValue() { return null; }
+public interface ObservedState {
+    Object getValue();
+
+    static UiEffects.Derived derivedStateOf(Object calculation) {
+        return UiEffects.derived(calculation);
+    }
 }

@@ -1,22 +1,50 @@
 /*
- * Skeleton stand-in for an inlined library class under the name Padding: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's size modifiers and Modifier companion under a renamed holder (named
+ * after padding, but size is what its callers get): all, padding, size, create (size of width and
+ * height), f, height, paddingTop and top set sizes; sizeIn is heightIn(min, max) with its mask.
  */
 package unnamed;
 
 public class Padding {
-    public static unnamed.ColorPalette INSTANCE;
-    public static Object a;
-    public static unnamed.ColorPalette companion;
-    public static unnamed.FillModifier fillSize;
-    public static unnamed.FillModifier fillWidth;
-    public static <T> T all(Object p0, float p1) { return null; }
-    public static unnamed.ModifierChain create(Object p0, float p1, float p2) { return null; }
-    public static unnamed.ModifierChain f(Object p0, float p1) { return null; }
-    public static unnamed.ModifierChain height(Object /*unnamed.FillModifier*/ p0, float p1) { return null; }
-    public static <T> T padding(Object /*unnamed.LayoutDefaults*/ p0, float p1) { return null; }
-    public static <T> T paddingTop(Object /*unnamed.LayoutDefaults*/ p0, float p1) { return null; }
-    public static <T> T size(Object /*unnamed.LayoutDefaults*/ p0, float p1) { return null; }
-    public static <T> T sizeIn(Object /*unnamed.ColorPalette*/ p0, float p1, float p2, int p3) { return null; }
-    public static <T> T top(Object p0, float p1) { return null; }
+    public static final ModifierChain INSTANCE = ModifierChain.EMPTY;
+    public static final ModifierChain a = ModifierChain.EMPTY;
+    public static final ModifierChain companion = ModifierChain.EMPTY;
+    public static final ModifierChain fillSize = UiMods.fillMaxSize(null, 1f);
+    public static final ModifierChain fillWidth = UiMods.fillMaxWidth(null, 1f);
+
+    public static ModifierChain all(Object p0, float p1) {
+        return UiMods.size(p0, p1);
+    }
+
+    public static ModifierChain create(Object p0, float p1, float p2) {
+        return UiMods.size(p0, p1, p2);
+    }
+
+    public static ModifierChain f(Object p0, float p1) {
+        return UiMods.size(p0, p1);
+    }
+
+    public static ModifierChain height(Object p0, float p1) {
+        return UiMods.height(p0, p1);
+    }
+
+    public static ModifierChain padding(Object p0, float p1) {
+        return UiMods.height(p0, p1);
+    }
+
+    public static ModifierChain paddingTop(Object p0, float p1) {
+        return UiMods.height(p0, p1);
+    }
+
+    public static ModifierChain size(Object p0, float p1) {
+        return UiMods.size(p0, p1);
+    }
+
+    public static ModifierChain sizeIn(Object p0, float p1, float p2, int p3) {
+        return UiMods.minSize(p0, Float.NaN, (p3 & 1) != 0 ? Float.NaN : p1);
+    }
+
+    public static ModifierChain top(Object p0, float p1) {
+        return UiMods.height(p0, p1);
+    }
 }

@@ -1,9 +1,10 @@
 /*
- * Skeleton stand-in for an inlined library class under the name PaddingKt: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's padding(horizontal, vertical) under the name PaddingKt.symmetric.
  */
 package unnamed;
 
 public class PaddingKt {
-    public static unnamed.LayoutModifier symmetric(Object /*unnamed.Modifier*/ p0, float p1, float p2) { return null; }
+    public static ModifierChain symmetric(Object p0, float p1, float p2) {
+        return UiMods.symmetric(p0, p1, p2);
+    }
 }

@@ -1,9 +1,11 @@
 /*
- * Skeleton stand-in for an inlined library class under the name PaddingValuesFactory: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for a Compose corner-shape helper under a renamed holder: all(dp) is the rounded shape
+ * its one caller hands to a button (a RoundedCornerShape of that size).
  */
 package unnamed;
 
 public class PaddingValuesFactory {
-    public static <T> T all(float p0) { return null; }
+    public static UiShape all(float p0) {
+        return UiShape.rounded(p0);
+    }
 }

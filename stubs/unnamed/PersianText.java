@@ -1,10 +1,10 @@
 /*
- * Skeleton stand-in for an inlined library class under the name PersianText: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for app members under the holder PersianText: the app font (font) and Persian digits
+ * (localizeDigits), both KhatmUiComponents'.
  */
 package unnamed;
 
 public class PersianText {
-    public static unnamed.mx0 font;
-    public static String localizeDigits(Object /*String*/ p0) { return null; }
+    public static final SnackbarChannel font = KhatmUiComponents.themeIcons;
+    public static String localizeDigits(Object p0) { return KhatmUiComponents.toPersianDigits((String) p0); }
 }

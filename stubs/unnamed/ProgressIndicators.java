@@ -1,9 +1,11 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ProgressIndicators: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Material3's LinearProgressIndicator (progress function, modifier, color, trackColor)
+ * under the name ProgressIndicators.linear.
  */
 package unnamed;
 
 public class ProgressIndicators {
-    public static <T> T linear(Object /*unnamed.ActionCallback*/ p0, Object /*unnamed.ModifierChain*/ p1, long p2, Object p3, int p4, float p5, Object p6, Object /*unnamed.Composer*/ p7, int p8, int p9) { return null; }
+    public static void linear(Object p0, Object p1, long p2, Object p3, int p4, float p5, Object p6, Object p7, int p8, int p9) {
+        UiWidgets.linearProgress(UiKit.progressOf(p0), p1, p2, p7);
+    }
 }

@@ -1,9 +1,10 @@
 /*
- * Skeleton stand-in for an inlined library class under the name RecomposeUtils: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for the Compose runtime's updateChangedFlags under the name RecomposeUtils.updateChangedFlags.
  */
 package unnamed;
 
 public class RecomposeUtils {
-    public static <T> T updateChangedFlags(int p0) { return null; }
+    public static int updateChangedFlags(int p0) {
+        return UiEffects.updateChangedFlags(p0);
+    }
 }

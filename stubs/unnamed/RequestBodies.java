@@ -1,11 +1,11 @@
 /*
- * Skeleton stand-in for an inlined library class under the name RequestBodies: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for two unrelated names merged under RequestBodies: Material3's RadioButtonDefaults.colors
+ * (radioColors) and a star icon (icon) of the UI stand-in; create is OkHttp's RequestBody.create.
  */
 package unnamed;
 
 public class RequestBodies {
     public static unnamed.RequestBody create(Object /*String*/ p0, Object p1) { return null; }
-    public static unnamed.ImageVector icon() { return null; }
-    public static <T> T radioColors(Object p0, Object /*unnamed.Composer*/ p1) { return null; }
+    public static UiPainter icon() { return UiPainter.icon("Filled.Star"); }
+    public static UiColors radioColors(Object p0, Object p1) { return new UiColors(16L, 16L, 16L, 16L, UiKit.colorOf(p0)); }
 }

@@ -1,8 +1,12 @@
 /*
- * Skeleton stand-in for an inlined library class under the name SaveScope: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for the Compose runtime's SaverScope: handed to a saver's save function.
  */
 package unnamed;
 
 public class SaveScope {
+    public static final SaveScope INSTANCE = new SaveScope();
+
+    public boolean canBeSaved(Object value) {
+        return true;
+    }
 }

@@ -1,10 +1,10 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ScreenParts: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for navigationBarsPadding (no system bars overlap the content here, so it changes
+ * nothing) under the name ScreenParts; addKhatmDialog is the app's.
  */
 package unnamed;
 
 public class ScreenParts {
     public static <T> T addKhatmDialog(Object /*unnamed.Func0*/ p0, Object /*unnamed.Func0*/ p1, Object /*unnamed.Composer*/ p2, int p3) { return null; }
-    public static <T> T navigationBarsPadding(Object /*unnamed.LayoutDefaults*/ p0) { return null; }
+    public static ModifierChain navigationBarsPadding(Object p0) { return UiMods.same(p0); }
 }

@@ -1,10 +1,15 @@
 /*
- * Skeleton stand-in for an inlined library class under the name SelectableTint: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's LayoutWeightElement (RowScope/ColumnScope.weight) under the name SelectableTint: a
+ * modifier of one weight element.
  */
 package unnamed;
 
-public class SelectableTint {
-    public SelectableTint() {}
-    public SelectableTint(float p0, boolean p1) {}
+public class SelectableTint extends ModifierChain {
+    public SelectableTint(float weight, boolean fill) {
+        super(java.util.Collections.singletonList(new ModifierChain.Weight(weight)));
+    }
+
+    public SelectableTint() {
+        this(1f, true);
+    }
 }

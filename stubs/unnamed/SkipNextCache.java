@@ -1,12 +1,12 @@
 /*
- * Skeleton stand-in for an inlined library class under the name SkipNextCache: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for library pieces under the name SkipNextCache: rememberSaveable(inputs, saver, init)
+ * and an icon cache of the UI stand-in; the calendar members belong to another part.
  */
 package unnamed;
 
 public class SkipNextCache {
     public static unnamed.VectorPainter cached;
     public static unnamed.Calendar2 firstOfMonth(Object /*unnamed.Calendar2*/ p0) { return null; }
-    public static <T> T rememberSaveable(Object /*Object[]*/ p0, Object /*unnamed.StateSaver*/ p1, Object /*unnamed.Func0*/ p2, Object /*unnamed.Composer*/ p3, int p4) { return null; }
+    public static Object rememberSaveable(Object p0, Object p1, Object p2, Object p3, int p4) { return UiEffects.rememberSaveable((Object[]) p0, p1, p2, p3); }
     public static unnamed.Calendar2 today() { return null; }
 }

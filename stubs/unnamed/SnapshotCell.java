@@ -1,8 +1,8 @@
 /*
- * Skeleton stand-in for an inlined library class under the name SnapshotCell: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for the Compose runtime's MutableState under the name SnapshotCell (SnapshotState
+ * implements it).
  */
 package unnamed;
 
-public class SnapshotCell {
+public interface SnapshotCell {
 }

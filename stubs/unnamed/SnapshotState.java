@@ -9,7 +9,7 @@ import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class SnapshotState implements MutableState, IntState, MutableCell, ui2,
-        androidx.compose.runtime.MutableState<Object> {
+        androidx.compose.runtime.MutableState<Object>, SnapshotCell, FloatState {
     /** Called after any state is written with a new value. */
     public static final CopyOnWriteArrayList<Runnable> watchers = new CopyOnWriteArrayList<>();
 

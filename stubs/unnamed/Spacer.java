@@ -1,10 +1,14 @@
 /*
- * Skeleton stand-in for an inlined library class under the name Spacer: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's Spacer(modifier) under the name Spacer (add, spacer).
  */
 package unnamed;
 
 public class Spacer {
-    public static void add(Object /*unnamed.Composer*/ p0, Object p1) {}
-    public static void spacer(Object /*unnamed.Composer*/ p0, Object p1) {}
+    public static void add(Object p0, Object p1) {
+        UiKit.spacer(p1, p0);
+    }
+
+    public static void spacer(Object p0, Object p1) {
+        UiKit.spacer(p1, p0);
+    }
 }

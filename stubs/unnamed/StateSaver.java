@@ -1,10 +1,13 @@
 /*
- * Skeleton stand-in for an inlined library class under the name StateSaver: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for the Compose runtime's Saver(save, restore) under the name StateSaver: save is a function of
+ * the SaverScope and the value, restore a function of the saved form.
  */
 package unnamed;
 
-public class StateSaver {
-    public StateSaver() {}
-    public StateSaver(Object /*unnamed.IndexedFunction*/ p0, Object /*unnamed.SwipeConfirm*/ p1) {}
+public class StateSaver extends UiSaver {
+    @SuppressWarnings("unchecked")
+    public StateSaver(Object save, Object restore) {
+        super(v -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) save).invoke(SaveScope.INSTANCE, v),
+                v -> ((kotlin.jvm.functions.Function1<Object, Object>) restore).invoke(v));
+    }
 }

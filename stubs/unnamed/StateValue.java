@@ -1,9 +1,8 @@
 /*
- * Skeleton stand-in for an inlined library class under the name StateValue: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for the Compose runtime's State under the name StateValue (td3 extends it).
  */
 package unnamed;
 
-public class StateValue {
-    public <T> T getValue() { return null; }
+public interface StateValue {
+    Object getValue();
 }

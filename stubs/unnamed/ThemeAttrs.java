@@ -1,9 +1,11 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ThemeAttrs: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's AnimatedVisibility(visible, modifier, enter, exit, label, content) under
+ * the name ThemeAttrs.d.
  */
 package unnamed;
 
 public class ThemeAttrs {
-    public static <T> T d(boolean p0, Object /*unnamed.ModifierChain*/ p1, Object /*unnamed.Spec*/ p2, Object p3, Object p4, Object /*unnamed.ThemeColors*/ p5, Object /*unnamed.r40*/ p6, int p7, int p8) { return null; }
+    public static void d(boolean p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
+        UiWidgets.animatedVisibility(p0, p1, p5, p6);
+    }
 }

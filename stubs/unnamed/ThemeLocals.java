@@ -1,9 +1,8 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ThemeLocals: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Material3's LocalColorScheme under the name ThemeLocals.colors (TextColorKt.LocalTextStyle).
  */
 package unnamed;
 
 public class ThemeLocals {
-    public static unnamed.CompositionLocalKey colors;
+    public static final TypographyKey colors = TextColorKt.LocalTextStyle;
 }

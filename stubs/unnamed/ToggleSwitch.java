@@ -1,9 +1,11 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ToggleSwitch: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Material3's Switch(checked, onCheckedChange, modifier, enabled, colors) under the
+ * name ToggleSwitch.render.
  */
 package unnamed;
 
 public class ToggleSwitch {
-    public static void render(boolean p0, Object /*unnamed.DismissAction*/ p1, Object p2, boolean p3, Object /*unnamed.SwitchColors*/ p4, Object /*unnamed.Composer*/ p5, int p6, int p7) {}
+    public static void render(boolean p0, Object p1, Object p2, boolean p3, Object p4, Object p5, int p6, int p7) {
+        UiWidgets.switchButton(p0, p1, p2, (p7 & 16) != 0 || p3, p4, p5);
+    }
 }

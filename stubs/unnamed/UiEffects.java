@@ -362,4 +362,13 @@ public final class UiEffects {
         }
         c.withLocals(m, () -> UiKit.call(content, c));
     }
+
+    // ---- changed flags ----
+
+    /** updateChangedFlags: moves the "different" bits of a restart's flags to "same" (as the runtime). */
+    public static int updateChangedFlags(int flags) {
+        int low = flags & 0x49249249;
+        int high = flags & 0x92492492;
+        return (flags & ~(0x49249249 | 0x92492492)) | (low | (high >> 1)) | ((low << 1) & high);
+    }
 }

@@ -407,4 +407,10 @@ public final class UiKit {
         withContentColor(c, cc, () -> call(body, UiScope.INSTANCE, c));
         close(c);
     }
+
+    /** The value of a progress argument: a number, or a function giving one. */
+    public static float progressOf(Object progress) {
+        Object v = progress instanceof kotlin.jvm.functions.Function0 ? ((kotlin.jvm.functions.Function0<?>) progress).invoke() : progress;
+        return v instanceof Number ? ((Number) v).floatValue() : 0f;
+    }
 }

@@ -1,9 +1,10 @@
 /*
- * Skeleton stand-in for an inlined library class under the name UiModifier: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's Modifier under a renamed name (ModifierChain implements it): then.
  */
 package unnamed;
 
 public interface UiModifier {
-    default <T> T then(Object /*unnamed.CallbackElement*/ p0) { return null; }
+    default UiModifier then(Object p0) {
+        return ModifierChain.of(this).then(p0);
+    }
 }

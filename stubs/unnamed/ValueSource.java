@@ -1,8 +1,8 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ValueSource: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for the Compose runtime's State under the name ValueSource (td3 extends it).
  */
 package unnamed;
 
-public class ValueSource {
+public interface ValueSource {
+    Object getValue();
 }

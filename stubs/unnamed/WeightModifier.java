@@ -1,10 +1,15 @@
 /*
- * Skeleton stand-in for an inlined library class under the name WeightModifier: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's LayoutWeightElement (RowScope/ColumnScope.weight) under the name WeightModifier: a
+ * modifier of one weight element.
  */
 package unnamed;
 
-public class WeightModifier {
-    public WeightModifier() {}
-    public WeightModifier(float p0, boolean p1) {}
+public class WeightModifier extends ModifierChain {
+    public WeightModifier(float weight, boolean fill) {
+        super(java.util.Collections.singletonList(new ModifierChain.Weight(weight)));
+    }
+
+    public WeightModifier() {
+        this(1f, true);
+    }
 }

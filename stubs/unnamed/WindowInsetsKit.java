@@ -1,9 +1,11 @@
 /*
- * Skeleton stand-in for an inlined library class under the name WindowInsetsKit: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's window insets padding (WindowInsetsKit.barsPadding): the content is not drawn under system bars
+ * here, so it changes nothing.
  */
 package unnamed;
 
 public class WindowInsetsKit {
-    public static <T> T barsPadding(Object /*unnamed.BaseModifier*/ p0) { return null; }
+    public static ModifierChain barsPadding(Object p0) {
+        return UiMods.same(p0);
+    }
 }

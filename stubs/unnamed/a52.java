@@ -1,9 +1,10 @@
 /*
- * Skeleton stand-in for an inlined library class under the name a52: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's Modifier under an inlined name (ModifierChain implements it): c is then.
  */
 package unnamed;
 
 public interface a52 {
-    default unnamed.a52 c(Object p0) { return null; }
+    default a52 c(Object p0) {
+        return ModifierChain.of(this).then(p0);
+    }
 }

@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public class b30 implements e11, f11, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public class b30 implements e11, ActionLambda, Scheduler, f11, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public Object block;
 

@@ -1,11 +1,11 @@
 /*
- * Skeleton stand-in for an inlined library class under the name c22: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose runtime and UI functions under an inlined name: mutableStateOf (r),
+ * rememberUpdatedState (t) and shadow(elevation, shape) (v, which changes nothing here).
  */
 package unnamed;
 
 public class c22 {
-    public static <T> T r(Object p0) { return null; }
-    public static unnamed.e82 t(Object p0, Object /*unnamed.r40*/ p1) { return null; }
-    public static unnamed.a52 v(Object p0, float p1, Object /*unnamed.oy2*/ p2) { return null; }
+    public static SnapshotState r(Object p0) { return UiEffects.state(p0); }
+    public static SnapshotState t(Object p0, Object p1) { return UiEffects.rememberUpdated(p0, p1); }
+    public static ModifierChain v(Object p0, float p1, Object p2) { return UiMods.same(p0); }
 }

@@ -1,10 +1,14 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ch2: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's PaddingValues under an inlined name (UiPadding).
  */
 package unnamed;
 
-public class ch2 {
-    public ch2() {}
-    public ch2(float p0, float p1, float p2, float p3) {}
+public class ch2 extends UiPadding {
+    public ch2(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+
+    public ch2() {
+        this(0f, 0f, 0f, 0f);
+    }
 }

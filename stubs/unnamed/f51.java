@@ -1,8 +1,7 @@
 /*
- * Skeleton stand-in for an inlined library class under the name f51: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's RectangleShape type under an inlined name (UiShape implements it).
  */
 package unnamed;
 
-public class f51 {
+public interface f51 {
 }

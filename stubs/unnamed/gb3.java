@@ -1,9 +1,10 @@
 /*
- * Skeleton stand-in for an inlined library class under the name gb3: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for the Compose runtime's derivedStateOf under an inlined name (b).
  */
 package unnamed;
 
 public class gb3 {
-    public static <T> T b(Object p0) { return null; }
+    public static UiEffects.Derived b(Object p0) {
+        return UiEffects.derived(p0);
+    }
 }

@@ -1,12 +1,13 @@
 /*
- * Skeleton stand-in for an inlined library class under the name gx3: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for inlined Compose functions under the name gx3: materialize (C: composed modifiers are
+ * plain here), LazyColumn (d) and an icon (u); y (launch) belongs to the coroutine part.
  */
 package unnamed;
 
 public class gx3 {
-    public static unnamed.a52 C(Object /*unnamed.r40*/ p0, Object p1) { return null; }
-    public static <T> T d(int p0, int p1, Object p2, Object p3, Object /*unnamed.rq*/ p4, Object /*unnamed.r40*/ p5, Object p6, Object /*unnamed.q01*/ p7, Object /*unnamed.zk1*/ p8, Object /*unnamed.a52*/ p9, Object /*unnamed.ch2*/ p10, boolean p11) { return null; }
-    public static unnamed.o81 u() { return null; }
+    public static ModifierChain C(Object p0, Object p1) { return ModifierChain.of(p1); }
+    /** LazyColumn(..., horizontalAlignment p4, content p7, state p8, modifier p9, contentPadding p10). */
+    public static void d(int p0, int p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, boolean p11) { UiWidgets.lazyList(true, p9, p8, p10, null, p4, p7, p5); }
+    public static UiPainter u() { return UiPainter.icon("Filled.Share"); }
     public static <T> T y(Object p0, Object p1, Object p2, int p3) { return null; }
 }

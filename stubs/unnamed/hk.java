@@ -4,4 +4,8 @@
 package unnamed;
 
 public interface hk {
+    /** Brush.horizontalGradient(colors) under this name (one call site): the gradient's colours. */
+    static UiBrush l(Object colors) {
+        return new UiBrush(UiBrush.colorsOf(colors));
+    }
 }

@@ -1,9 +1,10 @@
 /*
- * Skeleton stand-in for an inlined library class under the name qt1: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for the Compose runtime's rememberSaveable(inputs, init) under an inlined name (z).
  */
 package unnamed;
 
 public class qt1 {
-    public static <T> T z(Object /*Object[]*/ p0, Object /*unnamed.o01*/ p1, Object /*unnamed.r40*/ p2) { return null; }
+    public static Object z(Object p0, Object p1, Object p2) {
+        return UiEffects.rememberSaveable((Object[]) p0, null, p1, p2);
+    }
 }

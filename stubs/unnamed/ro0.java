@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class ro0 {
+public class ro0 implements LocalKey, CompositionLocalKey, CompositionLocalRef {
     public final int kind;
     public final Object defaultFactory;
     private Object defaultValue;
@@ -16,7 +16,7 @@ public class ro0 {
         this.defaultFactory = defaultFactory;
     }
 
-    public final synchronized Object defaultValue() {
+    public synchronized Object defaultValue() {
         if (!made) {
             defaultValue = defaultFactory instanceof kotlin.jvm.functions.Function0
                     ? ((kotlin.jvm.functions.Function0<?>) defaultFactory).invoke() : null;

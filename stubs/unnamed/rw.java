@@ -1,8 +1,7 @@
 /*
- * Skeleton stand-in for an inlined library class under the name rw: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for a Material3 elevation type under the name rw (UiElevation implements it).
  */
 package unnamed;
 
-public class rw {
+public interface rw {
 }

@@ -1,9 +1,11 @@
 /*
- * Skeleton stand-in for an inlined library class under the name s71: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Material3's Icon(painter or vector, contentDescription, modifier, tint) under an
+ * inlined name (a).
  */
 package unnamed;
 
 public class s71 {
-    public static void a(Object /*unnamed.o81*/ p0, Object p1, Object p2, long p3, Object /*unnamed.r40*/ p4, int p5, int p6) {}
+    public static void a(Object p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) {
+        UiKit.icon(p0, p1, p2, p3, p4, p6);
+    }
 }

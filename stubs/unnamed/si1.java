@@ -1,10 +1,15 @@
 /*
- * Skeleton stand-in for an inlined library class under the name si1: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's LayoutWeightElement (RowScope/ColumnScope.weight) under the name si1: a
+ * modifier of one weight element.
  */
 package unnamed;
 
-public class si1 {
-    public si1() {}
-    public si1(float p0, boolean p1) {}
+public class si1 extends ModifierChain {
+    public si1(float weight, boolean fill) {
+        super(java.util.Collections.singletonList(new ModifierChain.Weight(weight)));
+    }
+
+    public si1() {
+        this(1f, true);
+    }
 }

@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface td3 {
+public interface td3 extends ObservedState, StateValue, ValueSource {
     Object getValue();
 }

@@ -175,6 +175,7 @@ public class u00 {
     public final long secondaryTextColor;
     public final long cardColor;
     public final long value;
+    public final long outline;
     /** Cached default navigation bar item colours. */
     public i92 c0;
 
@@ -295,5 +296,6 @@ public class u00 {
         this.secondaryTextColor = s;
         this.cardColor = p;
         this.value = n;
+        this.outline = A;
     }
 }

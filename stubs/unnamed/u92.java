@@ -1,10 +1,17 @@
 /*
- * Skeleton stand-in for an inlined library class under the name u92: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Material3's NavigationBar (a) and NavigationBarItem (b) under an inlined name.
  */
 package unnamed;
 
 public class u92 {
-    public static void a(Object p0, Object p1, long p2, float p3, Object p4, Object /*unnamed.ThemeColors*/ p5, Object /*unnamed.r40*/ p6, int p7) {}
-    public static <T> T b(Object /*unnamed.xy2*/ p0, boolean p1, Object /*unnamed.ActionCallback*/ p2, Object /*unnamed.ThemeColors*/ p3, Object p4, boolean p5, Object /*unnamed.ThemeColors*/ p6, boolean p7, Object /*unnamed.i92*/ p8, Object /*unnamed.r40*/ p9, int p10) { return null; }
+    /** NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content). */
+    public static void a(Object p0, Object p1, long p2, float p3, Object p4, Object p5, Object p6, int p7) {
+        UiWidgets.navigationBar(p0, UiKit.colorOf(p1), p2, p5, p6);
+    }
+
+    /** NavigationBarItem(rowScope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors). */
+    public static void b(Object p0, boolean p1, Object p2, Object p3, Object p4, boolean p5, Object p6, boolean p7,
+            Object p8, Object p9, int p10) {
+        UiWidgets.navigationBarItem(p1, p2, p3, p4, true, p6, true, p8, p9);
+    }
 }

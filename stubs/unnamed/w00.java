@@ -1,9 +1,9 @@
 /*
- * Skeleton stand-in for an inlined library class under the name w00: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Material3's LocalColorScheme under an inlined name (a): the local that
+ * TextColorKt.LocalTextStyle is.
  */
 package unnamed;
 
 public class w00 {
-    public static unnamed.ro0 a;
+    public static final TypographyKey a = TextColorKt.LocalTextStyle;
 }

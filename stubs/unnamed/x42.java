@@ -1,9 +1,8 @@
 /*
- * Skeleton stand-in for an inlined library class under the name x42: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's Modifier companion type under an inlined name: a is the empty modifier.
  */
 package unnamed;
 
 public interface x42 {
-    public static unnamed.x42 a = null;
+    x42 a = ModifierChain.EMPTY;
 }

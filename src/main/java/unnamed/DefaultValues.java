@@ -11,4 +11,12 @@ public abstract class DefaultValues
         DEFAULT_VALUE = 0;
         int alpha = ColorAlpha.DEFAULT_ALPHA;
     }
+
+    /** The app font, as ContentLambda3 and PlayerStatusContent read it. */
+    public static final mx0 fontFamily = KhatmUiComponents.themeIcons;
+
+    /** Persian digits, as PlayerStatusContent reads them. */
+    public static String localizeDigits(String text) {
+        return KhatmUiComponents.toPersianDigits(text);
+    }
 }

@@ -86,7 +86,7 @@ public abstract class KhatmUiComponents {
             InfiniteFloatState glowX = AnimatedVisibility.animateFloat(transition, -0.2F, 1.2F, CloseIconProvider.repeatable(CloseIconProvider.tween(5000, easing, 2), 4), "glowX", composer, 29064, 0);
             InfiniteFloatState glowY = AnimatedVisibility.animateFloat(transition, -0.1F, 1.1F, CloseIconProvider.repeatable(CloseIconProvider.tween(4000, easing, 2), 4), "glowY", composer, 29064, 0);
             // isDark is true when the luminance of the current content color is below 0.5.
-            boolean isDark = AlignmentLookup.luminance(((ColorLocalValue) composer.consume(TextColorKt.LocalContentColor)).value) < 0.5F;
+            boolean isDark = AlignmentLookup.luminance(((ColorLocalValue) composer.consume(TextColorKt.LocalTextStyle)).value) < 0.5F;
             FillModifier fillWidth = Padding.fillWidth;
             ModifierChain headerModifier = Padding.height(fillWidth, 115.0F);
             BoxAlignment topStart = Fonts.TOP_START;
@@ -237,7 +237,7 @@ public abstract class KhatmUiComponents {
      * Wraps the modifier with an OverlayDrawer built from the pager state and color, passing 2 as
      * the third argument. withDrawOverlayRaw passes 1 and a holder instead.
      */
-    public static ModifierChain withDrawOverlay(ModifierChain modifier, PagerState pagerState, long color) {
+    public static ModifierChain withDrawOverlay(ModifierChain modifier, zk1 pagerState, long color) {
         // getClass() acts as a null check: a null argument throws NullPointerException before the
         // modifier is built.
         modifier.getClass();
@@ -245,7 +245,7 @@ public abstract class KhatmUiComponents {
         return PaddingFactory.modifierWith(modifier, new OverlayDrawer(pagerState, color, 2));
     }
 
-    public static ModifierChain withDrawOverlayRaw(ModifierChain modifier, CoroutineScopeHolder holder, long color) {
+    public static ModifierChain withDrawOverlayRaw(ModifierChain modifier, ScrollPosition holder, long color) {
         modifier.getClass();
         holder.getClass();
         return PaddingFactory.modifierWith(modifier, new OverlayDrawer(holder, color, 1));
@@ -375,7 +375,7 @@ public abstract class KhatmUiComponents {
         composer.startRestartGroup(509179785);
         // 0x93 masks the parameter bits checked for skipping; 146 is the all-unchanged value.
         if (composer.shouldExecute($changed & 1, ($changed & 0x93) != 146)) {
-            long contentColor = ((ColorLocalValue) composer.consume(TextColorKt.LocalContentColor)).contentColor;
+            long contentColor = ((ColorLocalValue) composer.consume(TextColorKt.LocalTextStyle)).p;
             Dp iconSize = Dimensions.of(24.0f);
             Preconditions2.expandablePanel(onToggle,
                     SurfaceFactory.composableLambda(-1082312127,
@@ -406,5 +406,50 @@ public abstract class KhatmUiComponents {
     public static final String toPersianDigits(String text) {
         text.getClass();
         return StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(text, "0", "\u06f0"), "1", "\u06f1"), "2", "\u06f2"), "3", "\u06f3"), "4", "\u06f4"), "5", "\u06f5"), "6", "\u06f6"), "7", "\u06f7"), "8", "\u06f8"), "9", "\u06f9");
+    }
+
+    // ---- the names the other files give these members (one line each) ----
+
+    /** Material3 Text under this name. */
+    public static void currentKhatm(Object text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object style, Object composer, int changed, int changed1, int defaults) {
+        UiKit.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, defaults);
+    }
+
+    public static final SnackbarChannel appFont = themeIcons;
+    public static final SnackbarChannel fontFamily = themeIcons;
+
+    public static String formatDate(long millis) {
+        return formatKhatmDate(millis);
+    }
+
+    static ActionCallback action(Object f) {
+        return f == null || f instanceof ActionCallback ? (ActionCallback) f : () -> ((kotlin.jvm.functions.Function0<?>) f).invoke();
+    }
+
+    public static void topBar(int variant, Object onClick, Object overlay, Object composer, int changed, int defaults) {
+        drawGlowIcon(variant, action(onClick), (ActionLambda) overlay, (Composer) composer, changed, defaults);
+    }
+
+    public static void scrollShadow(boolean visible, Object composer, int changed) {
+        drawShadowBackground(visible, (Composer) composer, changed);
+    }
+
+    public static void scrollIndicator(boolean visible, Object composer, int changed) {
+        drawShadowBackground(visible, (Composer) composer, changed);
+    }
+
+    public static void helpDialog(String title, List content, Object onToggle, Object composer, int changed) {
+        showExpandableSection(title, content, action(onToggle), (Composer) composer, changed);
+    }
+
+    public static ModifierChain scrollbar(Object modifier, Object listState, long color) {
+        return withDrawOverlay(ModifierChain.of(modifier), (zk1) listState, color);
+    }
+
+    public static ModifierChain fadingEdge(Object modifier, Object scroll, long color) {
+        return withDrawOverlayRaw(ModifierChain.of(modifier), (ScrollPosition) scroll, color);
     }
 }

@@ -15,12 +15,19 @@ public abstract class TextColorKt {
      */
     public static final TypographyKey LocalTextStyle;
     public static final TypographyKey LocalContentColor;
+    // The other names the files read the colour scheme local under (MaterialTheme.colorScheme).
+    public static final TypographyKey localTextStyle;
+    public static final TypographyKey localContentStyle;
+    public static final TypographyKey LOCAL_CONTENT_COLOR;
 
     static {
         StyleFactory styleFactory = new StyleFactory(8);
         LocalTextStyle = new TypographyKey(1, styleFactory);
         StyleFactory contentColorFactory = new StyleFactory(13);
         LocalContentColor = new TypographyKey(1, contentColorFactory);
+        localTextStyle = LocalTextStyle;
+        localContentStyle = LocalTextStyle;
+        LOCAL_CONTENT_COLOR = LocalTextStyle;
     }
 
     /**
@@ -311,5 +318,10 @@ public abstract class TextColorKt {
         // Arguments are positional and listed in an order unrelated to the token numbers, so each
         // value must stay in its slot when this call is edited.
         return new ContentStyle(token8, token44, token23, token19, token4, token41, token0, token36, token6, token16, token42, token46, token5, token25, token13, token39, token43, token15, token18, token8, token30, token10, token9, token31, token26, token14, token7, token2, token35, token40, token33, token27, token28, token11, token12, token32, token24, token29, token45, token20, token37, token38, token34, token17, token47, token21, token3, token1);
+    }
+
+    /** colorByToken under the name the navigation bar defaults call it by. */
+    public static final long c(ContentStyle contentStyle, v00 colorToken) {
+        return colorByToken(contentStyle, (ColorToken) colorToken);
     }
 }
