@@ -1,9 +1,7 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ComputedValue: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for the Compose runtime's ComputedValueHolder type under another name (TaskExecutor).
  */
 package unnamed;
 
-public interface ComputedValue {
-    default Object compute(unnamed.ComposerPlaceholder p0) { return null; }
+public interface ComputedValue extends TaskExecutor {
 }

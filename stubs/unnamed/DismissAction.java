@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface DismissAction extends q01 {
+public interface DismissAction extends ValueCallback {
 
 }

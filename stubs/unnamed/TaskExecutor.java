@@ -1,8 +1,9 @@
 /*
- * Skeleton stand-in for an inlined library class under the name TaskExecutor: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for the Compose runtime's ComputedValueHolder type (ValueHolder) under a renamed name: a
+ * holder that computes a local's default from the locals in effect.
  */
 package unnamed;
 
-public class TaskExecutor {
+public interface TaskExecutor {
+    Object compute(ComposerPlaceholder scope);
 }

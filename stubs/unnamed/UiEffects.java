@@ -345,22 +345,26 @@ public final class UiEffects {
     public static void provide(Object values, Object content, Object composer) {
         r40 c = (r40) composer;
         HashMap<Object, Object> m = new HashMap<>();
-        if (values instanceof Provided) {
-            m.put(((Provided) values).local, ((Provided) values).value);
-        } else if (values instanceof Object[]) {
+        if (values instanceof Object[]) {
             for (Object o : (Object[]) values) {
-                if (o instanceof Provided) {
-                    m.put(((Provided) o).local, ((Provided) o).value);
-                }
+                put(m, o);
             }
         } else if (values instanceof List) {
             for (Object o : (List<?>) values) {
-                if (o instanceof Provided) {
-                    m.put(((Provided) o).local, ((Provided) o).value);
-                }
+                put(m, o);
             }
+        } else {
+            put(m, values);
         }
         c.withLocals(m, () -> UiKit.call(content, c));
+    }
+
+    static void put(Map<Object, Object> m, Object provided) {
+        if (provided instanceof Provided) {
+            m.put(((Provided) provided).local, ((Provided) provided).value);
+        } else if (provided instanceof Ticket) {
+            m.put(((Ticket) provided).local, ((Ticket) provided).value);
+        }
     }
 
     // ---- changed flags ----

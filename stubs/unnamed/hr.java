@@ -1,12 +1,16 @@
 /*
- * Skeleton stand-in for an inlined library class under the name hr: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose UI's BlockGraphicsLayerModifier node under an inlined name: the graphics
+ * layer block (w) of a graphicsLayer modifier (CallbackElement); nothing draws it here.
  */
 package unnamed;
 
-public class hr extends unnamed.z42 {
-    public Object i;
+public class hr extends z42 {
     public Object w;
-    public hr() {}
-    public hr(Object /*unnamed.q01*/ p0) {}
+
+    public hr() {
+    }
+
+    public hr(Object block) {
+        this.w = block;
+    }
 }

@@ -18,4 +18,9 @@ public final class nt1 {
 
     public static void s(Object composer, Object key) {
     }
+
+    /** The play icon (Icons.Filled.PlayArrow) under this merged name (added for the UI stand-in). */
+    public static UiPainter k() {
+        return UiPainter.icon("Filled.PlayArrow");
+    }
 }

@@ -15,7 +15,7 @@ public final class ChannelBridge
 
     public ChannelBridge(ValueCallback callback) {
         super(new ChannelLambda(10));
-        this.handler = new ComputedValueHolder(callback);
+        this.handler = new ComputedValueHolder((DismissAction) callback);
     }
 
     @Override

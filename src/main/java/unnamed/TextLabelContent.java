@@ -38,7 +38,7 @@ public final class TextLabelContent implements ActionLambda {
             default: {
                 r40 composerImpl = (r40) composer;
                 ((Integer) intBits).getClass();
-                KhatmUiKt.showSurahTitle(text, composerImpl, ChangedFlags.bitsFor(1));
+                KhatmUiKt.showSurahHeader(text, composerImpl, ChangedFlags.bitsFor(1));
                 break;
             }
         }
