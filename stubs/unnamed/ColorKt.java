@@ -1,11 +1,13 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ColorKt: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for app colour constants and Color.copy(alpha) under the holder ColorKt.
  */
 package unnamed;
 
 public class ColorKt {
-    public static Object defaultIconColor;
-    public static Object secondaryTextColor;
-    public static long withAlpha(float p0, Object p1) { return 0; }
+    public static final long defaultIconColor = 0xFF616161L << 32;
+    public static final long secondaryTextColor = 0xFF757575L << 32;
+
+    public static long withAlpha(float p0, Object p1) {
+        return UiKit.withAlpha(p0, UiKit.colorOf(p1));
+    }
 }

@@ -98,4 +98,10 @@ public final class ComposerOps {
             Object p9, Object p10, int p11, int p12) {
         UiWidgets.scaffold(p0, p1, p2, p3, p4, p6, p7, p9, p10);
     }
+
+    /** Scaffold under its readable name (a). */
+    public static void scaffold(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, long p6, long p7, Object p8,
+            Object p9, Object p10, int p11, int p12) {
+        UiWidgets.scaffold(p0, p1, p2, p3, p4, p6, p7, p9, p10);
+    }
 }

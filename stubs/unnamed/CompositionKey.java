@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class CompositionKey {
+public class CompositionKey extends NodeFactory {
     /** A default factory for composition locals that have no default value. */
     public static final kotlin.jvm.functions.Function0<Object> DEFAULT = () -> null;
 }

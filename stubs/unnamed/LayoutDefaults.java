@@ -4,11 +4,11 @@
 package unnamed;
 
 public interface LayoutDefaults {
-    LayoutDefaults EMPTY = ModifierChain.EMPTY;
-    LayoutDefaults INSTANCE = ModifierChain.EMPTY;
+    ModifierChain EMPTY = ModifierChain.EMPTY;
+    ModifierChain INSTANCE = ModifierChain.EMPTY;
     ModifierChain a = ModifierChain.EMPTY;
-    LayoutDefaults base = ModifierChain.EMPTY;
-    LayoutDefaults companion = ModifierChain.EMPTY;
+    ModifierChain base = ModifierChain.EMPTY;
+    ModifierChain companion = ModifierChain.EMPTY;
     ModifierChain defaults = ModifierChain.EMPTY;
-    LayoutDefaults instance = ModifierChain.EMPTY;
+    ModifierChain instance = ModifierChain.EMPTY;
 }

@@ -5,5 +5,5 @@
  */
 package unnamed;
 
-public class NodeSetter {
+public class NodeSetter extends CompositionKey {
 }

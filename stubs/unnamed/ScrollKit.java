@@ -1,9 +1,14 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ScrollKit: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's rememberScrollState (rememberScroll) and verticalScroll under a renamed holder.
  */
 package unnamed;
 
 public class ScrollKit {
-    public static unnamed.ScrollPosition rememberScroll(Object /*unnamed.UiComposer*/ p0) { return null; }
+    public static UiScrollState rememberScroll(Object p0) {
+        return UiKit.rememberScrollState(p0);
+    }
+
+    public static ModifierChain verticalScroll(Object p0, Object p1) {
+        return UiMods.verticalScroll(p0, p1);
+    }
 }

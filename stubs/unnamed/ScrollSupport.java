@@ -1,10 +1,14 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ScrollSupport: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's rememberScrollState (rememberScroll) and verticalScroll under a renamed holder.
  */
 package unnamed;
 
 public class ScrollSupport {
-    public static unnamed.ScrollPosition rememberScroll(Object /*unnamed.Composer*/ p0) { return null; }
-    public static unnamed.Modifier verticalScroll(Object p0, Object /*unnamed.ScrollPosition*/ p1) { return null; }
+    public static UiScrollState rememberScroll(Object p0) {
+        return UiKit.rememberScrollState(p0);
+    }
+
+    public static ModifierChain verticalScroll(Object p0, Object p1) {
+        return UiMods.verticalScroll(p0, p1);
+    }
 }

@@ -413,4 +413,15 @@ public final class UiKit {
         Object v = progress instanceof kotlin.jvm.functions.Function0 ? ((kotlin.jvm.functions.Function0<?>) progress).invoke() : progress;
         return v instanceof Number ? ((Number) v).floatValue() : 0f;
     }
+
+    /** rememberScrollState(). */
+    public static UiScrollState rememberScrollState(Object composer) {
+        r40 c = (r40) composer;
+        Object s = c.L();
+        if (!(s instanceof UiScrollState)) {
+            s = new UiScrollState(0);
+            c.h0(s);
+        }
+        return (UiScrollState) s;
+    }
 }

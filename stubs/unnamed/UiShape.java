@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class UiShape implements f51, Dp, oy2, RoundedCornerShape, CornerShape, DefaultShape, SurfaceShape, OutlineShape,
+public class UiShape implements DpSizeHolder, n73, f51, Dp, oy2, RoundedCornerShape, CornerShape, DefaultShape, SurfaceShape, OutlineShape,
         ShapeSpec, Shape {
     public static final UiShape RECTANGLE = new UiShape(0f);
     public static final UiShape CIRCLE = new UiShape(-1f);

@@ -1,8 +1,7 @@
 /*
- * Skeleton stand-in for an inlined library class under the name n73: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's Shape type under the name n73 (UiShape implements it).
  */
 package unnamed;
 
-public class n73 {
+public interface n73 {
 }

@@ -2240,4 +2240,14 @@ public abstract class KhatmUtils {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Compose's verticalScroll under this name (ComposeScreenLambda calls it so; UI stand-in). */
+    public static ModifierChain verticalScroll(Object modifier, Object state) {
+        return UiMods.verticalScroll(modifier, state);
+    }
+
+    /** Compose's rememberScrollState under this name (ComposeScreenLambda calls it so; UI stand-in). */
+    public static UiScrollState rememberScrollState(Object composer) {
+        return UiKit.rememberScrollState(composer);
+    }
 }
