@@ -1,8 +1,7 @@
 /*
- * Skeleton stand-in for an inlined library class under the name FontSource: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's FontFamily base type under a renamed name (mx0 implements it).
  */
 package unnamed;
 
-public class FontSource {
+public interface FontSource {
 }

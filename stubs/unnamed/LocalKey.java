@@ -8,4 +8,9 @@ public interface LocalKey {
     default UiEffects.Provided provides(Object value) {
         return new UiEffects.Provided(this, value);
     }
+
+    /** provides under an inlined name. */
+    default UiEffects.Provided a(Object value) {
+        return new UiEffects.Provided(this, value);
+    }
 }

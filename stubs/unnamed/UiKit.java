@@ -119,6 +119,8 @@ public final class UiKit {
             v.setLetterSpacing(spacing / size);
         }
         v.setGravity(textGravity(textAlign));
+        v.setTextDirection(c.consumeLocal(LayoutDirectionLocal.LOCAL) == LayoutDirection.Rtl
+                ? android.view.View.TEXT_DIRECTION_RTL : android.view.View.TEXT_DIRECTION_INHERIT);
         float lh = UiNode.textUnitValue(lineHeight);
         if (!Float.isNaN(lh) && lh > 0) {
             v.setLineHeight(Math.round(android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_SP, lh,

@@ -1,10 +1,19 @@
 /*
- * Skeleton stand-in for an inlined library class under the name d0: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's RoundedCornerShape of four corner sizes under an inlined name (UiShape of
+ * the largest corner).
  */
 package unnamed;
 
-public class d0 extends unnamed.n73 {
-    public d0() {}
-    public d0(Object /*unnamed.fl0*/ p0, Object /*unnamed.fl0*/ p1, Object /*unnamed.fl0*/ p2, Object /*unnamed.fl0*/ p3) {}
+public class d0 extends UiShape {
+    public d0(Object p0, Object p1, Object p2, Object p3) {
+        super(Math.max(Math.max(size(p0), size(p1)), Math.max(size(p2), size(p3))));
+    }
+
+    public d0() {
+        super(0f);
+    }
+
+    static float size(Object corner) {
+        return corner instanceof fl0 ? ((fl0) corner).a : 0f;
+    }
 }

@@ -1,10 +1,16 @@
 /*
- * Skeleton stand-in for an inlined library class under the name fl0: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's CornerSize of dp under an inlined name.
  */
 package unnamed;
 
 public class fl0 {
-    public fl0() {}
-    public fl0(float p0) {}
+    public final float a;
+
+    public fl0(float dp) {
+        this.a = dp;
+    }
+
+    public fl0() {
+        this(0f);
+    }
 }

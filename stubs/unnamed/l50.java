@@ -1,9 +1,8 @@
 /*
- * Skeleton stand-in for an inlined library class under the name l50: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose UI's LocalLayoutDirection under an inlined holder (n).
  */
 package unnamed;
 
 public class l50 {
-    public static Object n;
+    public static final TypographyKey n = LayoutDirectionLocal.LOCAL;
 }

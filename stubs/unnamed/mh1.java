@@ -1,9 +1,9 @@
 /*
- * Skeleton stand-in for an inlined library class under the name mh1: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose UI's LayoutDirection under an inlined holder (the LayoutDirection values).
  */
 package unnamed;
 
 public class mh1 {
-    public static Object Rtl;
+    public static final LayoutDirection Rtl = LayoutDirection.Rtl;
+    public static final LayoutDirection Ltr = LayoutDirection.Ltr;
 }

@@ -11,7 +11,7 @@ import android.graphics.Typeface;
 
 import java.util.List;
 
-public class mx0 {
+public class mx0 implements FontSource {
     public final List<?> fonts;
 
     public mx0(List<?> fonts) {
