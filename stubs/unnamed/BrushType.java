@@ -1,7 +1,9 @@
 /*
- * Stand-in for a Compose Alignment or Arrangement type under the name BrushType (UiAlign implements it).
+ * Stand-in for Compose's Alignment.Horizontal/Vertical type under a renamed name (UiAlign implements
+ * it): align(size, space) is the offset of a child along the axis.
  */
 package unnamed;
 
 public interface BrushType {
+    int align(int size, int space);
 }

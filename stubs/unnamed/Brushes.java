@@ -1,8 +1,7 @@
 /*
- * Skeleton stand-in for an inlined library class under the name Brushes: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's Brush type under a renamed name (UiBrush implements it).
  */
 package unnamed;
 
-public class Brushes {
+public interface Brushes {
 }

@@ -93,9 +93,9 @@ public class UiAlign implements UiNode.Aligned, hk, EmptyComposable, fk, gk, rq,
     }
 
     /** Alignment.Horizontal/Vertical.align(size, space): the offset along one axis. */
-    public int align(Object size, int space) {
-        int s = size instanceof Number ? ((Number) size).intValue() : 0;
+    @Override
+    public int align(int size, int space) {
         float p = Float.isNaN(v) ? hOr() : v;
-        return Math.round((space - s) / 2f * (1 + p));
+        return Math.round((space - size) / 2f * (1 + p));
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.List;
 
-public class UiBrush {
+public class UiBrush implements Brushes, Modifier {
     public final long[] colors;
 
     public UiBrush(long... colors) {

@@ -1,10 +1,10 @@
 /*
- * Skeleton stand-in for an inlined library class under the name gs: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's BoxChildDataNode under an inlined name: the alignment (w) a child asked for
+ * with BoxScope.align in library layout bodies.
  */
 package unnamed;
 
-public class gs {
-    public unnamed.RoundedShape w;
+public class gs extends z42 {
+    public tq w;
     public Object x;
 }

@@ -89,7 +89,7 @@ public abstract class TransitionUtils {
         // Parent data of any other type, or a gs whose w is null, falls back to the roundedShape
         // argument.
         gs data = parentData instanceof gs ? (gs) parentData : null;
-        if (data == null || (alignment = data.w) == null) {
+        if (data == null || (alignment = (RoundedShape) data.w) == null) {
             alignment = roundedShape;
         }
         // Each pair of ints is packed into one long, the first in the high half and the second in
