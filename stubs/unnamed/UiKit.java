@@ -108,11 +108,10 @@ public final class UiKit {
         float size = UiNode.textUnitValue(fontSize);
         v.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, Float.isNaN(size) ? 16f : size);
         int weight = jy0.weightOf(fontWeight);
-        if (fontFamily instanceof mx0) {
-            v.setTypeface(((mx0) fontFamily).typeface(v.getContext(), weight));
-        } else {
-            v.setTypeface(android.graphics.Typeface.create(android.graphics.Typeface.DEFAULT,
-                    weight >= 600 ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL));
+        android.graphics.Typeface face = fontFamily instanceof mx0 ? ((mx0) fontFamily).typeface(v.getContext(), weight)
+                : android.graphics.Typeface.DEFAULT;
+        if (v.getTypeface() != face) {
+            v.setTypeface(face);
         }
         float spacing = UiNode.textUnitValue(letterSpacing);
         if (!Float.isNaN(spacing) && !Float.isNaN(size) && size > 0) {
@@ -135,6 +134,9 @@ public final class UiKit {
         if ((mask & (1 << 15)) == 0 && minLines > 1) {
             v.setMinLines(minLines);
         }
+        // The app's fonts have one face, so a heavy weight is drawn bold from it (set last: other
+        // setters reset the paint's flags).
+        v.getPaint().setFakeBoldText(weight >= 600);
         return v;
     }
 

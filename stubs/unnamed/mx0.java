@@ -1,8 +1,8 @@
 /*
  * Stand-in for Compose's FontFamily under an inlined name: a list of font entries (FontEntry: a font
  * resource, a weight and a style) that becomes an Android Typeface for a weight: the entry nearest
- * the weight, loaded from the resources, made bold when the weight is 600 or more and the entry's
- * is not. SnackbarChannel is the class the files construct.
+ * the weight, loaded from the resources (Text makes it bold when the weight is 600 or more).
+ * SnackbarChannel is the class the files construct.
  */
 package unnamed;
 
@@ -37,7 +37,6 @@ public class mx0 implements FontSource {
                 base = null;
             }
         }
-        boolean bold = weight >= 600 && (best == null || best.weight.value < 600);
-        return Typeface.create(base == null ? Typeface.DEFAULT : base, bold ? Typeface.BOLD : Typeface.NORMAL);
+        return base == null ? Typeface.DEFAULT : base;
     }
 }
