@@ -428,4 +428,26 @@ public final class UiKit {
         }
         return (UiScrollState) s;
     }
+
+    // ---- canvas ----
+
+    /** A drawing block that shows as a bitmap (nothing draws by hand here). */
+    public interface Drawing {
+        android.graphics.Bitmap bitmap();
+
+        float alpha();
+    }
+
+    /** Canvas(modifier, onDraw): an ImageView of the block's bitmap when it has one, else an empty box. */
+    public static void canvas(Object modifier, Object onDraw, Object composer) {
+        r40 c = (r40) composer;
+        android.widget.ImageView v = UiNode.leaf(c, 0x7e570209 + 0x100, modifier, android.widget.ImageView::new);
+        if (onDraw instanceof Drawing && ((Drawing) onDraw).bitmap() != null) {
+            v.setImageBitmap(((Drawing) onDraw).bitmap());
+            v.setScaleType(android.widget.ImageView.ScaleType.CENTER_CROP);
+            v.setImageAlpha(Math.round(((Drawing) onDraw).alpha() * 255));
+        } else {
+            v.setImageDrawable(null);
+        }
+    }
 }
