@@ -1,9 +1,11 @@
 /*
- * Skeleton stand-in for an inlined library class under the name EmptySlots: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for the Compose runtime's empty-slot marker (Composer.Empty) under the name EmptySlots.
  */
 package unnamed;
 
-public class EmptySlots {
-    public static unnamed.EmptyComposable EMPTY;
+public final class EmptySlots {
+    public static final EmptyMarker EMPTY = ComposerKeys.EMPTY;
+
+    private EmptySlots() {
+    }
 }

@@ -1,11 +1,11 @@
 /*
- * Skeleton stand-in for an inlined library class under the name gm2: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose foundation's text-classification holder under an inlined name (a cm2): the
+ * classification state (g) and two more fields read by the text context-menu body.
  */
 package unnamed;
 
-public class gm2 {
-    public unnamed.s82 e;
-    public Object g;
+public class gm2 extends cm2 {
+    public s82 e;
+    public td3 g;
     public Object h;
 }

@@ -1,11 +1,19 @@
 /*
- * Skeleton stand-in for an inlined library class under the name mj1: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose foundation's LazyLayoutItemProvider under an inlined name: the item count (a),
+ * the key of an index (c) and the index of a key (e, -1 when absent).
  */
 package unnamed;
 
 public class mj1 {
-    public boolean a() { return false; }
-    public int c(int p0) { return 0; }
-    public <T> T e(Object p0) { return null; }
+    public int a() {
+        return 0;
+    }
+
+    public Object c(int index) {
+        return index;
+    }
+
+    public int e(Object key) {
+        return -1;
+    }
 }

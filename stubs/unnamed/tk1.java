@@ -1,9 +1,13 @@
 /*
- * Skeleton stand-in for an inlined library class under the name tk1: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose foundation's scrolling logic under an inlined name: b takes a scroll delta and
+ * returns what it consumed (read by a library scroll body).
  */
 package unnamed;
 
 public class tk1 {
-    public float b;
+    public interface Delta {
+        float a(float delta);
+    }
+
+    public Delta b;
 }

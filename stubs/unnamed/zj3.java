@@ -1,9 +1,13 @@
 /*
- * Skeleton stand-in for an inlined library class under the name zj3: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose foundation's text context-menu builder under an inlined name: a collects the
+ * menu items.
  */
 package unnamed;
 
 public class zj3 {
-    public Object a;
+    public interface Items {
+        void a(Object item);
+    }
+
+    public Items a;
 }

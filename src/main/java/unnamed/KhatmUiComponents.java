@@ -219,7 +219,7 @@ public abstract class KhatmUiComponents {
                 long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
                 long end = (long) Float.floatToRawIntBits(0.0F) << 32
                         | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL;
-                TransitionUtils.ContentBox(SecretStore.withPointerInput(modifier, new GradientBrush(start, end, gradientColors)), composer, 0);
+                TransitionUtils.ContentBox(UiMods.background(modifier, new GradientBrush(start, end, gradientColors), null), composer, 0);
             } else {
                 composer.startReplaceableGroup(211560707);
             }

@@ -1601,9 +1601,4 @@ public abstract class SecretStore implements IndexMapper {
     public abstract int nextIndex(int index);
 
     public abstract int previousIndex(int index);
-
-    /** Modifier.background(brush) under the name KhatmUiComponents calls it by (UI stand-in). */
-    public static ModifierChain withPointerInput(Object modifier, Object brush) {
-        return UiMods.background(modifier, brush, null);
-    }
 }
