@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +28,14 @@ import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class KhatmUiComponentsTest {
+    static final List<ComposeHost> hosts = new ArrayList<>();
+
+    @After
+    public void disposeCompositions() {
+        hosts.forEach(ComposeHost::dispose);
+        hosts.clear();
+    }
+
     static <T extends View> List<T> find(View v, Class<T> type, List<T> out) {
         if (type.isInstance(v)) {
             out.add(type.cast(v));
@@ -42,6 +51,7 @@ public class KhatmUiComponentsTest {
     static View compose(kotlin.jvm.functions.Function1<Object, Object> content) {
         Activity a = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeHost host = ComposeHost.setContent(a, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> content.invoke(c));
+        hosts.add(host);
         shadowOf(Looper.getMainLooper()).idle();
         return host.getView();
     }

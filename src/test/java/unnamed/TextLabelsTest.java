@@ -17,6 +17,7 @@ import ir.cyrato.khatmquran.QuranVerse;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +27,14 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TextLabelsTest {
+    static final List<ComposeHost> hosts = new ArrayList<>();
+
+    @After
+    public void disposeCompositions() {
+        hosts.forEach(ComposeHost::dispose);
+        hosts.clear();
+    }
+
     static List<TextView> texts(View v, List<TextView> out) {
         if (v instanceof TextView) {
             out.add((TextView) v);
@@ -41,6 +50,7 @@ public class TextLabelsTest {
     static List<TextView> compose(kotlin.jvm.functions.Function1<Object, Object> content) {
         Activity a = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeHost host = ComposeHost.setContent(a, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> content.invoke(c));
+        hosts.add(host);
         shadowOf(Looper.getMainLooper()).idle();
         return texts(host.getView(), new ArrayList<>());
     }
