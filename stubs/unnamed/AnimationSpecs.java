@@ -1,6 +1,7 @@
 /*
- * Skeleton stand-in for an inlined library class under the name AnimationSpecs: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's animation spec functions under a renamed name: spring; d is
+ * slideInVertically(spec, offset) and e slideOutVertically(spec, offset); the card contents are app
+ * lambdas of another part.
  */
 package unnamed;
 
@@ -9,7 +10,16 @@ public class AnimationSpecs {
     public static Object scrollButtonContent;
     public static Object sixthCardContent;
     public static Object thirdCardContent;
-    public static unnamed.Spec d(Object /*unnamed.Tween*/ p0, Object /*unnamed.DismissAction*/ p1) { return null; }
-    public static <T> T e(Object /*unnamed.Tween*/ p0, Object /*unnamed.DismissAction*/ p1) { return null; }
-    public static <T> T spring(float p0, float p1, Object /*unnamed.PackedSize*/ p2, int p3) { return null; }
+
+    public static cr0 d(Object p0, Object p1) {
+        return new cr0(new qu3(null, p1, null, null, null, 0));
+    }
+
+    public static is0 e(Object p0, Object p1) {
+        return new is0(new qu3(null, p1, null, null, null, 0));
+    }
+
+    public static pc3 spring(float p0, float p1, Object p2, int p3) {
+        return ie2.V(p0, p1, p2, p3);
+    }
 }

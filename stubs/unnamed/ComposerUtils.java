@@ -1,9 +1,10 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ComposerUtils: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for the composer's currentCompositeKeyHash under a renamed holder.
  */
 package unnamed;
 
 public class ComposerUtils {
-    public static int keyHash(Object /*unnamed.Composer*/ p0) { return 0; }
+    public static int keyHash(Object p0) {
+        return Long.hashCode(((r40) p0).T);
+    }
 }

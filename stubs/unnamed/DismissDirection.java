@@ -1,10 +1,8 @@
 /*
- * Skeleton stand-in for an inlined library class under the name DismissDirection: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for the swipe directions of Material3's SwipeToDismissBox under a renamed name.
  */
 package unnamed;
 
-public class DismissDirection {
-    public static Object EndToStart;
-    public static Object StartToEnd;
+public enum DismissDirection {
+    StartToEnd, EndToStart
 }

@@ -1,11 +1,9 @@
 /*
- * Skeleton stand-in for an inlined library class under the name DismissValue: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Material3's SwipeToDismissBoxValue under a renamed name (the values of UiSwipeState:
+ * 0 Settled, 1 StartToEnd, 2 EndToStart).
  */
 package unnamed;
 
-public class DismissValue {
-    public static unnamed.DismissValue Default;
-    public static Object DismissedToEnd;
-    public static Object DismissedToStart;
+public enum DismissValue {
+    Default, DismissedToEnd, DismissedToStart
 }

@@ -1,8 +1,7 @@
 /*
- * Skeleton stand-in for an inlined library class under the name EnterSpec: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for a Compose transition type under the name EnterSpec (cr0/is0 implement it).
  */
 package unnamed;
 
-public class EnterSpec {
+public interface EnterSpec {
 }

@@ -1,6 +1,6 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ExitIconProvider: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for inlined library pieces under the name ExitIconProvider: two icons (backIcon, upIcon)
+ * of the UI stand-in; the content lambdas and K belong to other parts.
  */
 package unnamed;
 
@@ -9,6 +9,6 @@ public class ExitIconProvider {
     public static unnamed.ThemeColors colors;
     public static Object icon;
     public static <T> T K(Object p0) { return null; }
-    public static unnamed.VectorPainter backIcon() { return null; }
-    public static unnamed.VectorPainter upIcon() { return null; }
+    public static UiPainter backIcon() { return UiPainter.icon("AutoMirrored.Filled.ArrowBack"); }
+    public static UiPainter upIcon() { return UiPainter.icon("Filled.KeyboardArrowUp"); }
 }

@@ -1,8 +1,8 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ExitTransition: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's ExitTransition type (cr0/is0 implement it).
  */
 package unnamed;
 
-public class ExitTransition {
+public interface ExitTransition {
+    ExitTransition plus(Object other);
 }

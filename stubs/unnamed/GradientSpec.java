@@ -1,10 +1,12 @@
 /*
- * Skeleton stand-in for an inlined library class under the name GradientSpec: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Material3's ButtonDefaults under a renamed name: contentPadding and buttonColors.
  */
 package unnamed;
 
 public class GradientSpec {
-    public static unnamed.PaddingSpec contentPadding;
-    public static unnamed.ButtonColorSet buttonColors(long p0, long p1, Object /*unnamed.Composer*/ p2, int p3) { return null; }
+    public static final ch2 contentPadding = gu.a;
+
+    public static UiColors buttonColors(long p0, long p1, Object p2, int p3) {
+        return gu.a(p0, p1, p2, p3);
+    }
 }

@@ -1,9 +1,10 @@
 /*
- * Skeleton stand-in for an inlined library class under the name IconSizes: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's RoundedCornerShape(dp) under the name IconSizes.rounded.
  */
 package unnamed;
 
 public class IconSizes {
-    public static unnamed.DpSizeHolder rounded(float p0) { return null; }
+    public static UiShape rounded(float p0) {
+        return UiShape.rounded(p0);
+    }
 }

@@ -1,10 +1,8 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ShapeRole: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Material3's shape tokens (ShapeKeyTokens) under a renamed name.
  */
 package unnamed;
 
-public class ShapeRole {
-    public static unnamed.ShapeRole CornerExtraLarge;
-    public static unnamed.ShapeRole CornerFull;
+public enum ShapeRole {
+    CornerExtraLarge, CornerFull
 }

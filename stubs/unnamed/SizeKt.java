@@ -1,10 +1,14 @@
 /*
- * Skeleton stand-in for an inlined library class under the name SizeKt: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's size modifiers under the name SizeKt (padding is a size, as its callers use it).
  */
 package unnamed;
 
 public class SizeKt {
-    public static <T> T padding(Object /*unnamed.Modifier*/ p0, float p1) { return null; }
-    public static <T> T size(Object /*unnamed.Modifier*/ p0, float p1) { return null; }
+    public static ModifierChain padding(Object p0, float p1) {
+        return UiMods.size(p0, p1);
+    }
+
+    public static ModifierChain size(Object p0, float p1) {
+        return UiMods.size(p0, p1);
+    }
 }

@@ -1,10 +1,9 @@
 /*
- * Skeleton stand-in for an inlined library class under the name VectorDefaults: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's vector defaults (PathFillType.NonZero) under a renamed holder.
  */
 package unnamed;
 
 public class VectorDefaults {
-    public static int defaultFillType;
-    public static int fillType;
+    public static final int defaultFillType = 0;
+    public static final int fillType = 0;
 }

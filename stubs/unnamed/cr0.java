@@ -1,11 +1,26 @@
 /*
- * Skeleton stand-in for an inlined library class under the name cr0: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's EnterTransition under an inlined name: the transition data (qu3); a is
+ * plus. AnimatedVisibility shows and hides at once here, so nothing animates by it.
  */
 package unnamed;
 
-public class cr0 {
-    public cr0() {}
-    public cr0(Object /*unnamed.qu3*/ p0) {}
-    public unnamed.cr0 a(Object /*unnamed.cr0*/ p0) { return null; }
+public class cr0 implements EnterTransition, Spec, EnterSpec {
+    public final Object data;
+
+    public cr0(Object data) {
+        this.data = data;
+    }
+
+    public cr0() {
+        this(null);
+    }
+
+    public cr0 a(Object other) {
+        return this;
+    }
+
+    @Override
+    public cr0 plus(Object other) {
+        return this;
+    }
 }

@@ -1,9 +1,10 @@
 /*
- * Skeleton stand-in for an inlined library class under the name cy3: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's Color equality (ULong compare) under an inlined name (a).
  */
 package unnamed;
 
 public class cy3 {
-    public static boolean a(long p0, long p1) { return false; }
+    public static boolean a(long p0, long p1) {
+        return p0 == p1;
+    }
 }

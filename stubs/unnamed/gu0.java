@@ -1,8 +1,7 @@
 /*
- * Skeleton stand-in for an inlined library class under the name gu0: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for a Compose animation spec type under the name gu0 (pc3 implements it).
  */
 package unnamed;
 
-public class gu0 {
+public interface gu0 {
 }

@@ -1,11 +1,26 @@
 /*
- * Skeleton stand-in for an inlined library class under the name is0: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's ExitTransition under an inlined name: the transition data (qu3); a is
+ * plus.
  */
 package unnamed;
 
-public class is0 {
-    public is0() {}
-    public is0(Object /*unnamed.qu3*/ p0) {}
-    public unnamed.is0 a(Object /*unnamed.is0*/ p0) { return null; }
+public class is0 implements ExitTransition, ExitSpec {
+    public final Object data;
+
+    public is0(Object data) {
+        this.data = data;
+    }
+
+    public is0() {
+        this(null);
+    }
+
+    public is0 a(Object other) {
+        return this;
+    }
+
+    @Override
+    public is0 plus(Object other) {
+        return this;
+    }
 }

@@ -1,9 +1,10 @@
 /*
- * Skeleton stand-in for an inlined library class under the name q32: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for an icon (Icons.Filled.Group) under an inlined name.
  */
 package unnamed;
 
 public class q32 {
-    public static <T> T h() { return null; }
+    public static UiPainter h() {
+        return UiPainter.icon("Filled.Group");
+    }
 }

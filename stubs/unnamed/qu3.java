@@ -1,10 +1,21 @@
 /*
- * Skeleton stand-in for an inlined library class under the name qu3: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's TransitionData under an inlined name: fade, slide, size change, scale,
+ * hold and the default mask, kept as given.
  */
 package unnamed;
 
 public class qu3 {
-    public qu3() {}
-    public qu3(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {}
+    public final Object fade, slide, changeSize, scale, hold;
+
+    public qu3(Object fade, Object slide, Object changeSize, Object scale, Object hold, int mask) {
+        this.fade = fade;
+        this.slide = slide;
+        this.changeSize = changeSize;
+        this.scale = scale;
+        this.hold = hold;
+    }
+
+    public qu3() {
+        this(null, null, null, null, null, 0);
+    }
 }

@@ -1,9 +1,10 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ut1: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for an icon (Icons.Filled.Star) under an inlined name.
  */
 package unnamed;
 
 public class ut1 {
-    public static unnamed.o81 j() { return null; }
+    public static UiPainter j() {
+        return UiPainter.icon("Filled.Star");
+    }
 }
