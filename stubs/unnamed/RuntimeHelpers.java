@@ -1,10 +1,9 @@
 /*
- * Skeleton stand-in for an inlined library class under the name RuntimeHelpers: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose pieces under the name RuntimeHelpers: RectangleShape and composableLambda.
  */
 package unnamed;
 
 public class RuntimeHelpers {
-    public static unnamed.ShapeSpec rectangle;
-    public static <T> T composableLambda(int p0, Object /*unnamed.MissingCountContent*/ p1, Object /*unnamed.Composer*/ p2) { return null; }
+    public static final UiShape rectangle = UiShape.RECTANGLE;
+    public static LambdaWrapper composableLambda(int p0, Object p1, Object p2) { return b30.remember(p0, p1, p2); }
 }

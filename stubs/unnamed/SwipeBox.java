@@ -1,9 +1,11 @@
 /*
- * Skeleton stand-in for an inlined library class under the name SwipeBox: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Material3's SwipeToDismissBox under a renamed name: swipeToDismissBox(state, modifier,
+ * enabled directions, ..., backgroundContent, content) (UiWidgets.swipeToDismissBox).
  */
 package unnamed;
 
 public class SwipeBox {
-    public static <T> T swipeToDismissBox(Object /*unnamed.SwipeState*/ p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object /*unnamed.Composer*/ p6, int p7) { return null; }
+    public static void swipeToDismissBox(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7) {
+        UiWidgets.swipeToDismissBox(p0, p4, p1, p5, p6);
+    }
 }

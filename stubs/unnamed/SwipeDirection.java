@@ -1,9 +1,8 @@
 /*
- * Skeleton stand-in for an inlined library class under the name SwipeDirection: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for the swipe directions of Material3's SwipeToDismissBox under a renamed holder.
  */
 package unnamed;
 
 public class SwipeDirection {
-    public static Object StartToEnd;
+    public static final DismissDirection StartToEnd = DismissDirection.StartToEnd;
 }

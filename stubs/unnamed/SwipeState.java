@@ -1,8 +1,15 @@
 /*
- * Skeleton stand-in for an inlined library class under the name SwipeState: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Material3's SwipeToDismissBoxState under a renamed name (UiSwipeState): made from its
+ * initial value, a density or threshold, and the confirm function.
  */
 package unnamed;
 
-public class SwipeState {
+public class SwipeState extends UiSwipeState {
+    public SwipeState(Object initialValue, Object density, Object confirmValueChange) {
+        super(confirmValueChange);
+    }
+
+    public SwipeState(Object confirmValueChange) {
+        super(confirmValueChange);
+    }
 }

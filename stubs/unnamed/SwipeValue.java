@@ -1,9 +1,8 @@
 /*
- * Skeleton stand-in for an inlined library class under the name SwipeValue: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Material3's SwipeToDismissBoxValue under a renamed holder.
  */
 package unnamed;
 
 public class SwipeValue {
-    public static Object Default;
+    public static final DismissValue Default = DismissValue.Default;
 }

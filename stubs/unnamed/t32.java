@@ -1,9 +1,9 @@
 /*
- * Skeleton stand-in for an inlined library class under the name t32: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for inlined library pieces under the name t32: g(modifier, content) is a Box of the
+ * content; r belongs to another part.
  */
 package unnamed;
 
 public class t32 {
-    public static void g(Object /*unnamed.a52*/ p0, Object /*unnamed.b30*/ p1, Object /*unnamed.r40*/ p2, int p3) {}
+    public static void g(Object p0, Object p1, Object p2, int p3) { UiKit.layout(UiNode.BOX, p0, p1, p2); }
 }
