@@ -5,6 +5,9 @@
  */
 package unnamed
 
+import unnamed.ClockGestureLoop as ie2
+import unnamed.ClockGestureScope as xr
+
 class SyncTaskCoroutine(
     private val scope: do2,
     private val dataSource: DataSource,

@@ -1,0 +1,53 @@
+/*
+ * Stand-ins for the pieces of Material3's analog clock-dial gesture handling that
+ * SyncTaskCoroutine.kt names: the gesture loops xr.t (coroutineScope) and ie2.j (awaitEachGesture
+ * over a PointerInputScope) as Kotlin suspend functions (SyncTaskCoroutine.kt imports them under
+ * those names; the Java classes xr and ie2 can't hold suspend functions), and the gesture blocks
+ * and callbacks it builds. The TimePicker stand-in is an Android TimePicker that takes its own
+ * touches, so the loops only record the blocks they are given.
+ */
+package unnamed
+
+object ClockGestureScope {
+    /** coroutineScope(block): runs the block's work in a child scope of the caller. */
+    suspend fun t(block: Any?): Any? = kotlinx.coroutines.coroutineScope {
+        (block as? ScopedGestureBlock)?.scopes?.add(this)
+        kotlin.Unit
+    }
+}
+
+object ClockGestureLoop {
+    /** The gesture blocks handed to each pointer input scope. */
+    val blocks = java.util.ArrayList<Any?>()
+
+    /** awaitEachGesture(scope, block): the block waits for gestures on the scope; recorded here. */
+    suspend fun j(scope: do2, block: Any?): Any? {
+        blocks.add(block)
+        return kotlin.Unit
+    }
+}
+
+class ScopedGestureBlock(@JvmField val scope: do2, @JvmField val state: Any?, @JvmField val completion: Any?) {
+    @JvmField val scopes = java.util.ArrayList<kotlinx.coroutines.CoroutineScope>()
+}
+
+class GestureBlock(@JvmField val state: Any?, @JvmField val completion: Any?, @JvmField val kind: Int)
+
+class StartCallback(@JvmField val state: Any?, @JvmField val kind: Int)
+
+class StopCallback(@JvmField val state: Any?, @JvmField val kind: Int)
+
+class DragCallback(@JvmField val kind: Int, @JvmField val state: Any?)
+
+class ew(@JvmField val kind: Int, @JvmField val callback: Any?)
+
+class ug(@JvmField val kind: Int, @JvmField val callback: Any?)
+
+class l6(@JvmField val kind: Int)
+
+class iu2
+
+class bm0(
+    @JvmField val condition: Any?, @JvmField val holder: Any?, @JvmField val unused: Any?, @JvmField val onStart: Any?,
+    @JvmField val onDrag: Any?, @JvmField val onCancel: Any?, @JvmField val onStop: Any?, @JvmField val completion: Any?,
+)
