@@ -1,12 +1,12 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ComposeUtils: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose pieces under the name ComposeUtils: background(color, shape) of the UI
+ * stand-in; the content lambdas and runBlockingCoroutine belong to other parts.
  */
 package unnamed;
 
 public class ComposeUtils {
     public static Object styleU;
     public static Object textButtonContent;
-    public static unnamed.ModifierChain background(Object /*unnamed.FillModifier*/ p0, long p1, Object /*unnamed.DefaultShape*/ p2) { return null; }
+    public static ModifierChain background(Object p0, long p1, Object p2) { return UiMods.background(p0, p1, p2); }
     public static <T> T runBlockingCoroutine(Object /*unnamed.ScopeBlock*/ p0, Object /*unnamed.RunContinuation*/ p1) { return null; }
 }

@@ -1,6 +1,7 @@
 /*
- * Skeleton stand-in for an inlined library class under the name bc0: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for inlined library pieces under the name bc0: drawBehind (q: the modifier with a draw
+ * block, which draws nothing here) of the UI stand-in; the text-action constants and A belong to
+ * other parts.
  */
 package unnamed;
 
@@ -11,5 +12,5 @@ public class bc0 {
     public static Object u;
     public static Object v;
     public static boolean A(Object /*unnamed.ax0*/ p0) { return false; }
-    public static <T> T q(Object /*unnamed.x42*/ p0, Object /*unnamed.q01*/ p1) { return null; }
+    public static ModifierChain q(Object p0, Object p1) { return UiMods.same(p0); }
 }
