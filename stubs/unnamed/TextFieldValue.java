@@ -1,13 +1,22 @@
 /*
- * Skeleton stand-in for an inlined library class under the name TextFieldValue: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's TextFieldValue under its readable name (UiTextFieldValue): the text, its
+ * selection (a packed TextRange, the end of the text here) and composition (none).
  */
 package unnamed;
 
-public class TextFieldValue {
+public class TextFieldValue extends UiTextFieldValue {
     public Object annotatedText;
-    public unnamed.TextRange composition;
+    public TextRange composition;
     public long selection;
-    public TextFieldValue() {}
-    public TextFieldValue(Object /*String*/ p0, Object p1, int p2) {}
+
+    public TextFieldValue(Object text, Object selection, int mask) {
+        super(text == null ? "" : String.valueOf(text));
+        this.annotatedText = this.text;
+        int end = this.text.length();
+        this.selection = ((long) end << 32) | (end & 0xffffffffL);
+    }
+
+    public TextFieldValue() {
+        this("", null, 0);
+    }
 }

@@ -290,7 +290,7 @@ public final class UiWidgets {
                 return;
             }
             String text = e.toString();
-            Object next = value instanceof UiTextFieldValue ? new UiTextFieldValue(text) : text;
+            Object next = value instanceof UiTextFieldValue ? new TextFieldValue(text, null, 2) : text;
             ((kotlin.jvm.functions.Function1<Object, Object>) onValueChange).invoke(next);
         }
     }
