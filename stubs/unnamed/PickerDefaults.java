@@ -1,9 +1,8 @@
 /*
- * Skeleton stand-in for an inlined library class under the name PickerDefaults: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Material3's TimePicker spacing constant under a renamed holder (dp).
  */
 package unnamed;
 
 public class PickerDefaults {
-    public static float spacing;
+    public static final float spacing = 8f;
 }

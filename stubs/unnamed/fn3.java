@@ -1,9 +1,12 @@
 /*
- * Skeleton stand-in for an inlined library class under the name fn3: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose foundation's TextSelectionColors under an inlined name: a is the handle colour.
  */
 package unnamed;
 
 public class fn3 {
-    public static long a;
+    public final long a;
+
+    public fn3(long a) {
+        this.a = a;
+    }
 }

@@ -1,9 +1,10 @@
 /*
- * Skeleton stand-in for an inlined library class under the name gn3: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose foundation's LocalTextSelectionColors under an inlined holder (a), defaulting
+ * to the light scheme's primary.
  */
 package unnamed;
 
 public class gn3 {
-    public static Object a;
+    public static final TypographyKey a = new TypographyKey(1,
+            (kotlin.jvm.functions.Function0<Object>) () -> new fn3(StyleDefaults.token8));
 }

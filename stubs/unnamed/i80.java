@@ -1,10 +1,10 @@
 /*
- * Skeleton stand-in for an inlined library class under the name i80: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Material3's DividerDefaults/list spacing constants under an inlined holder: f the
+ * divider thickness, g the padding around it (dp).
  */
 package unnamed;
 
 public class i80 {
-    public static float f;
-    public static float g;
+    public static final float f = 1f;
+    public static final float g = 8f;
 }
