@@ -450,4 +450,14 @@ public final class UiKit {
             v.setImageDrawable(null);
         }
     }
+
+    /** MaterialTheme(colorScheme, content): the scheme provided under the colour-scheme local. */
+    public static void theme(Object scheme, Object content, Object composer) {
+        r40 c = (r40) composer;
+        java.util.HashMap<Object, Object> m = new java.util.HashMap<>();
+        if (scheme != null) {
+            m.put(TextColorKt.LocalTextStyle, scheme);
+        }
+        c.withLocals(m, () -> call(content, c));
+    }
 }
