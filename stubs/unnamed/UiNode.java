@@ -45,6 +45,11 @@ public class UiNode {
         default float spacing() {
             return 0f;
         }
+
+        /** Whether the children spread over the main axis (SpaceBetween): weighted gaps go between them. */
+        default boolean spread() {
+            return false;
+        }
     }
 
     /** An alignment or arrangement, as Android gravity. */
@@ -63,6 +68,8 @@ public class UiNode {
     public Runnable onRemoved;
     final boolean leaf;
     final ArrayList<UiNode> children = new ArrayList<>();
+    /** The gaps a spread container puts between its children (kept across passes). */
+    final ArrayList<View> gaps = new ArrayList<>();
 
     UiNode(Context context, View view, boolean leaf) {
         this.context = context;
@@ -279,8 +286,18 @@ public class UiNode {
         }
         ViewGroup group = (ViewGroup) view;
         ArrayList<View> wanted = new ArrayList<>();
+        boolean spread = group instanceof LinearLayout && policy instanceof Policy && ((Policy) policy).spread();
+        int gap = 0;
         for (UiNode c : children) {
             if (c.dialog == null && c.outer != null) {
+                if (spread && !wanted.isEmpty()) {
+                    while (gaps.size() <= gap) {
+                        gaps.add(new android.widget.Space(context));
+                    }
+                    View g = gaps.get(gap++);
+                    g.setLayoutParams(new LinearLayout.LayoutParams(0, 0, 1f));
+                    wanted.add(g);
+                }
                 wanted.add(c.outer);
             }
         }

@@ -58,6 +58,11 @@ public class UiPolicy implements UiNode.Policy, g10, wy2, du1, AlignmentStrategy
     }
 
     @Override
+    public boolean spread() {
+        return kind != UiNode.BOX && arrangement instanceof UiAlign && ((UiAlign) arrangement).spread;
+    }
+
+    @Override
     public float spacing() {
         return arrangement instanceof UiAlign ? ((UiAlign) arrangement).spacing : 0f;
     }
