@@ -254,6 +254,7 @@ public class ModifierChain implements a52, x42, bu0, UiModifier, FillModifier, L
         float alpha = 1f, ox = 0f, oy = 0f;
         String description = null;
         java.util.ArrayList<ViewEffect> effects = new java.util.ArrayList<>();
+        int minWidth = 0, minHeight = 0;
         for (Object e : elements) {
             if (e instanceof Padding) {
                 if (decorated) {
@@ -305,8 +306,18 @@ public class ModifierChain implements a52, x42, bu0, UiModifier, FillModifier, L
                 description = ((Description) e).text;
             } else if (e instanceof ViewEffect) {
                 effects.add((ViewEffect) e);
+            } else if (e instanceof Size) {
+                Size s = (Size) e;
+                if (!Float.isNaN(s.minWidth)) {
+                    minWidth = node.px(s.minWidth);
+                }
+                if (!Float.isNaN(s.minHeight)) {
+                    minHeight = node.px(s.minHeight);
+                }
             }
         }
+        v.setMinimumWidth(minWidth);
+        v.setMinimumHeight(minHeight);
         if (!node.leaf || ps + pt + pe + pb > 0) {
             v.setPaddingRelative(node.px(ps), node.px(pt), node.px(pe), node.px(pb));
         }
