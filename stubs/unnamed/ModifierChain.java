@@ -316,8 +316,10 @@ public class ModifierChain implements a52, x42, bu0, UiModifier, FillModifier, L
                 }
             }
         }
-        v.setMinimumWidth(minWidth);
-        v.setMinimumHeight(minHeight);
+        if (minWidth > 0 || minHeight > 0 || !node.leaf) {
+            v.setMinimumWidth(minWidth);
+            v.setMinimumHeight(minHeight);
+        }
         if (!node.leaf || ps + pt + pe + pb > 0) {
             v.setPaddingRelative(node.px(ps), node.px(pt), node.px(pe), node.px(pb));
         }
