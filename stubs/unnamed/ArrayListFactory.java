@@ -15,9 +15,10 @@ public class ArrayListFactory {
     public static <T> T K(Object[] p0) { return (T) listOf(p0); }
     public static java.util.List listOf(Object[] p0) { return kotlin.collections.ArraysKt.asList(p0); }
     public static <T> T K(Object /*unnamed.gv3[]*/ p0) { return null; }
-    public static java.util.List listOf(Object p0) { return null; }
-    public static <T> T provideLocal(Object p0, Object p1, Object /*unnamed.Composer*/ p2, int p3) { return null; }
     public static void throwIndexOverflow() { throw new ArithmeticException("Index overflow has happened."); }
+    public static <T> T listOf(Object p0) { return null; }
+    /** CompositionLocalProvider(value, content). */
+    public static void provideLocal(Object p0, Object p1, Object p2, int p3) { UiEffects.provide(p0, p1, p2); }
     public static android.view.inputmethod.ExtractedText toExtractedText(Object /*unnamed.TextFieldValue*/ p0) { return null; }
     public static <T> T updateUndispatched(Object /*unnamed.ContinuationLike*/ p0, Object /*unnamed.CoroutineCtx*/ p1, Object p2) { return null; }
 }

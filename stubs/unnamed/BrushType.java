@@ -1,9 +1,9 @@
 /*
- * Skeleton stand-in for an inlined library class under the name BrushType: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's Alignment.Horizontal/Vertical type under a renamed name (UiAlign implements
+ * it): align(size, space) is the offset of a child along the axis.
  */
 package unnamed;
 
-public class BrushType {
-    public <T> T align(Object p0, int p1) { return null; }
+public interface BrushType {
+    int align(int size, int space);
 }

@@ -1,10 +1,10 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ChangedFlags: the members the files call,
- * as they call them; no job reaches it yet.
- * bitsFor is Compose's updateChangedFlags (tx1.z) under this name.
+ * Stand-in for the Compose runtime's updateChangedFlags under the name ChangedFlags.bitsFor.
  */
 package unnamed;
 
 public class ChangedFlags {
-    public static int bitsFor(int p0) { return tx1.z(p0); }
+    public static int bitsFor(int p0) {
+        return UiEffects.updateChangedFlags(p0);
+    }
 }

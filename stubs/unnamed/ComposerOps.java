@@ -73,22 +73,35 @@ public final class ComposerOps {
     public static void reset(Object composer, Object key) {
     }
 
-    /** Scaffold, as KhatmUtils calls it (skeleton line added by uia; the stand-in is uicore's). */
-    public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition, long containerColor, long contentColor, Object windowInsets, Object content, Object composer, int changed, int defaults) {
+    // ---- added for the UI stand-in (Material3 under this merged name) ----
+
+    /** MaterialTheme.colorScheme. */
+    public static u00 colors(Object composer) {
+        return UiKit.scheme((r40) composer);
     }
 
-    public static ContentStyle contentStyle(Object composer) {
-        return null;
-    }
-    public static ContentStyle colors(Object composer) {
-        return null;
+    /** MaterialTheme.colorScheme. */
+    public static u00 contentStyle(Object composer) {
+        return UiKit.scheme((r40) composer);
     }
 
-    public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition, long containerColor, long contentColor, Object windowInsets, Object content, Object composer, int changed, int defaults) {
+    /** A vector icon (the hizb-list icon). */
+    public static UiPainter createPainter() {
+        return UiPainter.icon("AutoMirrored.Filled.List");
     }
 
-    public static VectorPainter createPainter() {
-        return null;
+    /**
+     * Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition,
+     * containerColor, contentColor, contentWindowInsets, content).
+     */
+    public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, long p6, long p7, Object p8,
+            Object p9, Object p10, int p11, int p12) {
+        UiWidgets.scaffold(p0, p1, p2, p3, p4, p6, p7, p9, p10);
     }
 
+    /** Scaffold under its readable name (a). */
+    public static void scaffold(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, long p6, long p7, Object p8,
+            Object p9, Object p10, int p11, int p12) {
+        UiWidgets.scaffold(p0, p1, p2, p3, p4, p6, p7, p9, p10);
+    }
 }

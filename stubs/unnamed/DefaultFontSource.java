@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public class DefaultFontSource extends FontSource {
+public class DefaultFontSource implements FontSource {
 }

@@ -1,19 +1,19 @@
 /*
- * Stand-in for Compose's MutableIntState under the name FloatState (TextSettingsScreen reads the
- * chosen font weight with getIntValue): a SnapshotState holding a number.
+ * Stand-in for the Compose runtime's MutableIntState under the name FloatState (SnapshotState
+ * implements it): the value as an int.
  */
 package unnamed;
 
-public class FloatState extends SnapshotState {
-    public FloatState(int value) {
-        super(value);
+public interface FloatState {
+    Object getValue();
+
+    void setValue(Object value);
+
+    default int getIntValue() {
+        return ((Number) getValue()).intValue();
     }
 
-    public int getIntValue() {
-        return ((Number) value).intValue();
-    }
-
-    public void setIntValue(int value) {
+    default void setIntValue(int value) {
         setValue(value);
     }
 }

@@ -1,15 +1,14 @@
 /*
- * Stand-in for Compose's MutableIntState under the name IntCell (FloatState is its other name):
- * the settings screen keeps the chosen text weight in one.
+ * Stand-in for the Compose runtime's mutableIntStateOf state under the name IntCell.
  */
 package unnamed;
 
-public class IntCell extends FloatState {
-    public IntCell() {
-        this(0);
-    }
-
+public class IntCell extends SnapshotState {
     public IntCell(int value) {
         super(value);
+    }
+
+    public IntCell() {
+        super((int) 0);
     }
 }

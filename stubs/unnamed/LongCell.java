@@ -1,16 +1,15 @@
 /*
- * Stand-in for Compose's MutableLongState under the name LongCell: a SnapshotState holding a long
- * (the settings screen keeps the size of the downloaded audio in one).
+ * Stand-in for the Compose runtime's mutableLongStateOf state under the name LongCell.
  */
 package unnamed;
 
 public class LongCell extends SnapshotState {
-    public LongCell() {
-        this(0L);
-    }
-
     public LongCell(long value) {
         super(value);
+    }
+
+    public LongCell() {
+        super((long) 0);
     }
 
     public long getLongValue() {

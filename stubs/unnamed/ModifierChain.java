@@ -18,7 +18,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class ModifierChain implements a52, x42, bu0, UiModifier, FillModifier, LayoutDefaults, Modifier, BaseModifier {
+public class ModifierChain implements a52, x42, bu0, UiModifier, FillModifier, LayoutDefaults, Modifier, BaseModifier,
+        ColorPalette, SizeElement, LayoutModifier {
     public static final ModifierChain EMPTY = new ModifierChain(Collections.emptyList());
 
     public final List<Object> elements;
@@ -252,6 +253,8 @@ public class ModifierChain implements a52, x42, bu0, UiModifier, FillModifier, L
         boolean clickable = false;
         float alpha = 1f, ox = 0f, oy = 0f;
         String description = null;
+        java.util.ArrayList<ViewEffect> effects = new java.util.ArrayList<>();
+        int minWidth = 0, minHeight = 0;
         for (Object e : elements) {
             if (e instanceof Padding) {
                 if (decorated) {
@@ -293,7 +296,7 @@ public class ModifierChain implements a52, x42, bu0, UiModifier, FillModifier, L
                 click = t.enabled ? x -> call(t.onValueChange, !t.value) : null;
                 decorated = true;
             } else if (e instanceof Scroll) {
-                node.scrollable(((Scroll) e).vertical);
+                node.scrollable(((Scroll) e).vertical, ((Scroll) e).state);
             } else if (e instanceof Alpha) {
                 alpha *= ((Alpha) e).alpha;
             } else if (e instanceof Offset) {
@@ -301,7 +304,21 @@ public class ModifierChain implements a52, x42, bu0, UiModifier, FillModifier, L
                 oy += ((Offset) e).y;
             } else if (e instanceof Description) {
                 description = ((Description) e).text;
+            } else if (e instanceof ViewEffect) {
+                effects.add((ViewEffect) e);
+            } else if (e instanceof Size) {
+                Size s = (Size) e;
+                if (!Float.isNaN(s.minWidth)) {
+                    minWidth = node.px(s.minWidth);
+                }
+                if (!Float.isNaN(s.minHeight)) {
+                    minHeight = node.px(s.minHeight);
+                }
             }
+        }
+        if (minWidth > 0 || minHeight > 0 || !node.leaf) {
+            v.setMinimumWidth(minWidth);
+            v.setMinimumHeight(minHeight);
         }
         if (!node.leaf || ps + pt + pe + pb > 0) {
             v.setPaddingRelative(node.px(ps), node.px(pt), node.px(pe), node.px(pb));
@@ -321,6 +338,14 @@ public class ModifierChain implements a52, x42, bu0, UiModifier, FillModifier, L
         if (description != null) {
             v.setContentDescription(description);
         }
+        for (ViewEffect e : effects) {
+            e.applyTo(v);
+        }
+    }
+
+    /** An element that sets something on the view itself (rotation, touch handling). */
+    public interface ViewEffect {
+        void applyTo(View v);
     }
 
     static void radius(UiNode node, GradientDrawable d, float radius) {

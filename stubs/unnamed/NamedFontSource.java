@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public class NamedFontSource extends FontSource {
+public class NamedFontSource implements FontSource {
 }

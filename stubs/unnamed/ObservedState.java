@@ -1,9 +1,13 @@
 /*
- * Skeleton stand-in for Compose's State under the name ObservedState (td3): every MutableState name
- * (e82) is one; no job reaches derivedStateOf yet.
+ * Stand-in for the Compose runtime's State under a renamed name (every state object is one:
+ * td3 extends it); derivedStateOf makes a state computed on each read.
  */
 package unnamed;
 
-public interface ObservedState extends td3 {
-    static <T> T derivedStateOf(Object /*unnamed.ScrollDerivation*/ p0) { return null; }
+public interface ObservedState {
+    Object getValue();
+
+    static UiEffects.Derived derivedStateOf(Object calculation) {
+        return UiEffects.derived(calculation);
+    }
 }

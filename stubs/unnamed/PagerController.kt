@@ -1,7 +1,6 @@
 /*
- * Stand-in for Compose foundation's PagerState as ScrollCoroutine.kt sees it (the main shell's tab
- * pager): the current page, the page count, moving to a page and a scroll under a priority.
- * MeasureScope (pf0) is the object; ScrollPriority stands in for MutatePriority.
+ * Stand-in for Compose's PagerState as the Kotlin files call it (pf0 implements it): the current
+ * page, the page count, animated page moves and a scroll with a priority.
  */
 package unnamed
 
@@ -12,7 +11,8 @@ interface PagerController {
 
     suspend fun animateToPage(page: Int)
 
-    suspend fun scroll(priority: ScrollPriority, block: suspend () -> kotlin.Unit)
+    suspend fun scroll(priority: ScrollPriority, block: suspend Any.() -> kotlin.Unit)
 }
 
+/** Stand-in for Compose's MutatePriority. */
 enum class ScrollPriority { Default, UserInput, PreventUserInput }

@@ -1,9 +1,11 @@
 /*
- * Skeleton stand-in for an inlined library class under the name Painter: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's Painter/ImageVector type under the name Painter (UiPainter implements it).
  */
 package unnamed;
 
-public class Painter {
-    public <T> T createOutline(Object p0, Object p1, Object p2) { return null; }
+public interface Painter {
+    /** Shape.createOutline under this name (a skeleton: no job draws an outline here). */
+    default Outline createOutline(Object size, Object layoutDirection, Object density) {
+        return null;
+    }
 }

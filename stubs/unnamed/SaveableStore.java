@@ -1,16 +1,16 @@
 /*
- * Stand-in for Compose's rememberSaveable: the value is made once by its init function and kept in
- * the composition (there is no saved-instance state to restore here, so the saver is not used).
+ * Stand-in for the Compose runtime's rememberSaveable under a renamed name: rememberSaveableValue
+ * (inputs, saver, init) and rememberWithSaver (inputs, saver, init).
  */
 package unnamed;
 
 public class SaveableStore {
-    public static <T> T rememberSaveableValue(Object /*Object[]*/ inputs, Object saver, Object init, Object /*unnamed.UiComposer*/ composer, int changed, int defaults) {
-        return remember(composer, init);
+    public static Object rememberSaveableValue(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {
+        return UiEffects.rememberSaveable((Object[]) p0, p1, p2, p3);
     }
 
-    public static <T> T rememberWithSaver(Object /*Object[]*/ inputs, Object /*unnamed.PairSaver*/ saver, Object /*unnamed.ActionCallback*/ init, Object /*unnamed.UiComposer*/ composer, int changed) {
-        return remember(composer, init);
+    public static Object rememberWithSaver(Object p0, Object p1, Object p2, Object p3, int p4) {
+        return UiEffects.rememberSaveable((Object[]) p0, p1, p2, p3);
     }
 
     @SuppressWarnings("unchecked")

@@ -1,12 +1,18 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ScrollPosition: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for a Compose scroll position under a renamed name: a ScrollState (UiScrollState) in
+ * some files, a PagerState (pf0) in the pager saver (index, offset fraction, page count).
  */
 package unnamed;
 
-public class ScrollPosition extends PagerState {
-    public <T> T getIndex() { return null; }
-    public <T> T getOffset() { return null; }
-    public <T> T getTotal() { return null; }
-    public int getValue() { return 0; }
+public interface ScrollPosition {
+    Object getIndex();
+
+    float getOffset();
+
+    Object getTotal();
+
+    /** The scroll offset in pixels (a ScrollState's value). */
+    default int getValue() {
+        return 0;
+    }
 }

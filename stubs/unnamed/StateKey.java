@@ -4,6 +4,6 @@
  */
 package unnamed;
 
-public class StateKey extends unnamed.LocalKey {
+public class StateKey implements unnamed.LocalKey {
     public static unnamed.StateKey LOCAL;
 }

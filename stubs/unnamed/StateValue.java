@@ -1,8 +1,8 @@
 /*
- * Stand-in for Compose's State under the name StateValue (td3): TextSettingsScreen keeps an e82 in a
- * variable of this type.
+ * Stand-in for the Compose runtime's State under the name StateValue (td3 extends it).
  */
 package unnamed;
 
-public interface StateValue extends td3 {
+public interface StateValue {
+    Object getValue();
 }

@@ -1,8 +1,8 @@
 /*
- * Stand-in for Compose's State under the name ValueSource (td3): MainScreenContent keeps e82 states
- * in fields of this type.
+ * Stand-in for the Compose runtime's State under the name ValueSource (td3 extends it).
  */
 package unnamed;
 
-public interface ValueSource extends td3 {
+public interface ValueSource {
+    Object getValue();
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class h4 implements unnamed.ValueCallback {
+public class h4 implements DismissAction {
     @Override public Object invoke(Object p0) { return null; }
     public h4() {}
     public h4(int p0) {}

@@ -4,5 +4,8 @@
 package unnamed;
 
 public interface hk {
-    static <T> T l(Object /*java.util.List*/ p0) { return null; }
+    /** Brush.horizontalGradient(colors) under this name (one call site): the gradient's colours. */
+    static UiBrush l(Object colors) {
+        return new UiBrush(UiBrush.colorsOf(colors));
+    }
 }

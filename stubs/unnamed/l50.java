@@ -1,10 +1,9 @@
 /*
- * Skeleton stand-in for an inlined library class under the name l50: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose UI's LocalLayoutDirection under an inlined holder (n).
  */
 package unnamed;
 
 public class l50 {
-    public static unnamed.l50 n;
     public Object a(Object p0) { return null; }
+    public static final TypographyKey n = LayoutDirectionLocal.LOCAL;
 }

@@ -5,6 +5,9 @@
  * Skeleton stand-in for an inlined library class under the name ma: the members the files call,
  * as they call them; no job reaches it yet.
  * f is the app's static "yes, delete" content.
+ * Stand-in for inlined library functions under the name ma: CompositionLocalProvider (b) and
+ * nestedScroll (M, which changes nothing here) of the UI stand-in; the list, exception and Gson
+ * members, the content lambdas (a, f) and the icon cache (z) belong to other parts.
  */
 package unnamed;
 
@@ -14,12 +17,13 @@ public class ma {
     public static Object f = new b30(new PreviewContentLambda(21), false, 1380823641);
     public static unnamed.o81 z;
     public static java.util.List K(Object[] p0) { return ArrayListFactory.listOf(p0); }
-    public static unnamed.a52 M(Object p0, Object /*unnamed.es3*/ p1) { return null; }
     public static void Y() { throw new ArithmeticException("Count overflow has happened."); }
     public static void Z() { ArrayListFactory.throwIndexOverflow(); }
+    public static java.util.List K(Object p0) { return null; }
+    public static ModifierChain M(Object p0, Object p1) { return UiMods.same(p0); }
     public static <T> T d0(Object /*java.lang.reflect.Type*/ p0) { return null; }
     public static <T> T k(Object /*java.lang.reflect.Type*/ p0) { return null; }
     public static void l(Object /*java.lang.reflect.Type*/ p0) {}
     public static boolean u(Object /*unnamed.c*/ p0, Object /*java.lang.reflect.WildcardType*/ p1) { return false; }
-    public static void b(Object p0, Object p1, Object /*unnamed.r40*/ p2, int p3) {}
+    public static void b(Object p0, Object p1, Object p2, int p3) { UiEffects.provide(p0, p1, p2); }
 }

@@ -19,4 +19,9 @@ public final class nt1 {
     public static void s(Object composer, Object key) {
     }
     public static unnamed.eg l(Object /*unnamed.TextFieldValue*/ p0) { return null; }
+
+    /** The play icon (Icons.Filled.PlayArrow) under this merged name (added for the UI stand-in). */
+    public static UiPainter k() {
+        return UiPainter.icon("Filled.PlayArrow");
+    }
 }

@@ -1,8 +1,8 @@
 /*
- * Stand-in for Material3's ColorSchemeKeyTokens under an inlined name: ColorToken under the name
- * MenuContentLambda keeps its tokens in (a thin subclass; the q84 tokens are of this type).
+ * Stand-in for Material3's ColorSchemeKeyTokens under an inlined name: the type of a colour role
+ * (ColorToken is the enum behind it).
  */
 package unnamed;
 
-public class v00 extends ColorToken {
+public interface v00 {
 }

@@ -1,10 +1,14 @@
 /*
- * Skeleton stand-in for an inlined library class under the name zj3: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose foundation's text context-menu builder under an inlined name: a collects the
+ * menu items.
  */
 package unnamed;
 
 public class zj3 {
-    public unnamed.zj3 a;
     public void a(Object p0) {}
+    public interface Items {
+        void a(Object item);
+    }
+
+    public Items a;
 }

@@ -26,7 +26,7 @@ public final class AboutScreenParts {
     }
 
     public static ModifierChain scrollBackground(Object modifier, ScrollPosition scroll, long color) {
-        return KhatmUiComponents.withDrawOverlay(ModifierChain.of(modifier), scroll, color);
+        return KhatmUiComponents.withDrawOverlayRaw(ModifierChain.of(modifier), scroll, color);
     }
 
     public static void scrollIndicator(Boolean visible, Composer composer, int changed) {

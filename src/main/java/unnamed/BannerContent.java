@@ -8,7 +8,7 @@ public final class BannerContent implements ComposableContent {
     public final ComposeScreenContent content;
 
     public BannerContent(QuranAudioController controller, ValueSource audioState, PlaybackQueue scope, pf0 pager, e82 navigation) {
-        this.content = new ComposeScreenContent(controller, (ObservedState) audioState, scope, pager, (IntState) navigation);
+        this.content = new ComposeScreenContent(controller, (ObservedState) audioState, scope, (MeasureScope) pager, (IntState) navigation);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class BottomBarContent implements e11 {
         int intValue = (Integer) flags;
         if (composer.O(intValue & 1, (intValue & 3) != 2)) {
             ThemeAttrs.d((Boolean) this.visible.getValue(), null, null, null, null,
-                    SurfaceFactory.U(-1013371626, new MenuContentLambda(this.pager, this.scope, 0), composer), composer, 196608, 30);
+                    SurfaceFactory.U(-1013371626, new MenuContentLambda((MeasureScope) this.pager, this.scope, 0), composer), composer, 196608, 30);
         } else {
             composer.R();
         }

@@ -2255,4 +2255,14 @@ public abstract class KhatmUtils {
     public static SolarCalendar copyCalendar(Calendar2 calendar) {
         return Calendar2.dayCopy(calendar);
     }
+
+    /** Compose's verticalScroll under this name (ComposeScreenLambda calls it so; UI stand-in). */
+    public static ModifierChain verticalScroll(Object modifier, Object state) {
+        return UiMods.verticalScroll(modifier, state);
+    }
+
+    /** Compose's rememberScrollState under this name (ComposeScreenLambda calls it so; UI stand-in). */
+    public static UiScrollState rememberScrollState(Object composer) {
+        return UiKit.rememberScrollState(composer);
+    }
 }

@@ -15,6 +15,6 @@ public final class SwipeConfirm implements Func1 {
 
     @Override
     public final Object invoke(Object savedValue) {
-        return new SwipeState(savedValue, this.confirmValueChange);
+        return new SwipeState(savedValue, null, this.confirmValueChange);
     }
 }

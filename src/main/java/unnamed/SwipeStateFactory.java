@@ -17,6 +17,6 @@ public final class SwipeStateFactory implements Func0 {
 
     @Override
     public final Object invoke() {
-        return new SwipeState(this.initialValue, this.confirmValueChange);
+        return new SwipeState(this.initialValue, null, this.confirmValueChange);
     }
 }
