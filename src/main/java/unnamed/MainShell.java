@@ -50,7 +50,7 @@ public final class MainShell implements e11 {
         PlaybackQueue scope = (PlaybackQueue) scopeValue;
         Object pagerValue = composer.L();
         if (pagerValue == empty) {
-            pagerValue = new pf0(0, 4);
+            pagerValue = new PagerState(0, 4);
             composer.h0(pagerValue);
         }
         pf0 pager = (pf0) pagerValue;

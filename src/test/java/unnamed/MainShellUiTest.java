@@ -100,10 +100,7 @@ public class MainShellUiTest {
 
     @Test
     public void aNewerReleaseShowsTheUpdateDialogAndLaterHidesIt() {
-        WizardValue info = new WizardValue();
-        info.versionCode = 99;
-        info.versionName = "2.0";
-        info.releaseNotes = "<p>**Faster** start</p>\n### New widget";
+        WizardValue info = new WizardValue(99, "2.0", 0, null, null, "<p>**Faster** start</p>\n### New widget");
         release.setValue(info);
         show();
         assertNotNull(find("\u0646\u0633\u062e\u0647 \u062c\u062f\u06cc\u062f: 2.0"));

@@ -30,7 +30,7 @@ public class TabPagerTest {
 
     @Test
     public void swipesMoveOnePageWithinTheFourTabsAndClicksGoToTheirTab() {
-        pf0 pager = new pf0(1, 4);
+        MeasureScope pager = new MeasureScope(1, 4);
         run(new ScrollJob(pager, pager.l(), null, 1));
         assertEquals(2, pager.l());
         run(new ScrollJob(pager, pager.l(), null, 2));
@@ -44,7 +44,7 @@ public class TabPagerTest {
 
     @Test
     public void scrollCoroutineKindsGoToTodayMyKhatmsOrOneStep() {
-        pf0 pager = new pf0(3, 4);
+        MeasureScope pager = new MeasureScope(3, 4);
         run(new ScrollCoroutine(pager, null, 2));
         assertEquals(0, pager.l());
         run(new ScrollCoroutine(pager, null, 1));
