@@ -1,9 +1,10 @@
 /*
- * Skeleton stand-in for an inlined library class under the name Animatables: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's Animatable(initialValue) factory under an inlined name.
  */
 package unnamed;
 
 public class Animatables {
-    public static <T> T animatable(float p0) { return null; }
+    public static FloatAnimatable animatable(float initial) {
+        return new FloatAnimatable(initial);
+    }
 }

@@ -34,6 +34,7 @@ public final class ComposeHost {
 
     public ComposeHost(Context context) {
         this.context = context;
+        dropStale();
         this.root = new FrameLayout(context);
         this.rootNode = new UiNode(context, root, false);
         composer.host = this;
@@ -104,8 +105,20 @@ public final class ComposeHost {
         }
     }
 
+    /** Compositions of an application that is no longer the running one (an earlier test) go. */
+    static void dropStale() {
+        Object app = android.app.ActivityThread.currentApplication();
+        for (ComposeHost h : new ArrayList<>(live)) {
+            if (h.context.getApplicationContext() != app) {
+                h.disposed = true;
+                live.remove(h);
+            }
+        }
+    }
+
     /** Every live composition runs again (a snapshot state was written). */
     public static void invalidateAll() {
+        dropStale();
         for (ComposeHost h : new ArrayList<>(live)) {
             h.schedule();
         }

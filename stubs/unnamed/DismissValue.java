@@ -1,9 +1,9 @@
 /*
  * Stand-in for Material3's SwipeToDismissBoxValue under a renamed name (the values of UiSwipeState:
- * 0 Settled, 1 StartToEnd, 2 EndToStart).
+ * Default settled, DismissedToEnd a start-to-end swipe, DismissedToStart an end-to-start one).
  */
 package unnamed;
 
-public enum DismissValue {
+public enum DismissValue implements HolderValue {
     Default, DismissedToEnd, DismissedToStart
 }

@@ -1,10 +1,15 @@
 /*
- * Skeleton stand-in for an inlined library class under the name FloatAnimatable: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Compose's Animatable(Float) under another name (xe): the value moves at once.
  */
 package unnamed;
 
-public class FloatAnimatable {
-    public float getValue() { return 0f; }
-    public <T> T animateTo(float p0, Object /*unnamed.FloatAnimateContinuation*/ p1) { return null; }
+public class FloatAnimatable extends xe {
+    public FloatAnimatable(float initial) {
+        super(initial);
+    }
+
+    public Object animateTo(float target, Object continuation) {
+        state.setValue(target);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,8 +1,8 @@
 /*
- * Skeleton stand-in for an inlined library class under the name HolderValue: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Material3's SwipeToDismissBoxValue as its state's saver casts it (DismissValue is the
+ * enum).
  */
 package unnamed;
 
-public class HolderValue {
+public interface HolderValue {
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
-public interface LazyListScope {
-    void item(Object key, Object contentType, f11 content);
+public interface LazyListScope extends UiLazyListScope {
+    default void item(Object key, Object contentType, f11 content) {
+        item(key, contentType, (Object) content);
+    }
 }

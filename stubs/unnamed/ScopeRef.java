@@ -1,8 +1,8 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ScopeRef: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for kotlinx.coroutines.CoroutineScope under another name (ba0): the scope that
+ * rememberCoroutineScope gives.
  */
 package unnamed;
 
-public class ScopeRef {
+public interface ScopeRef extends ba0 {
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 public class SwipeState extends UiSwipeState {
     public SwipeState(Object initialValue, Object density, Object confirmValueChange) {
-        super(confirmValueChange);
+        super(initialValue, confirmValueChange);
     }
 
     public SwipeState(Object confirmValueChange) {

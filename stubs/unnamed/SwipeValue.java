@@ -4,6 +4,7 @@
 package unnamed;
 
 public class SwipeValue {
-    public static Object StartToEnd;
+    public static final DismissValue StartToEnd = DismissValue.DismissedToEnd;
+    public static final DismissValue EndToStart = DismissValue.DismissedToStart;
     public static final DismissValue Default = DismissValue.Default;
 }

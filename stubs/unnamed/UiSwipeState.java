@@ -1,38 +1,57 @@
 /*
- * Stand-in for Material3's SwipeToDismissBoxState: the current value (0 settled, 1 swiped from start
- * to end, 2 from end to start) as snapshot state, and the confirm function that may refuse a value.
+ * Stand-in for Material3's SwipeToDismissBoxState: the current value (a DismissValue: Default,
+ * DismissedToEnd from a start-to-end swipe, DismissedToStart from an end-to-start one) as snapshot
+ * state, and the confirm function that may refuse a value. Its saver reads lazyValue.
  */
 package unnamed;
 
-public class UiSwipeState {
-    public final ri2 value = new ri2(0);
+public class UiSwipeState extends ValueHolder {
+    public final SnapshotState value = new SnapshotState(DismissValue.Default);
     public final Object confirmValueChange;
 
-    public UiSwipeState(Object confirmValueChange) {
+    public UiSwipeState(Object initialValue, Object confirmValueChange) {
         this.confirmValueChange = confirmValueChange;
+        if (initialValue instanceof DismissValue) {
+            value.setValue(initialValue);
+        }
+        this.lazyValue = new kotlin.Lazy<Object>() {
+            @Override
+            public Object getValue() {
+                return value.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return true;
+            }
+        };
     }
 
-    /** A swipe away (end to start): the value changes when confirmValueChange accepts it. */
+    public UiSwipeState(Object confirmValueChange) {
+        this(DismissValue.Default, confirmValueChange);
+    }
+
+    /** A swipe to the given value: the value changes when confirmValueChange accepts it. */
     @SuppressWarnings("unchecked")
-    public void dismiss() {
+    public void swipe(DismissValue target) {
         Object ok = confirmValueChange instanceof kotlin.jvm.functions.Function1
-                ? ((kotlin.jvm.functions.Function1<Object, Object>) confirmValueChange).invoke(2) : Boolean.TRUE;
+                ? ((kotlin.jvm.functions.Function1<Object, Object>) confirmValueChange).invoke(target) : Boolean.TRUE;
         if (!Boolean.FALSE.equals(ok)) {
-            value.i(2);
+            value.setValue(target);
         }
     }
 
     /** reset(): back to settled (suspend: done at once). */
     public Object reset(Object continuation) {
-        value.i(0);
+        value.setValue(DismissValue.Default);
         return kotlin.Unit.INSTANCE;
     }
 
-    public int getCurrentValue() {
-        return value.h();
+    public Object getCurrentValue() {
+        return value.getValue();
     }
 
-    public int getTargetValue() {
-        return value.h();
+    public Object getTargetValue() {
+        return value.getValue();
     }
 }

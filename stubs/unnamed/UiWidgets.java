@@ -361,7 +361,7 @@ public final class UiWidgets {
     // ---- lazy lists ----
 
     /** LazyListScope: the items a LazyColumn/LazyRow content lambda declares. */
-    public static class LazyScope implements UiLazyListScope {
+    public static class LazyScope implements LazyListScope {
         final List<Object[]> intervals = new ArrayList<>();
 
         /** item(key, contentType, content). */
@@ -489,7 +489,7 @@ public final class UiWidgets {
 
     /**
      * SwipeToDismissBox(state, backgroundContent, modifier, ..., content): the content in a box; a long
-     * click swipes it away (the state's value goes to the end, as a swipe does).
+     * click is a swipe from start to end (the gesture the app's cards use).
      */
     public static void swipeToDismissBox(Object state, Object background, Object modifier, Object content,
             Object composer) {
@@ -498,7 +498,7 @@ public final class UiWidgets {
         if (state instanceof UiSwipeState) {
             UiSwipeState s = (UiSwipeState) state;
             m = m.then(new ModifierChain.Click(true, null, (kotlin.jvm.functions.Function0<Object>) () -> {
-                s.dismiss();
+                s.swipe(DismissValue.DismissedToEnd);
                 return kotlin.Unit.INSTANCE;
             }));
         }
