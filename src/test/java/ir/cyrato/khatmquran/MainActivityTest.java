@@ -12,6 +12,8 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import localserver.LocalServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +26,16 @@ import org.robolectric.annotation.GraphicsMode;
 public class MainActivityTest {
     @Test
     public void starts() throws Exception {
+        // The placeholder hosts are answered by the local stand-in server (the setting points at it).
+        LocalServer server = LocalServer.start(java.nio.file.Files.createTempDirectory("server").toFile());
+        try {
+            show();
+        } finally {
+            server.stop();
+        }
+    }
+
+    void show() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertFalse(activity.isFinishing());
         View root = activity.getWindow().getDecorView();
