@@ -6,7 +6,7 @@ package unnamed;
 
 public class ComposeHelpers {
     public static void applyKeyHash(int p0, Object /*unnamed.Composer*/ p1, Object /*unnamed.NodeSetter*/ p2, Object /*unnamed.Composer*/ p3, Object /*unnamed.SharedLambda*/ p4) {}
-    public static <T> T concat(Object /*String*/ p0, Object /*String*/ p1, Object /*String*/ p2) { return null; }
+    public static String concat(String p0, String p1, String p2) { return p0 + p1 + p2; }
     public static void setHashAndRun(int p0, Object /*unnamed.Composer*/ p1, Object /*unnamed.NodeSetter*/ p2, Object /*unnamed.Composer*/ p3, Object /*unnamed.NodeCallback*/ p4) {}
     public static UiShape spacerThenShape(Object p0, float p1, Object p2, float p3) { return UiShape.rounded(p3); }
 }
