@@ -155,7 +155,7 @@ public class MyKhatmsTabTest {
         // The picker opens on this month; today's day is picked and confirmed
         click("\ud83d\udcc5 \u0627\u0646\u062a\u062e\u0627\u0628 \u062a\u0627\u0631\u06cc\u062e \u0634\u0631\u0648\u0639");
         DatePickerDialogFragment picker = (DatePickerDialogFragment) FragmentManager.of(activity).fragments.get(0);
-        click(all(String.valueOf(new Calendar2().day)).get(0));
+        click(all(MaterialCalendar.persianDigits(new Calendar2().day)).get(0));
         click(picker.dialog.findViewById(2131296382));
         type("130");
         click("\u062b\u0628\u062a \u062e\u062a\u0645");
