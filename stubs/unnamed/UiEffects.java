@@ -74,9 +74,13 @@ public final class UiEffects {
         }
     }
 
-    /** rememberCoroutineScope's remembered scope, cancelled when forgotten. */
-    static final class RememberedScope implements r40.Observer {
-        final CoroutineBridge.Scope scope = newScope();
+    /** rememberCoroutineScope's scope, cancelled when the slot that keeps it forgets it. */
+    static final class RememberedScope extends CoroutineBridge.Scope implements r40.Observer {
+        final CoroutineBridge.Scope scope = this;
+
+        RememberedScope() {
+            super(SupervisorKt.SupervisorJob(null).plus(MAIN));
+        }
 
         @Override
         public void onRemembered() {
@@ -165,15 +169,13 @@ public final class UiEffects {
         ((r40) composer).afterComposition(() -> ((kotlin.jvm.functions.Function0<?>) effect).invoke());
     }
 
-    /** rememberCoroutineScope(). */
+    /**
+     * rememberCoroutineScope() as the files inline it: they keep the scope in their own remembered
+     * slot (createCompositionCoroutineScope), so this reads no slot; the scope is cancelled when that
+     * slot forgets it.
+     */
     public static CoroutineBridge.Scope rememberScope(Object composer) {
-        r40 c = (r40) composer;
-        Object slot = c.L();
-        if (!(slot instanceof RememberedScope)) {
-            slot = new RememberedScope();
-            c.h0(slot);
-        }
-        return ((RememberedScope) slot).scope;
+        return new RememberedScope();
     }
 
     // ---- state ----
