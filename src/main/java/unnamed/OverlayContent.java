@@ -1,7 +1,8 @@
 /*
  * The main shell's overlay (shown over the tabs while its state is true, from today's "earlier
  * unread" button): the unread hizbs of the selected khatm with their reader
- * (KhatmUtils.KhatmSelectionScreen). Its back action closes the overlay and refreshes the shell.
+ * (KhatmUtils.KhatmSelectionScreen). Its back action closes the overlay and refreshes the shell;
+ * marking hizbs read there also moves the reload key, so today's tab counts its unread hizbs again.
  */
 package unnamed;
 
@@ -55,9 +56,14 @@ public final class OverlayContent implements e11 {
                 close = new ClickHandler(this.refresh, this.overlay, 2);
                 composer.h0(close);
             }
+            Object marked = composer.L();
+            if (marked == l40.a) {
+                marked = new ShellAction(8, this.refresh, this.reloadKey, null);
+                composer.h0(marked);
+            }
             KhatmUtils.KhatmSelectionScreen((List) this.khatms.getValue(), (Long) this.selectedId.getValue(),
                     prefs.getBoolean("translation_enabled", true), 0, prefs.getInt("base_font_size", 1), prefs.getInt("quran_font_style", 0),
-                    (Boolean) this.simplified.getValue(), (AudioPlayer) (Object) this.controller, (Func0) close, (Func0) this.refresh,
+                    (Boolean) this.simplified.getValue(), (AudioPlayer) (Object) this.controller, (Func0) close, (Func0) marked,
                     (Composer) composer, 0);
         } else {
             composer.R();

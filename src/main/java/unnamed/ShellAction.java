@@ -6,7 +6,8 @@
  * 2 hands the value on to the callback a (the audio switch);
  * 3 reloads the khatm list and moves the refresh keys (a: khatms state, b: refresh key, c: context);
  * 4 opens the overlay (a), 5 moves the pager (b) to my khatms, 6 clears state a;
- * 7 deletes the khatm it gets, then runs the refresh a.
+ * 7 deletes the khatm it gets, then runs the refresh a;
+ * 8 runs the refresh a, then moves the reload key b (hizbs marked read elsewhere: today's tab recounts).
  */
 package unnamed;
 
@@ -46,6 +47,10 @@ public final class ShellAction implements Action, ActionCallback, Func0, Dismiss
                 return Unit.INSTANCE;
             case 6:
                 ((e82) this.a).setValue(null);
+                return Unit.INSTANCE;
+            case 8:
+                ((Action) this.a).invoke();
+                ((ri2) this.b).i(((ri2) this.b).h() + 1);
                 return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;
