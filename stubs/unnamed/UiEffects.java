@@ -74,12 +74,10 @@ public final class UiEffects {
         }
     }
 
-    /** rememberCoroutineScope's scope, cancelled when the slot that keeps it forgets it. */
+    /** rememberCoroutineScope's scope: the caller remembers it; cancelled when forgotten. */
     static final class RememberedScope extends CoroutineBridge.Scope implements r40.Observer {
-        final CoroutineBridge.Scope scope = this;
-
         RememberedScope() {
-            super(SupervisorKt.SupervisorJob(null).plus(MAIN));
+            super(newScope().getCoroutineContext());
         }
 
         @Override
@@ -88,7 +86,7 @@ public final class UiEffects {
 
         @Override
         public void onForgotten() {
-            CoroutineScopeKt.cancel(scope, null);
+            CoroutineScopeKt.cancel(this, null);
         }
     }
 
@@ -170,9 +168,8 @@ public final class UiEffects {
     }
 
     /**
-     * rememberCoroutineScope() as the files inline it: they keep the scope in their own remembered
-     * slot (createCompositionCoroutineScope), so this reads no slot; the scope is cancelled when that
-     * slot forgets it.
+     * rememberCoroutineScope() as the files inline it (createCompositionCoroutineScope): each caller
+     * reads its slot and stores the scope made here itself, so this touches no slot.
      */
     public static CoroutineBridge.Scope rememberScope(Object composer) {
         return new RememberedScope();

@@ -64,7 +64,8 @@ public final class MainShell implements e11 {
         Object statesValue = composer.L();
         if (statesValue == empty) {
             List khatms = EmptyListHolder.load(context);
-            long selectedId = khatms == null || khatms.isEmpty() ? -1L : ((Khatm) khatms.get(0)).getId();
+            Khatm current = EmptyListHolder.selected(context);
+            long selectedId = current == null ? -1L : current.getId();
             boolean night = (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
             statesValue = new Object[]{
                     new SnapshotState(khatms),
@@ -109,7 +110,7 @@ public final class MainShell implements e11 {
         }
         Object openValue = composer.L();
         if (openValue == empty) {
-            openValue = new ShellAction(0, selectedId, pager, scope);
+            openValue = new ShellAction(0, selectedId, pager, scope, context);
             composer.h0(openValue);
         }
         Object audio = audioState.getValue();

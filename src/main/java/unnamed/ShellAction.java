@@ -1,6 +1,7 @@
 /*
  * The main shell's callbacks, by kind, on the shell's states (a and b):
- * 0 opens a khatm on today's tab (a: selected id state, b: the pager, c: the scope);
+ * 0 opens a khatm on today's tab and keeps it as the selected one (a: selected id state, b: the
+ *   pager, c: the scope, context: the store's);
  * 1 stores the value it gets in state a (text weight, simplified text, dark theme, the bottom bar,
  *   today's navigation request);
  * 2 hands the value on to the callback a (the audio switch);
@@ -22,12 +23,18 @@ public final class ShellAction implements Action, ActionCallback, Func0, Dismiss
     public final Object a;
     public final Object b;
     public final Object c;
+    public Context context;
 
     public ShellAction(int kind, Object a, Object b, Object c) {
         this.kind = kind;
         this.a = a;
         this.b = b;
         this.c = c;
+    }
+
+    public ShellAction(int kind, Object a, Object b, Object c, Context context) {
+        this(kind, a, b, c);
+        this.context = context;
     }
 
     @Override
@@ -62,6 +69,7 @@ public final class ShellAction implements Action, ActionCallback, Func0, Dismiss
         switch (this.kind) {
             case 0:
                 ((e82) this.a).setValue(((Khatm) value).getId());
+                EmptyListHolder.save(this.context, ((Khatm) value).getId());
                 gx3.y(this.c, null, new ScrollJob((MeasureScope) this.b, 0, null, 0), 3);
                 return Unit.INSTANCE;
             case 1:
