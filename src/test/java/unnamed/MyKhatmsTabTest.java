@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
@@ -15,6 +16,9 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import ir.cyrato.khatmquran.Khatm;
+import ir.cyrato.khatmquran.MainActivity;
+import ir.cyrato.khatmquran.R;
+import ir.cyrato.khatmquran.TodayHizbWidgetProvider;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -24,16 +28,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-// The my-khatms tab and the unread-hizbs screen composed through KhatmUtils (needs the merged
-// stand-ins, khatm store, schedule and date picker of the other areas).
+// The my-khatms tab and the unread-hizbs screen composed through KhatmUtils, from MainActivity or
+// on their own, with the khatm store, the schedule, the Persian date picker and the widget.
 @RunWith(RobolectricTestRunner.class)
 public class MyKhatmsTabTest {
     static final long DAY = 24L * 60 * 60 * 1000;
 
-    final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     final SharedPreferences prefs = activity.getSharedPreferences("quran_app", 0);
     final SnapshotState khatms = new SnapshotState(new ArrayList<>());
 
@@ -42,6 +47,11 @@ public class MyKhatmsTabTest {
         list.add(new Khatm(id, startMillis, hizb));
         EmptyListHolder.write(activity, list);
         khatms.setValue(EmptyListHolder.khatms(activity));
+    }
+
+    void start() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
     }
 
     void showList() {
@@ -98,6 +108,30 @@ public class MyKhatmsTabTest {
         return found;
     }
 
+    /** Clicks the first view showing text after the one showing anchor (a row's tick). */
+    void clickAfter(String anchor, String text) {
+        boolean seen = false;
+        for (View view : shown()) {
+            String shown = view instanceof TextView ? ((TextView) view).getText().toString() : "";
+            if (seen && shown.equals(text)) {
+                click(view);
+                return;
+            }
+            seen |= shown.equals(anchor);
+        }
+        throw new AssertionError("no " + text + " after " + anchor);
+    }
+
+    void clickDescribed(String description) {
+        for (View view : shown()) {
+            if (description.equals(String.valueOf(view.getContentDescription()))) {
+                click(view);
+                return;
+            }
+        }
+        throw new AssertionError("nothing described as " + description);
+    }
+
     boolean has(String text) {
         return !all(text).isEmpty();
     }
@@ -147,7 +181,11 @@ public class MyKhatmsTabTest {
 
     @Test
     public void addDialogRefusesWhatIsMissingOrWrongAndSavesTheRest() {
-        showList();
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(activity));
+        int widget = widgets.createWidget(TodayHizbWidgetProvider.class, R.layout.widget_today_hizb);
+        start();
+        List<View> tabs = all("\u062e\u062a\u0645\u200c\u0647\u0627\u06cc \u0645\u0646");
+        click(tabs.get(tabs.size() - 1));
         click("\uff0b \u062b\u0628\u062a \u0627\u0648\u0644\u06cc\u0646 \u062e\u062a\u0645");
         click("\u062b\u0628\u062a \u062e\u062a\u0645");
         assertEquals("\u0644\u0637\u0641\u0627\u064b \u062a\u0627\u0631\u06cc\u062e \u0634\u0631\u0648\u0639 \u062e\u062a\u0645 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f", ShadowToast.getTextOfLatestToast());
@@ -168,23 +206,68 @@ public class MyKhatmsTabTest {
         assertEquals(5, EmptyListHolder.khatms(activity).get(0).getHizbNumber());
         assertTrue(prefs.getString("khatms", "").contains("\"hizbNumber\":5"));
         assertTrue(has("\u0627\u06cc\u0646 \u062e\u062a\u0645 \u0627\u0632 \u062d\u0632\u0628 \u06f5 \u0634\u0631\u0648\u0639 \u0634\u062f\u0647 \u0627\u0633\u062a"));
+        View shownOnWidget = widgets.getViewFor(widget).findViewById(R.id.widget_hizb);
+        assertEquals("\u062d\u0632\u0628 \u06f5", ((TextView) shownOnWidget).getText().toString());
+
+        // The same start and hizb again is refused
+        click("\uff0b \u062b\u0628\u062a \u062e\u062a\u0645 \u062c\u062f\u06cc\u062f");
+        click("\ud83d\udcc5 \u0627\u0646\u062a\u062e\u0627\u0628 \u062a\u0627\u0631\u06cc\u062e \u0634\u0631\u0648\u0639");
+        picker = (DatePickerDialogFragment) FragmentManager.of(activity).fragments.get(0);
+        click(all(MaterialCalendar.persianDigits(new Calendar2().day)).get(0));
+        click(picker.dialog.findViewById(2131296382));
+        type("5");
+        click("\u062b\u0628\u062a \u062e\u062a\u0645");
+        assertEquals("\u0627\u06cc\u0646 \u062e\u062a\u0645 \u0642\u0628\u0644\u0627\u064b \u062b\u0628\u062a \u0634\u062f\u0647 \u0627\u0633\u062a", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, EmptyListHolder.khatms(activity).size());
+        click("\u0627\u0646\u0635\u0631\u0627\u0641");
+
+        // Tapping the card opens it on today's tab and keeps it as the selected khatm
+        click("\u0627\u06cc\u0646 \u062e\u062a\u0645 \u0627\u0632 \u062d\u0632\u0628 \u06f5 \u0634\u0631\u0648\u0639 \u0634\u062f\u0647 \u0627\u0633\u062a");
+        assertEquals(EmptyListHolder.khatms(activity).get(0).getId(), (long) EmptyListHolder.selectedId(activity));
+        assertTrue(has("\u062d\u0632\u0628 \u06f5"));
+    }
+
+    @Test
+    public void aSwipedCardShowsTodaysHizbOfItsKhatm() {
+        save(1L, System.currentTimeMillis() - 10 * DAY, 1);
+        showList();
+        View card = all("\u0627\u06cc\u0646 \u062e\u062a\u0645 \u0627\u0632 \u062d\u0632\u0628 \u06f1 \u0634\u0631\u0648\u0639 \u0634\u062f\u0647 \u0627\u0633\u062a").get(0);
+        while (!card.isLongClickable()) {
+            card = (View) card.getParent();
+        }
+        card.performLongClick();
+        idle();
+        assertTrue(has("\u062d\u0632\u0628 \u0627\u0645\u0631\u0648\u0632"));
+        assertTrue(has("\u062d\u0632\u0628 \u06f1\u06f1"));
+        assertFalse(has("\u0627\u06cc\u0646 \u062e\u062a\u0645 \u0627\u0632 \u062d\u0632\u0628 \u06f1 \u0634\u0631\u0648\u0639 \u0634\u062f\u0647 \u0627\u0633\u062a"));
+    }
+
+    @Test
+    public void theWidgetPromoGoesForGoodAndTheTipsOpen() {
+        showList();
+        clickDescribed("\u0631\u0627\u0647\u0646\u0645\u0627");
+        assertTrue(has("\u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u062e\u062a\u0645\u200c\u0647\u0627\u06cc \u0645\u0646"));
+        click("\u0645\u062a\u0648\u062c\u0647 \u0634\u062f\u0645");
+        click("\u0627\u0641\u0632\u0648\u062f\u0646 \u0648\u06cc\u062c\u062a \u0628\u0647 \u0635\u0641\u062d\u0647 \u0627\u0635\u0644\u06cc");
+        assertTrue(has("\u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u0627\u0641\u0632\u0648\u062f\u0646 \u0648\u06cc\u062c\u062a \u0628\u0647 \u0635\u0641\u062d\u0647 \u0627\u0635\u0644\u06cc"));
+        click("\u0645\u062a\u0648\u062c\u0647 \u0634\u062f\u0645");
+
+        clickDescribed("\u0628\u0633\u062a\u0646");
+        assertFalse(has("\u0627\u0641\u0632\u0648\u062f\u0646 \u0648\u06cc\u062c\u062a \u0628\u0647 \u0635\u0641\u062d\u0647 \u0627\u0635\u0644\u06cc"));
+        assertTrue(prefs.getBoolean("is_widget_promo_dismissed", false));
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        showList();
+        assertFalse(has("\u0627\u0641\u0632\u0648\u062f\u0646 \u0648\u06cc\u062c\u062a \u0628\u0647 \u0635\u0641\u062d\u0647 \u0627\u0635\u0644\u06cc"));
     }
 
     @Test
     public void unreadScreenMarksTheSelectedHizbsRead() {
         save(1L, System.currentTimeMillis() - 10 * DAY, 1);
-        int[] marked = {0};
-        ComposeHost.setContent(activity, (e11) (composer, changed) -> {
-            KhatmUtils.KhatmSelectionScreen((List) khatms.getValue(), 1L, true, 0, 1, 400, false, null, () -> my3.a,
-                    () -> marked[0]++, (Composer) composer, 0);
-            return my3.a;
-        });
-        idle();
-        assertTrue(has("\u062d\u0632\u0628 \u06f1"));
-        assertTrue(has("\u062d\u0632\u0628 \u06f2"));
-        List<View> ticks = all("\u2610");
-        click(ticks.get(0));
-        click(all("\u2610").get(0));
+        start();
+        click("\u06f1\u06f1 \u062d\u0632\u0628 \u0639\u0642\u0628\u200c\u0627\u0641\u062a\u0627\u062f\u0647");
+        assertTrue(has("\u062d\u0632\u0628\u200c\u0647\u0627\u06cc \u062e\u0648\u0627\u0646\u062f\u0647\u200c\u0646\u0634\u062f\u0647 (\u06f1\u06f1)"));
+        clickAfter("\u062d\u0632\u0628 \u06f1", "\u2610");
+        clickAfter("\u062d\u0632\u0628 \u06f2", "\u2610");
         click("\u0639\u0644\u0627\u0645\u062a\u200c\u06af\u0630\u0627\u0631\u06cc \u062d\u0632\u0628\u200c\u0647\u0627\u06cc \u0627\u0646\u062a\u062e\u0627\u0628\u200c\u0634\u062f\u0647");
         click("\u0628\u0644\u0647\u060c \u062b\u0628\u062a \u0628\u0647\u200c\u0639\u0646\u0648\u0627\u0646 \u062e\u0648\u0627\u0646\u062f\u0647\u200c\u0634\u062f\u0647");
 
@@ -194,7 +277,8 @@ public class MyKhatmsTabTest {
         assertFalse(has("\u062d\u0632\u0628 \u06f1"));
         assertFalse(has("\u062d\u0632\u0628 \u06f2"));
         assertTrue(has("\u062d\u0632\u0628 \u06f3"));
-        assertEquals(1, marked[0]);
+        clickDescribed("\u0628\u0627\u0632\u06af\u0634\u062a");
+        assertTrue(has("\u06f9 \u062d\u0632\u0628 \u0639\u0642\u0628\u200c\u0627\u0641\u062a\u0627\u062f\u0647"));
     }
 
     @Test
