@@ -1601,7 +1601,7 @@ public abstract class KhatmUtils {
             boolean backChanged = (changed & 0xe000000) == 67108864;
             Object backAction = c.rememberedValue();
             if (backChanged || backAction == ComposerSentinels.EMPTY) {
-                backAction = new BackHandlerAction(onSelectKhatm, showHelp, openedHizb, selectedKeys);
+                backAction = new StateActionTask(onSelectKhatm, showHelp, openedHizb, selectedKeys);
                 c.updateRememberedValue(backAction);
             }
             BackHandlers.backHandler(false, (Func0) backAction, c, 0);

@@ -24,7 +24,7 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class StateActionTask implements ActionCallback {
+public final class StateActionTask implements ActionCallback, Func0 {
     /**
      * Set by the constructor; values 0 to 6 have their own case in run, every other value goes to
      * the default branch.

@@ -284,10 +284,10 @@ public class MyKhatmsTabTest {
     @Test
     public void backClosesHelpThenTheHizbThenTheSelectionThenLeaves() {
         SnapshotState help = new SnapshotState(Boolean.TRUE);
-        SnapshotState opened = new SnapshotState(new HizbItem(1L, 1, 0L, 1));
+        SnapshotState opened = new SnapshotState(new w41(1L, 1, 0L, 1));
         SnapshotState selected = new SnapshotState(new java.util.HashSet<>(Collections.singleton("1_1")));
         int[] left = {0};
-        BackHandlerAction back = new BackHandlerAction(() -> left[0]++, help, opened, selected);
+        StateActionTask back = new StateActionTask(() -> left[0]++, help, opened, selected);
         back.invoke();
         assertEquals(Boolean.FALSE, help.getValue());
         assertTrue(opened.getValue() != null);
