@@ -1,12 +1,14 @@
 /*
  * The main shell's callbacks, by kind, on the shell's states (a and b):
- * 0 opens a khatm on today's tab (a: selected id state, b: the pager, c: the scope);
+ * 0 opens a khatm on today's tab and keeps it as the selected one (a: selected id state, b: the
+ *   pager, c: the scope, context: the store's);
  * 1 stores the value it gets in state a (text weight, simplified text, dark theme, the bottom bar,
  *   today's navigation request);
  * 2 hands the value on to the callback a (the audio switch);
  * 3 reloads the khatm list and moves the refresh keys (a: khatms state, b: refresh key, c: context);
  * 4 opens the overlay (a), 5 moves the pager (b) to my khatms, 6 clears state a;
- * 7 deletes the khatm it gets, then runs the refresh a.
+ * 7 deletes the khatm it gets, then runs the refresh a;
+ * 8 runs the refresh a, then moves the reload key b (hizbs marked read elsewhere: today's tab recounts).
  */
 package unnamed;
 
@@ -21,12 +23,18 @@ public final class ShellAction implements Action, ActionCallback, Func0, Dismiss
     public final Object a;
     public final Object b;
     public final Object c;
+    public Context context;
 
     public ShellAction(int kind, Object a, Object b, Object c) {
         this.kind = kind;
         this.a = a;
         this.b = b;
         this.c = c;
+    }
+
+    public ShellAction(int kind, Object a, Object b, Object c, Context context) {
+        this(kind, a, b, c);
+        this.context = context;
     }
 
     @Override
@@ -47,6 +55,10 @@ public final class ShellAction implements Action, ActionCallback, Func0, Dismiss
             case 6:
                 ((e82) this.a).setValue(null);
                 return Unit.INSTANCE;
+            case 8:
+                ((Action) this.a).invoke();
+                ((ri2) this.b).i(((ri2) this.b).h() + 1);
+                return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;
         }
@@ -57,6 +69,7 @@ public final class ShellAction implements Action, ActionCallback, Func0, Dismiss
         switch (this.kind) {
             case 0:
                 ((e82) this.a).setValue(((Khatm) value).getId());
+                EmptyListHolder.save(this.context, ((Khatm) value).getId());
                 gx3.y(this.c, null, new ScrollJob((MeasureScope) this.b, 0, null, 0), 3);
                 return Unit.INSTANCE;
             case 1:
