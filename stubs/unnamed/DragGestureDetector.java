@@ -1,9 +1,13 @@
 /*
- * Skeleton stand-in for Compose foundation's detectHorizontalDragGestures (DragGestureDetectorKt):
- * the member the bottom bar's swipe calls; no job reaches it yet.
+ * Stand-in for Compose foundation's detectHorizontalDragGestures (DragGestureDetectorKt): the
+ * pointer scope of the pointerInput stand-in (UiPointer.Scope) records the callbacks, and touches
+ * on the view call them.
  */
 package unnamed;
 
 public class DragGestureDetector {
-    public static Object detectHorizontalDragGestures(Object /*unnamed.do2*/ scope, Object /*unnamed.o01 onDragStart*/ p1, Object /*unnamed.o01 onDragEnd*/ p2, Object /*unnamed.o01 onDragCancel*/ p3, Object /*unnamed.e11 onHorizontalDrag*/ p4, Object /*unnamed.o80*/ continuation) { return null; }
+    public static Object detectHorizontalDragGestures(Object scope, Object onDragStart, Object onDragEnd, Object onDragCancel,
+            Object onHorizontalDrag, Object continuation) {
+        return ((UiPointer.Scope) scope).detectHorizontalDragGestures(onDragStart, onDragEnd, onDragCancel, onHorizontalDrag, continuation);
+    }
 }

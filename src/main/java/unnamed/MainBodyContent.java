@@ -97,7 +97,7 @@ public final class MainBodyContent implements ComposableContent {
                             (AudioPlayer) (Object) this.controller, (Boolean) this.audioSwitch.getValue(), event == null ? null : event.ayah,
                             (o01) remember(composer, 6, this.navigation, null), (qm) this.request.getValue(),
                             (o01) remember(composer, 6, this.request, null), (q01) remember(composer, 1, this.request, null),
-                            (q01) remember(composer, 1, this.bottomBar, null), 0, this.refresh, composer, 0);
+                            (q01) remember(composer, 8, this.bottomBar, null), 0, this.refresh, composer, 0);
                     break;
                 }
                 case 1:

@@ -3,16 +3,20 @@
  * ComposeHost.setContent(activity, MainShell.content(activity)). It remembers the shell's states
  * (the tab pager, the coroutine scope, the audio controller and its state, the khatm list and the
  * selected khatm, the text settings that live in memory, the overlay, the bottom bar, the update
- * state) and calls MainScreenContent with them.
+ * state) and calls MainScreenContent with them, right to left.
  */
 package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
+import android.view.View;
 
-import java.util.Collections;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import ir.cyrato.khatmquran.Khatm;
 
@@ -125,8 +129,14 @@ public final class MainShell implements e11 {
                 (Boolean) audioEnabled.getValue(), khatms, (DismissAction) openValue, selectedId, translation, simplified, dark,
                 request, unusedIcon, refreshKey, unusedBadge, weight, overlay, unusedSelected, navigation, reloadKey, audioState,
                 audioEnabled, this.versionState);
-        // The activity's result registry is the owner the settings' permission launcher finds.
-        composer.withLocals(Collections.singletonMap(RegistryLocals.owner, ownerValue), () -> screen.invoke(composer, 1));
+        // The app is Persian: the shell lays out right to left (LocalLayoutDirection, and the host
+        // view's direction for the views that stand in for the nodes). The activity's result
+        // registry is the owner the settings' permission launcher finds.
+        ((View) composer.j(AndroidCompositionLocals_androidKt.f)).setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
+        Map<Object, Object> provided = new HashMap<>();
+        provided.put(RegistryLocals.owner, ownerValue);
+        provided.put(LayoutDirectionLocal.LOCAL, LayoutDirection.Rtl);
+        composer.withLocals(provided, () -> screen.invoke(composer, 1));
         composer.p(false);
         return my3.a;
     }

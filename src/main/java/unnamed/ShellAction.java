@@ -6,7 +6,9 @@
  * 2 hands the value on to the callback a (the audio switch);
  * 3 reloads the khatm list and moves the refresh keys (a: khatms state, b: refresh key, c: context);
  * 4 opens the overlay (a), 5 moves the pager (b) to my khatms, 6 clears state a;
- * 7 deletes the khatm it gets, then runs the refresh a.
+ * 7 deletes the khatm it gets, then runs the refresh a;
+ * 8 today's tab reports that its list is scrolled past the top or the player card shows: the bottom
+ *   bar (a) hides while that holds.
  */
 package unnamed;
 
@@ -64,6 +66,9 @@ public final class ShellAction implements Action, ActionCallback, Func0, Dismiss
                 return Unit.INSTANCE;
             case 2:
                 return ((kotlin.jvm.functions.Function1) this.a).invoke(value);
+            case 8:
+                ((e82) this.a).setValue(!((Boolean) value));
+                return Unit.INSTANCE;
             case 7: {
                 ArrayList khatms = new ArrayList();
                 khatms.add(value);
