@@ -1,10 +1,18 @@
 /*
- * Skeleton stand-in for an inlined library class under the name PickerSaverRestore: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for Material3's TimePickerState saver, its restore half (a Function1 of the saved list):
+ * a state at the saved hour and minute.
  */
 package unnamed;
 
-public class PickerSaverRestore {
-    public PickerSaverRestore() {}
-    public PickerSaverRestore(int p0) {}
+import java.util.List;
+
+public class PickerSaverRestore implements q01 {
+    public PickerSaverRestore(int kind) {
+    }
+
+    @Override
+    public Object invoke(Object saved) {
+        List<?> list = (List<?>) saved;
+        return new PickerState((Integer) list.get(0), (Integer) list.get(1), (Boolean) list.get(2));
+    }
 }
