@@ -18,7 +18,7 @@ public final class CoroutineBridge {
     }
 
     /** A scope that passes the files' casts. */
-    public static final class Scope implements PlaybackQueue, ScopeRef {
+    public static class Scope implements PlaybackQueue, ScopeRef {
         final CoroutineContext context;
 
         public Scope(CoroutineContext context) {

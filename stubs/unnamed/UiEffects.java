@@ -75,8 +75,10 @@ public final class UiEffects {
     }
 
     /** rememberCoroutineScope's remembered scope, cancelled when forgotten. */
-    static final class RememberedScope implements r40.Observer {
-        final CoroutineBridge.Scope scope = newScope();
+    static final class RememberedScope extends CoroutineBridge.Scope implements r40.Observer {
+        RememberedScope() {
+            super(SupervisorKt.SupervisorJob(null).plus(MAIN));
+        }
 
         @Override
         public void onRemembered() {
@@ -84,7 +86,7 @@ public final class UiEffects {
 
         @Override
         public void onForgotten() {
-            CoroutineScopeKt.cancel(scope, null);
+            CoroutineScopeKt.cancel(this, null);
         }
     }
 
@@ -165,15 +167,12 @@ public final class UiEffects {
         ((r40) composer).afterComposition(() -> ((kotlin.jvm.functions.Function0<?>) effect).invoke());
     }
 
-    /** rememberCoroutineScope(). */
+    /**
+     * rememberCoroutineScope() as the files inline it: they remember what this returns in their own
+     * slot, so it is the scope itself, cancelled when that slot is forgotten.
+     */
     public static CoroutineBridge.Scope rememberScope(Object composer) {
-        r40 c = (r40) composer;
-        Object slot = c.L();
-        if (!(slot instanceof RememberedScope)) {
-            slot = new RememberedScope();
-            c.h0(slot);
-        }
-        return ((RememberedScope) slot).scope;
+        return new RememberedScope();
     }
 
     // ---- state ----
