@@ -1,9 +1,10 @@
 /*
- * Stand-in for kotlin.jvm.functions.Function0 under the name ActionCallback (o01).
+ * Stand-in for kotlin.jvm.functions.Function0 under the name ActionCallback (o01; also passes as
+ * ClickableHandler).
  */
 package unnamed;
 
-public interface ActionCallback extends o01 {
+public interface ActionCallback extends ClickableHandler {
     @Override
     Object invoke();
 

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class AudioNavigationRequest {
+public final class AudioNavigationRequest extends qm {
     public final MediaKey targetAyah;
     public final Long originKhatmId;
     public final long requestId;
@@ -17,6 +17,7 @@ public final class AudioNavigationRequest {
         this.targetAyah = targetAyah;
         this.originKhatmId = originKhatmId;
         this.requestId = incrementAndGet;
+        this.c = incrementAndGet;
     }
 
     @Override

@@ -1,9 +1,0 @@
-/*
- * Skeleton stand-in for an inlined library class under the name qm: the members the files call,
- * as they call them; no job reaches it yet.
- */
-package unnamed;
-
-public class qm {
-    public Long c;
-}
