@@ -1,9 +1,11 @@
 /*
- * Skeleton stand-in for an inlined library class under the name HizbPlayer: the members the files call,
- * as they call them; no job reaches it yet.
+ * Compose's PagerState under the name the back-press action gives the main shell's tab pager
+ * (PagerState implements it): getHizbNumber is the current page.
  */
 package unnamed;
 
-public class HizbPlayer {
-    public int getHizbNumber() { return 0; }
+public interface HizbPlayer {
+    default int getHizbNumber() {
+        return ((pf0) this).l();
+    }
 }

@@ -3,7 +3,7 @@
  * ComposeHost.setContent(activity, MainShell.content(activity)). It remembers the shell's states
  * (the tab pager, the coroutine scope, the audio controller and its state, the khatm list and the
  * selected khatm, the text settings that live in memory, the overlay, the bottom bar, the update
- * state) and calls MainScreenContent with them.
+ * state) and calls MainScreenContent with them. While the recitation is on it takes back presses.
  */
 package unnamed;
 
@@ -115,6 +115,15 @@ public final class MainShell implements e11 {
         Object audio = audioState.getValue();
         boolean playerShown = audio instanceof PlayingState || audio instanceof LoadingState || audio instanceof PausedState
                 || audio instanceof ErrorMessage;
+        // While the recitation is on, back returns to today's tab, and there a second press within
+        // 2 s stops the recitation and leaves (HizbAudioDownloader2 kind 0).
+        Object backValue = composer.L();
+        if (backValue == empty) {
+            backValue = new TimestampHolder(0L);
+            composer.h0(backValue);
+        }
+        BackHandlers.backHandler(playerShown, new HizbAudioDownloader2((HizbPlayer) pager, 0, scope, controller, this.activity, context,
+                (TimestampHolder) backValue), composer, 0);
         Object ownerValue = composer.L();
         if (ownerValue == empty) {
             Activity owner = this.activity;

@@ -1,6 +1,7 @@
 /*
  * The program's start: the launcher activity. It schedules the telemetry ping, starts the update
- * check once, and shows the main shell (the four tabs) through the composer.
+ * check once, and shows the main shell (the four tabs) through the composer; back presses go to the
+ * composition's back handlers first.
  */
 package ir.cyrato.khatmquran;
 
@@ -9,6 +10,7 @@ import android.media.MediaPlayer;
 import android.os.Bundle;
 
 import ir.cyrato.khatmquran.telemetry.TelemetryWorker;
+import unnamed.BackHandlers;
 import unnamed.ComposeHost;
 import unnamed.MainShell;
 import unnamed.ResultRegistry;
@@ -35,6 +37,14 @@ public class MainActivity extends Activity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         ResultRegistry.of(this).dispatchPermissionResult(requestCode, grantResults);
+    }
+
+    /** Back goes to the composition's back handlers first (as ComponentActivity's dispatcher does). */
+    @Override
+    public void onBackPressed() {
+        if (!BackHandlers.onBackPressed(this)) {
+            super.onBackPressed();
+        }
     }
 
     @Override
