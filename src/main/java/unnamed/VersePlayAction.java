@@ -1,6 +1,7 @@
 /*
  * The play button of a verse row: plays the hizb's recitation from this verse on (the queue is the
- * hizb's verses, from the player's AudioController side).
+ * hizb's verses, from the player's AudioController side), started from this khatm (its id is the
+ * origin the player card's locate goes back to).
  */
 package unnamed;
 
@@ -13,11 +14,13 @@ public final class VersePlayAction implements o01 {
     public final AudioPlayer player;
     public final e82 versesState;
     public final QuranVerse verse;
+    public final long khatmId;
 
-    public VersePlayAction(AudioPlayer player, e82 versesState, QuranVerse verse) {
+    public VersePlayAction(AudioPlayer player, e82 versesState, QuranVerse verse, long khatmId) {
         this.player = player;
         this.versesState = versesState;
         this.verse = verse;
+        this.khatmId = khatmId;
     }
 
     @Override
@@ -32,7 +35,7 @@ public final class VersePlayAction implements o01 {
             }
             queue.add(new MediaKey(verse.getSurahIndex(), verse.getAyaIndex(), verse.getSurahName()));
         }
-        ((AudioController) (Object) this.player).play(queue, start, null);
+        ((AudioController) (Object) this.player).play(queue, start, this.khatmId);
         return my3.a;
     }
 }

@@ -101,11 +101,13 @@ public final class fq3 implements q01 {
         LazyListScope list = (LazyListScope) scopeArg;
         MediaKey playing = this.currentVerse;
         e82 targetVerseState = (e82) c22.r(playing == null ? null : new fi2(playing.a, playing.b));
+        // The audio card is live while the audio switch is on
+        e82 audioState = (e82) c22.r(audioOn());
         // The card: swiping or its arrows go to the previous/next day, its check marks the hizb
         list.item("hizb-card", null, new HizbPageScreen(this.dragOffset, (w41) (Object) this.hizb, this.coroutineScope,
                 this.onPreviousHizb, this.view, this.onNextHizb, this.hizbNumber, (fm) (Object) this.player,
                 !this.isPreview, this.khatm, this.listState, this.context, this.onRefresh, this.title, this.hizbState,
-                this.readCounter, this.versesState, this.pendingState, this.downloadState, targetVerseState));
+                this.readCounter, this.versesState, audioState, this.downloadState, targetVerseState));
         list.item("hizb-actions", null, new Part(this, 0, null));
         list.item("hizb-loading", null, new Part(this, 1, null));
         List verses = (List) this.versesState.getValue();
@@ -123,6 +125,11 @@ public final class fq3 implements q01 {
         }
         list.item("hizb-read", null, new Part(this, 5, null));
         return my3.a;
+    }
+
+    // Whether recitation is on (the settings' audio switch, held by the controller)
+    final boolean audioOn() {
+        return this.player instanceof QuranAudioController && ((QuranAudioController) this.player).audioEnabled;
     }
 
     // Marks the hizb read or unread, and makes the unread counts and the page refresh
@@ -231,8 +238,9 @@ public final class fq3 implements q01 {
                     KhatmUiKt.showVerseText(verse, (Boolean) page.hizbState.getValue(), page.showTranslation,
                             page.translationMode, page.fontSizeIndex, page.fontType, page.fontWeight, page.scaleState.h(),
                             new Part(page, 15, null), isPlaying, isPlaying && state instanceof PlayingState,
-                            !(page.downloadState.getValue() instanceof o41),
-                            page.player == null ? null : new VersePlayAction(page.player, page.versesState, verse), composer, 0);
+                            !page.audioOn(),
+                            page.player == null ? null : new VersePlayAction(page.player, page.versesState, verse, page.khatm.getId()),
+                            composer, 0);
                     break;
                 }
                 default: {

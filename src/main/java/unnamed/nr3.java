@@ -1,6 +1,8 @@
 /*
- * Body of a hizb's audio card: its download state, a download button while the audio is not
- * stored, and a remove button (through the confirm dialog) once it is.
+ * Body of a hizb's audio card: the hizb's download state (not downloaded, preparing, progress,
+ * incomplete, failed with its message, downloaded, or unavailable while audio is off) and the
+ * download button, which runs the download tap (HizbAudioDownloader2 kind 1: starts the download,
+ * or asks to cancel one in progress, or says it is already downloaded).
  */
 package unnamed;
 
@@ -42,40 +44,50 @@ public final class nr3 implements f11 {
             return my3.a;
         }
         long textColor = ((u00) composer.j(w00.a)).q;
-        boolean stored = this.downloadState instanceof o41;
+        u41 state = this.downloadState;
         UiNode.begin(composer, vy2.a(ap.g, ap0.t, composer, 54), pf1.R(v93.a, 10.0F));
-        tm3.b("\u0635\u0648\u062a \u062d\u0632\u0628 " + kk2.j(String.valueOf(this.hizbNumber)) + (stored ? " \u2022 \u062f\u0627\u0646\u0644\u0648\u062f \u0634\u062f\u0647" : ""),
-                null, textColor, gu1.n(15), jy0.q, kk2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262074);
-        if (this.audioEnabled) {
-            if (stored) {
-                fq3.Part.button(composer, new x63(this.confirmState, 13), "\u062d\u0630\u0641");
-            } else if (!(this.downloadState instanceof n41) && !(this.downloadState instanceof r41)) {
-                tm3.b("\u062f\u0631 \u062d\u0627\u0644 \u062f\u0627\u0646\u0644\u0648\u062f...", null, this.accentColor, gu1.n(14), null, kk2.a, 0L, null, 0L, 0, false, 0, 0,
-                        null, composer, 0, 0, 262074);
-            } else {
-                fq3.Part.button(composer, new Download(this), "\u062f\u0627\u0646\u0644\u0648\u062f");
-            }
+        UiNode.begin(composer, e10.a(ap.f, ap0.v, composer, 48), new si1(1.0F, true));
+        tm3.b("\u0635\u0648\u062a \u062d\u0632\u0628 " + kk2.j(String.valueOf(this.hizbNumber)), null, textColor, gu1.n(15), jy0.q,
+                kk2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262074);
+        tm3.b(status(this.audioEnabled, state), null, state instanceof DownloadError ? UiNode.color(0xFFC62828L) : this.accentColor,
+                gu1.n(13), null, kk2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262074);
+        UiNode.end(composer, false);
+        if (this.audioEnabled && !(state instanceof r41)) {
+            fq3.Part.button(composer, new HizbAudioDownloader2(this.view, (QuranAudioController) (Object) this.player, this.verses,
+                    state, this.context, this.hizbNumber, (MutableState) (Object) this.confirmState), label(state));
         }
         UiNode.end(composer, false);
         return my3.a;
     }
 
-    // Starts the hizb's download, reporting to the hizb's shared state flow
-    static final class Download implements o01 {
-        final nr3 card;
-
-        Download(nr3 card) {
-            this.card = card;
+    /** The card's state line. */
+    static String status(boolean audioEnabled, u41 state) {
+        if (!audioEnabled || state instanceof r41) {
+            return "\u067e\u062e\u0634 \u0635\u0648\u062a \u063a\u06cc\u0631\u0641\u0639\u0627\u0644 \u0627\u0633\u062a";
         }
-
-        @Override
-        public Object a() {
-            KhatmUiComponents.playTickSound(this.card.view);
-            Object flow = AudioHizbDownloads.callbacks.get(this.card.hizbNumber);
-            if (flow != null) {
-                AudioHizbDownloads.startDownload(this.card.context.getApplicationContext(), this.card.hizbNumber, (wd3) flow);
-            }
-            return my3.a;
+        if (state instanceof o41) {
+            return "\u062f\u0627\u0646\u0644\u0648\u062f \u0634\u062f\u0647";
         }
+        if (state instanceof DownloadInProgress) {
+            return "\u062f\u0631 \u062d\u0627\u0644 \u062f\u0627\u0646\u0644\u0648\u062f \u066a" + kk2.j(String.valueOf(((DownloadInProgress) state).percent));
+        }
+        if (state == DownloadFailed.INSTANCE) {
+            return "\u062f\u0631 \u062d\u0627\u0644 \u0622\u0645\u0627\u062f\u0647\u200c\u0633\u0627\u0632\u06cc \u062f\u0627\u0646\u0644\u0648\u062f...";
+        }
+        if (state == DownloadIncomplete.INSTANCE) {
+            return "\u062f\u0627\u0646\u0644\u0648\u062f \u0646\u0627\u0642\u0635 \u0627\u0633\u062a";
+        }
+        if (state instanceof DownloadError) {
+            return ((DownloadError) state).message;
+        }
+        return "\u062f\u0627\u0646\u0644\u0648\u062f \u0646\u0634\u062f\u0647";
+    }
+
+    /** The button's label: cancel while a download runs (the tap asks), else download. */
+    static String label(u41 state) {
+        if (state instanceof DownloadInProgress || state == DownloadFailed.INSTANCE || state == DownloadIdle.INSTANCE) {
+            return "\u0644\u063a\u0648 \u062f\u0627\u0646\u0644\u0648\u062f";
+        }
+        return state instanceof o41 ? "\u2714" : "\u062f\u0627\u0646\u0644\u0648\u062f";
     }
 }

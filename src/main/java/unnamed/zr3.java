@@ -2,7 +2,7 @@
  * Load effect, keyed on the hizb, its number, the reload key and the text source: loads the
  * hizb's verses with HizbLoader (Uthmani text when withTranslation is set, with its fallback),
  * re-reads the hizb's read mark, and clears the loading flag. pendingState records that a list
- * has been loaded, which enables the audio card.
+ * has been loaded.
  */
 package unnamed;
 

@@ -1,132 +1,226 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import ir.cyrato.khatmquran.Khatm;
+import ir.cyrato.khatmquran.MainActivity;
+import ir.cyrato.khatmquran.audio.AudioDownloadService;
+import ir.cyrato.khatmquran.audio.AudioPlaybackService;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
+import java.io.File;
+import java.nio.file.Files;
 
+import localserver.LocalServer;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 
-// The today's-hizb tab composed through KhatmUiKt with two saved khatms (needs the merged stand-ins,
-// store and schedule of the other areas).
+/**
+ * The today's-hizb tab as a new user meets it from the program's start, with two khatms saved: one
+ * started ten days ago at hizb 1 (today is its day 11, hizb 11: Al Imran 15 to 51), one starting
+ * in five days at hizb 60.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TodayHizbTabTest {
     static final long DAY = 24L * 60 * 60 * 1000;
+    final Context context = RuntimeEnvironment.getApplication();
+    ActivityController<MainActivity> app;
+    LocalServer server;
 
-    static List<Khatm> saveKhatms(Context context) {
-        long now = System.currentTimeMillis();
-        Khatm started = new Khatm(1L, now - 10 * DAY, 1);
-        Khatm future = new Khatm(2L, now + 5 * DAY, 60);
-        context.getSharedPreferences("quran_app", 0).edit()
-                .putString("khatms", "[{\"id\":1,\"startDateMillis\":" + started.getStartDateMillis() + ",\"hizbNumber\":1},"
-                        + "{\"id\":2,\"startDateMillis\":" + future.getStartDateMillis() + ",\"hizbNumber\":60}]")
-                .commit();
-        return Arrays.asList(started, future);
+    @After
+    public void tearDown() {
+        if (server != null) {
+            server.stop();
+        }
     }
 
-    static Activity show(List<Khatm> khatms, long selectedId) {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ComposeHost.setContent(activity, (e11) (composer, changed) -> {
-            KhatmUiKt.showTodayHizbScreen(khatms, selectedId, 0, null, true, 0, 1, 0, 400, false, 0, null, null,
-                    null, false, null, null, null, null, null, null, 0, null, (r40) composer, 0);
-            return my3.a;
-        });
+    void start(boolean withKhatms) {
+        if (withKhatms) {
+            long now = System.currentTimeMillis();
+            context.getSharedPreferences("quran_app", 0).edit().putString("khatms",
+                    "[{\"id\":1,\"startDateMillis\":" + (now - 10 * DAY) + ",\"hizbNumber\":1},"
+                            + "{\"id\":2,\"startDateMillis\":" + (now + 5 * DAY) + ",\"hizbNumber\":60}]").commit();
+        }
+        app = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+    }
+
+    static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-        return activity;
     }
 
-    static void texts(View view, List<TextView> out) {
-        if (view instanceof TextView) {
-            out.add((TextView) view);
+    View root() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : app.get().getWindow().getDecorView();
+    }
+
+    /** The first shown view whose text is text (exact), else contains it, else whose description contains it. */
+    View find(String text) {
+        View found = find(root(), text, 0);
+        found = found != null ? found : find(root(), text, 1);
+        return found != null ? found : find(root(), text, 2);
+    }
+
+    static View find(View view, String text, int how) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        CharSequence shown = how == 2 ? view.getContentDescription() : view instanceof TextView ? ((TextView) view).getText() : null;
+        if (shown != null && (how == 0 ? shown.toString().equals(text) : shown.toString().contains(text))) {
+            return view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), out);
+                View found = find(((ViewGroup) view).getChildAt(i), text, how);
+                if (found != null) {
+                    return found;
+                }
             }
         }
+        return null;
     }
 
-    static List<TextView> shown(Activity activity) {
-        List<TextView> out = new ArrayList<>();
-        texts(activity.getWindow().getDecorView(), out);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
-            texts(dialog.getWindow().getDecorView(), out);
-        }
-        return out;
-    }
-
-    static TextView find(Activity activity, String part) {
-        for (TextView view : shown(activity)) {
-            if (view.getText().toString().contains(part)) {
-                return view;
-            }
-        }
-        throw new AssertionError("no text with " + part);
-    }
-
-    static void click(Activity activity, String part) {
-        View view = find(activity, part);
+    static void click(View view) {
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
         view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
+    }
+
+    void click(String text) {
+        View view = find(text);
+        assertNotNull(text, view);
+        click(view);
+    }
+
+    void shows(String text) {
+        assertNotNull(text, find(text));
     }
 
     @Test
-    public void showsTodaysHizbAndMovesThroughTheListSheet() {
-        Activity activity = Robolectric.buildActivity(Activity.class).get();
-        List<Khatm> khatms = saveKhatms(activity);
-        activity = show(khatms, 1L);
-        // Started ten days ago at hizb 1: today is day 11, hizb 11, with its verses
-        find(activity, "\u062d\u0632\u0628 \u06f1\u06f1");
-        click(activity, "\u0647\u0645\u0647 \u062d\u0632\u0628\u200c\u0647\u0627");
-        click(activity, "\u0631\u0648\u0632 \u06f1\u06f2 ");
-        find(activity, "\u062d\u0632\u0628 \u06f1\u06f2");
+    public void showsTodaysHizbWithItsVersesAndMovesByDayAndThroughTheListSheet() {
+        start(true);
+        shows("\u0627\u0645\u0631\u0648\u0632");
+        shows("\u062d\u0632\u0628 \u06f1\u06f1");
+        shows("\u0622\u0644 \u0639\u0645\u0631\u0627\u0646 \u06f1\u06f5 \u062a\u0627 \u0622\u0644 \u0639\u0645\u0631\u0627\u0646 \u06f5\u06f1");
+        shows("\ufd3f\u06f1\u06f5\ufd3e");
+        shows("Say, \"Shall I inform you of [something] better than that?");
+        click("\u062d\u0632\u0628 \u0628\u0639\u062f\u06cc");
+        shows("\u0641\u0631\u062f\u0627");
+        shows("\u062d\u0632\u0628 \u06f1\u06f2");
+        click("\u062d\u0632\u0628 \u0642\u0628\u0644\u06cc");
+        click("\u062d\u0632\u0628 \u0642\u0628\u0644\u06cc");
+        shows("\u062f\u06cc\u0631\u0648\u0632");
+        shows("\u062d\u0632\u0628 \u06f1\u06f0");
+        click("\u0647\u0645\u0647 \u062d\u0632\u0628\u200c\u0647\u0627");
+        click("\u0631\u0648\u0632 \u06f1\u06f3 \u2022");
+        shows("\u062d\u0632\u0628 \u06f1\u06f3");
     }
 
     @Test
-    public void readMarkStaysAfterRestart() {
-        Activity activity = Robolectric.buildActivity(Activity.class).get();
-        List<Khatm> khatms = saveKhatms(activity);
-        activity = show(khatms, 1L);
-        click(activity, "\u062b\u0628\u062a \u0628\u0647 \u0639\u0646\u0648\u0627\u0646 \u062e\u0648\u0627\u0646\u062f\u0647 \u0634\u062f\u0647");
-        activity = show(khatms, 1L);
-        find(activity, "\u062e\u0648\u0627\u0646\u062f\u0647 \u0634\u062f");
+    public void aHizbMarkedReadStaysReadAfterTheActivityIsRecreatedAndTheSheetFiltersByIt() {
+        start(true);
+        click("\u062b\u0628\u062a \u0628\u0647 \u0639\u0646\u0648\u0627\u0646 \u062e\u0648\u0627\u0646\u062f\u0647 \u0634\u062f\u0647");
+        app.recreate();
+        idle();
+        shows("\u2705 \u062e\u0648\u0627\u0646\u062f\u0647 \u0634\u062f");
+        click("\u062e\u0648\u0627\u0646\u062f\u0647\u200c\u0634\u062f\u0647");
+        shows("\u0631\u0648\u0632 \u06f1\u06f1 \u2022 \u062d\u0632\u0628 \u06f1\u06f1 \u2705");
+        assertNull(find("\u0631\u0648\u0632 \u06f1\u06f0 \u2022"));
+        click("\u0631\u0648\u0632 \u06f1\u06f1 \u2022");
+        click("\u062e\u0648\u0627\u0646\u062f\u0647\u200c\u0646\u0634\u062f\u0647");
+        shows("\u0631\u0648\u0632 \u06f1\u06f0 \u2022");
+        assertNull(find("\u0631\u0648\u0632 \u06f1\u06f1 \u2022"));
     }
 
     @Test
-    public void khatmStartingLaterShowsItsNotStartedCard() {
-        Activity activity = Robolectric.buildActivity(Activity.class).get();
-        List<Khatm> khatms = saveKhatms(activity);
-        activity = show(khatms, 2L);
-        // StatusTextContent shows the days until the start in Persian digits
-        find(activity, "\u06f5");
-        assertTrue(shown(activity).size() > 0);
+    public void theKhatmStartingLaterShowsItsNotStartedCard() {
+        start(true);
+        click("\u062e\u062a\u0645\u200c\u0647\u0627\u06cc \u0645\u0646");
+        click("\u0647\u0646\u0648\u0632 \u0634\u0631\u0648\u0639 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a");
+        shows("\u0627\u06cc\u0646 \u062e\u062a\u0645 \u0647\u0646\u0648\u0632 \u0634\u0631\u0648\u0639 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a");
+        shows("\u0632\u0645\u0627\u0646 \u0628\u0627\u0642\u06cc\u200c\u0645\u0627\u0646\u062f\u0647: \u06f5 \u0631\u0648\u0632");
     }
 
     @Test
-    public void emptyListShowsTheEmptyState() {
-        Activity activity = show(new ArrayList<>(), 0L);
-        find(activity, "\u062e\u062a\u0645\u06cc \u0627\u0646\u062a\u062e\u0627\u0628 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a");
-        assertEquals(1, 1);
+    public void withoutKhatmsTheTabShowsTheEmptyState() {
+        start(false);
+        shows("\u062e\u062a\u0645\u06cc \u0627\u0646\u062a\u062e\u0627\u0628 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a");
+    }
+
+    /** The local server holding the recitation of Al Imran 15..51 (3200 bytes each: 200 ms). */
+    void serveHizb11() throws Exception {
+        AudioTestSupport.reset(context);
+        AudioTestSupport.online(context);
+        server = LocalServer.start(Files.createTempDirectory("audio").toFile());
+        Files.write(server.file("signer-secret").toPath(), AudioSignerSecret.INSTANCE.value().getBytes());
+        File audio = server.file("audio");
+        audio.mkdirs();
+        for (int ayah = 15; ayah <= 51; ayah++) {
+            Files.write(new File(audio, AudioFileNames.fileName(3, ayah)).toPath(), new byte[3200]);
+        }
+    }
+
+    @Test
+    public void aVersesPlayButtonStartsTheRecitationFromThatVerse() throws Exception {
+        serveHizb11();
+        start(true);
+        ServiceController<AudioPlaybackService> playback = Robolectric.buildService(AudioPlaybackService.class).create();
+        View verse = find("\ufd3f\u06f1\u06f7\ufd3e");
+        View play = null;
+        while (play == null) {
+            verse = (View) verse.getParent();
+            play = find(verse, "\u067e\u062e\u0634 \u0627\u0632 \u0627\u06cc\u0646 \u0622\u06cc\u0647", 2);
+        }
+        AudioTestSupport.await(() -> AudioPlaybackService.class.isInstance(playback.get()) && playback.get().player != null);
+        click(play);
+        AudioTestSupport.await(() -> find("\u062a\u0648\u0642\u0641 \u062a\u0644\u0627\u0648\u062a") != null);
+        assertEquals("3:17", playback.get().player.getCurrentMediaItem().mediaId);
+        AudioTestSupport.advance(250);
+        AudioTestSupport.await(() -> "3:18".equals(playback.get().player.getCurrentMediaItem().mediaId));
+        playback.destroy();
+    }
+
+    /** Hands the intents the app sent to the download service, as the system would. */
+    void deliver(ServiceController<AudioDownloadService> downloads) {
+        Intent intent;
+        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            if (intent.getComponent().getClassName().equals(AudioDownloadService.class.getName())) {
+                downloads.withIntent(intent).startCommand(0, 1);
+            }
+        }
+    }
+
+    @Test
+    public void theAudioCardDownloadsTheHizbAndShowsItsStates() throws Exception {
+        serveHizb11();
+        start(true);
+        ServiceController<AudioDownloadService> downloads = Robolectric.buildService(AudioDownloadService.class).create();
+        shows("\u0635\u0648\u062a \u062d\u0632\u0628 \u06f1\u06f1");
+        AudioTestSupport.await(() -> find("\u062f\u0627\u0646\u0644\u0648\u062f \u0646\u0634\u062f\u0647") != null);
+        click("\u062f\u0627\u0646\u0644\u0648\u062f");
+        AudioTestSupport.await(() -> {
+            deliver(downloads);
+            return find("\u062f\u0627\u0646\u0644\u0648\u062f \u0634\u062f\u0647") != null;
+        });
+        downloads.destroy();
     }
 }
