@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -69,6 +70,23 @@ public class MainShellUiTest {
         idle();
     }
 
+    /** Clicks the switch of the row whose label shows text (the label itself takes no clicks, as in Compose). */
+    void toggle(String text) {
+        View view = find(text);
+        assertNotNull(text, view);
+        CompoundButton button = null;
+        while (button == null && view.getParent() instanceof ViewGroup) {
+            view = (View) view.getParent();
+            for (int i = 0; i < ((ViewGroup) view).getChildCount() && button == null; i++) {
+                View child = ((ViewGroup) view).getChildAt(i);
+                button = child instanceof CompoundButton ? (CompoundButton) child : null;
+            }
+        }
+        assertNotNull(text, button);
+        button.performClick();
+        idle();
+    }
+
     @Test
     public void theShellShowsFourTabsAndATabClickShowsItsPage() {
         show();
@@ -94,7 +112,7 @@ public class MainShellUiTest {
     public void theTranslationSwitchOfTheSettingsTabSavesItsPref() {
         show();
         click("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a");
-        click("\u0646\u0645\u0627\u06cc\u0634 \u062a\u0631\u062c\u0645\u0647 \u0622\u06cc\u0627\u062a");
+        toggle("\u0646\u0645\u0627\u06cc\u0634 \u062a\u0631\u062c\u0645\u0647 \u0622\u06cc\u0627\u062a");
         assertFalse(activity.getSharedPreferences("quran_app", 0).getBoolean("translation_enabled", true));
     }
 
