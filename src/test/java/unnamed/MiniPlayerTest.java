@@ -1,0 +1,98 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import ir.cyrato.khatmquran.audio.AudioPlaybackService;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The main shell's mini player, from a verse's play button on today's tab (hizb 11: Al Imran 15 to
+ * 51, served by the local server; TodayHizbTabTest's khatms and helpers).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MiniPlayerTest {
+    static final String PLAYING = "\u062d\u0632\u0628 \u06f1\u06f1 \u2022 \u062f\u0631 \u062d\u0627\u0644 \u067e\u062e\u0634";
+    final TodayHizbTabTest tab = new TodayHizbTabTest();
+    ServiceController<AudioPlaybackService> playback;
+
+    @After
+    public void tearDown() {
+        playback.destroy();
+        tab.tearDown();
+    }
+
+    void playFromVerse17() throws Exception {
+        tab.serveHizb11();
+        tab.start(true);
+        playback = Robolectric.buildService(AudioPlaybackService.class).create();
+        View verse = tab.find("\ufd3f\u06f1\u06f7\ufd3e");
+        View play = null;
+        while (play == null) {
+            verse = (View) verse.getParent();
+            play = TodayHizbTabTest.find(verse, "\u067e\u062e\u0634 \u0627\u0632 \u0627\u06cc\u0646 \u0622\u06cc\u0647", 2);
+        }
+        AudioTestSupport.await(() -> playback.get().player != null);
+        TodayHizbTabTest.click(play);
+        AudioTestSupport.await(() -> tab.find(PLAYING) != null);
+    }
+
+    /** The next intent the app sent to the playback service, delivered as the system would. */
+    void deliverStop() {
+        Intent sent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals("ir.cyrato.khatmquran.audio.STOP_PLAYBACK", sent.getAction());
+        playback.withIntent(sent).startCommand(0, 1);
+    }
+
+    @Test
+    public void theMiniPlayerPausesResumesSetsTheRepeatCountAndCloses() throws Exception {
+        playFromVerse17();
+        tab.shows("\u0633\u0648\u0631\u0647 \u0622\u0644 \u0639\u0645\u0631\u0627\u0646");
+        tab.click("\u0645\u06a9\u062b");
+        AudioTestSupport.await(() -> tab.find("\u062d\u0632\u0628 \u06f1\u06f1 \u2022 \u0645\u062a\u0648\u0642\u0641 \u0634\u062f\u0647") != null);
+        assertTrue(!playback.get().player.isPlaying());
+        tab.click("\u0627\u062f\u0627\u0645\u0647 \u067e\u062e\u0634");
+        AudioTestSupport.await(() -> tab.find(PLAYING) != null && playback.get().player.isPlaying());
+
+        tab.click("\u0633\u0631\u0639\u062a \u0648 \u062a\u06a9\u0631\u0627\u0631");
+        tab.shows("\u06f1 \u2713");
+        tab.click("\u06f3");
+        assertEquals(3, tab.context.getSharedPreferences("audio_feature_preferences", 0).getInt("repeat_count", 1));
+        tab.shows("\u06f3 \u2713");
+        tab.click("\u0628\u0633\u062a\u0646");
+        AudioTestSupport.await(() -> tab.find("\u062d\u0632\u0628 \u06f1\u06f1 \u2022 \u062a\u06a9\u0631\u0627\u0631 \u06f3 \u0628\u0627\u0631 \u2022") != null);
+
+        tab.click("\u0628\u0633\u062a\u0646 \u067e\u062e\u0634");
+        assertNull(tab.find("\u062d\u0632\u0628 \u06f1\u06f1 \u2022"));
+        deliverStop();
+        assertEquals(0, playback.get().player.getMediaItemCount());
+        assertTrue(shadowOf(playback.get()).isStoppedBySelf());
+    }
+
+    @Test
+    public void backPressedTwiceWhilePlayingStopsAndLeaves() throws Exception {
+        playFromVerse17();
+        tab.app.get().onBackPressed();
+        TodayHizbTabTest.idle();
+        assertEquals("\u0628\u0631\u0627\u06cc \u062e\u0631\u0648\u062c \u062f\u0648\u0628\u0627\u0631\u0647 \u0641\u0634\u0627\u0631 \u062f\u0647\u06cc\u062f", ShadowToast.getTextOfLatestToast());
+        assertTrue(!tab.app.get().isFinishing());
+        tab.app.get().onBackPressed();
+        TodayHizbTabTest.idle();
+        assertTrue(tab.app.get().isFinishing());
+        deliverStop();
+        assertEquals(0, playback.get().player.getMediaItemCount());
+    }
+}
