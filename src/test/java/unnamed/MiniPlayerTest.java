@@ -1,14 +1,19 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import ir.cyrato.khatmquran.audio.AudioPlaybackService;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import org.junit.After;
 import org.junit.Test;
@@ -37,6 +42,11 @@ public class MiniPlayerTest {
 
     void playFromVerse17() throws Exception {
         tab.serveHizb11();
+        tapPlayOnVerse17();
+        AudioTestSupport.await(() -> tab.find(PLAYING) != null);
+    }
+
+    void tapPlayOnVerse17() throws Exception {
         tab.start(true);
         playback = Robolectric.buildService(AudioPlaybackService.class).create();
         View verse = tab.find("\ufd3f\u06f1\u06f7\ufd3e");
@@ -47,7 +57,6 @@ public class MiniPlayerTest {
         }
         AudioTestSupport.await(() -> playback.get().player != null);
         TodayHizbTabTest.click(play);
-        AudioTestSupport.await(() -> tab.find(PLAYING) != null);
     }
 
     /** The next intent the app sent to the playback service, delivered as the system would. */
@@ -63,7 +72,7 @@ public class MiniPlayerTest {
         tab.shows("\u0633\u0648\u0631\u0647 \u0622\u0644 \u0639\u0645\u0631\u0627\u0646");
         tab.click("\u0645\u06a9\u062b");
         AudioTestSupport.await(() -> tab.find("\u062d\u0632\u0628 \u06f1\u06f1 \u2022 \u0645\u062a\u0648\u0642\u0641 \u0634\u062f\u0647") != null);
-        assertTrue(!playback.get().player.isPlaying());
+        assertFalse(playback.get().player.isPlaying());
         tab.click("\u0627\u062f\u0627\u0645\u0647 \u067e\u062e\u0634");
         AudioTestSupport.await(() -> tab.find(PLAYING) != null && playback.get().player.isPlaying());
 
@@ -88,11 +97,26 @@ public class MiniPlayerTest {
         tab.app.get().onBackPressed();
         TodayHizbTabTest.idle();
         assertEquals("\u0628\u0631\u0627\u06cc \u062e\u0631\u0648\u062c \u062f\u0648\u0628\u0627\u0631\u0647 \u0641\u0634\u0627\u0631 \u062f\u0647\u06cc\u062f", ShadowToast.getTextOfLatestToast());
-        assertTrue(!tab.app.get().isFinishing());
+        assertFalse(tab.app.get().isFinishing());
         tab.app.get().onBackPressed();
         TodayHizbTabTest.idle();
         assertTrue(tab.app.get().isFinishing());
         deliverStop();
         assertEquals(0, playback.get().player.getMediaItemCount());
+    }
+
+    @Test
+    public void aMissingFileShowsItsErrorWithoutTheHizbAndRetryPlays() throws Exception {
+        tab.serveHizb11();
+        File file = new File(tab.server.file("audio"), AudioFileNames.fileName(3, 17));
+        file.delete();
+        tapPlayOnVerse17();
+        String missing = "\u0641\u0627\u06cc\u0644 \u0635\u0648\u062a\u06cc \u06cc\u0627\u0641\u062a \u0646\u0634\u062f";
+        AudioTestSupport.await(() -> tab.find(missing) != null);
+        assertEquals(missing, ((TextView) tab.find(missing)).getText().toString());
+        Files.write(file.toPath(), new byte[3200]);
+        tab.click("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647");
+        AudioTestSupport.await(() -> tab.find(PLAYING) != null);
+        assertEquals("3:17", playback.get().player.getCurrentMediaItem().mediaId);
     }
 }
