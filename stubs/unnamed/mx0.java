@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose's FontFamily under an inlined name: a list of font entries (FontEntry: a font
  * resource, a weight and a style) that becomes an Android Typeface for a weight: the entry nearest
- * the weight, loaded from the resources (Text makes it bold when the weight is 600 or more).
+ * the weight, loaded from the resources once (Text makes it bold when the weight is 600 or more).
  * SnackbarChannel is the class the files construct.
  */
 package unnamed;
@@ -10,8 +10,11 @@ import android.content.Context;
 import android.graphics.Typeface;
 
 import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class mx0 implements FontSource {
+    /** The typefaces loaded so far, by font resource (as Compose's font cache keeps them). */
+    static final ConcurrentHashMap<Integer, Typeface> loaded = new ConcurrentHashMap<>();
     public final List<?> fonts;
 
     public mx0(List<?> fonts) {
@@ -32,7 +35,7 @@ public class mx0 implements FontSource {
         Typeface base = null;
         if (best != null) {
             try {
-                base = context.getResources().getFont(best.resId);
+                base = loaded.computeIfAbsent(best.resId, context.getResources()::getFont);
             } catch (RuntimeException e) {
                 base = null;
             }

@@ -103,10 +103,11 @@ public final class fq3 implements q01 {
         e82 targetVerseState = (e82) c22.r(playing == null ? null : new fi2(playing.a, playing.b));
         // The audio card is live while the audio switch is on
         e82 audioState = (e82) c22.r(audioOn());
-        // The card: swiping or its arrows go to the previous/next day, its check marks the hizb
+        // The card: swiping or its arrows go to the previous/next day, its check marks the hizb;
+        // isPreview (true by default) is the card's show-audio slot, as given
         list.item("hizb-card", null, new HizbPageScreen(this.dragOffset, (w41) (Object) this.hizb, this.coroutineScope,
                 this.onPreviousHizb, this.view, this.onNextHizb, this.hizbNumber, (fm) (Object) this.player,
-                !this.isPreview, this.khatm, this.listState, this.context, this.onRefresh, this.title, this.hizbState,
+                this.isPreview, this.khatm, this.listState, this.context, this.onRefresh, this.title, this.hizbState,
                 this.readCounter, this.versesState, audioState, this.downloadState, targetVerseState));
         list.item("hizb-actions", null, new Part(this, 0, null));
         list.item("hizb-loading", null, new Part(this, 1, null));
