@@ -16,19 +16,20 @@ public final class nr3 implements f11 {
     public final AudioPlayer player;
     public final List verses;
     public final boolean audioEnabled;
-    public final long accentColor;
+    // The khatm's id (HizbPageScreen hands khatm.getId() to the card); the card does not use it
+    public final long khatmId;
     public final Context context;
     public final u41 downloadState;
     public final int hizbNumber;
     public final e82 confirmState;
 
-    public nr3(View view, AudioPlayer player, List verses, boolean audioEnabled, long accentColor, Context context,
+    public nr3(View view, AudioPlayer player, List verses, boolean audioEnabled, long khatmId, Context context,
             u41 downloadState, int hizbNumber, e82 confirmState) {
         this.view = view;
         this.player = player;
         this.verses = verses;
         this.audioEnabled = audioEnabled;
-        this.accentColor = accentColor;
+        this.khatmId = khatmId;
         this.context = context;
         this.downloadState = downloadState;
         this.hizbNumber = hizbNumber;
@@ -49,7 +50,7 @@ public final class nr3 implements f11 {
         UiNode.begin(composer, e10.a(ap.f, ap0.v, composer, 48), new si1(1.0F, true));
         tm3.b("\u0635\u0648\u062a \u062d\u0632\u0628 " + kk2.j(String.valueOf(this.hizbNumber)), null, textColor, gu1.n(15), jy0.q,
                 kk2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262074);
-        tm3.b(status(this.audioEnabled, state), null, state instanceof DownloadError ? UiNode.color(0xFFC62828L) : this.accentColor,
+        tm3.b(status(this.audioEnabled, state), null, state instanceof DownloadError ? UiNode.color(0xFFC62828L) : ((u00) composer.j(w00.a)).a,
                 gu1.n(13), null, kk2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262074);
         UiNode.end(composer, false);
         if (this.audioEnabled && !(state instanceof r41)) {
