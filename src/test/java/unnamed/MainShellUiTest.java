@@ -108,12 +108,22 @@ public class MainShellUiTest {
         assertEquals(Intent.ACTION_SENDTO, intent.getAction());
     }
 
+    /** With a khatm on its day 11 (hizb 11, Al Imran 15..), the settings change today's verses as shown. */
     @Test
     public void theTranslationSwitchOfTheSettingsTabSavesItsPref() {
+        activity.getSharedPreferences("quran_app", 0).edit().putString("khatms", "[{\"id\":1,\"startDateMillis\":"
+                + (System.currentTimeMillis() - 10 * 24L * 60 * 60 * 1000) + ",\"hizbNumber\":1}]").commit();
         show();
+        String translation = "Say, \"Shall I inform you of [something] better than that?";
+        assertNotNull(find(translation));
+        float verseSize = find("\ufd3f\u06f1\u06f5\ufd3e").getTextSize();
         click("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a");
         toggle("\u0646\u0645\u0627\u06cc\u0634 \u062a\u0631\u062c\u0645\u0647 \u0622\u06cc\u0627\u062a");
         assertFalse(activity.getSharedPreferences("quran_app", 0).getBoolean("translation_enabled", true));
+        click("\u0628\u0632\u0631\u06af");
+        click("\u062d\u0632\u0628 \u0627\u0645\u0631\u0648\u0632");
+        assertNull(find(translation));
+        assertTrue(find("\ufd3f\u06f1\u06f5\ufd3e").getTextSize() > verseSize);
     }
 
     @Test
