@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import ir.cyrato.khatmquran.audio.AudioPlaybackService;
@@ -89,6 +90,23 @@ public class MiniPlayerTest {
         deliverStop();
         assertEquals(0, playback.get().player.getMediaItemCount());
         assertTrue(shadowOf(playback.get()).isStoppedBySelf());
+    }
+
+    @Test
+    public void locateScrollsTodaysListToThePlayingVerse() throws Exception {
+        playFromVerse17();
+        View verse = tab.find("\ufd3f\u06f1\u06f7\ufd3e");
+        View list = verse;
+        int top = 0;
+        while (!(list instanceof ScrollView)) {
+            top += list.getTop();
+            list = (View) list.getParent();
+        }
+        list.scrollTo(0, 0);
+        TodayHizbTabTest.idle();
+        assertTrue(top >= list.getHeight());
+        tab.click("\u0646\u0645\u0627\u06cc\u0634 \u0622\u06cc\u0647");
+        assertTrue(top >= list.getScrollY() && top < list.getScrollY() + list.getHeight());
     }
 
     @Test
