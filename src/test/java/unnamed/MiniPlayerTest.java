@@ -92,21 +92,32 @@ public class MiniPlayerTest {
         assertTrue(shadowOf(playback.get()).isStoppedBySelf());
     }
 
-    @Test
-    public void locateScrollsTodaysListToThePlayingVerse() throws Exception {
-        playFromVerse17();
-        View verse = tab.find("\ufd3f\u06f1\u06f7\ufd3e");
-        View list = verse;
-        int top = 0;
+    /** Whether the verse's row lies within its list's shown part (the list scrolled to the top first when top). */
+    boolean shown(String verse, boolean top) {
+        View list = tab.find("\ufd3f" + verse + "\ufd3e");
+        int y = 0;
         while (!(list instanceof ScrollView)) {
-            top += list.getTop();
+            y += list.getTop();
             list = (View) list.getParent();
         }
-        list.scrollTo(0, 0);
-        TodayHizbTabTest.idle();
-        assertTrue(top >= list.getHeight());
+        if (top) {
+            list.scrollTo(0, 0);
+            TodayHizbTabTest.idle();
+        }
+        return y >= list.getScrollY() && y < list.getScrollY() + list.getHeight();
+    }
+
+    @Test
+    public void locateScrollsToThePlayingVerseAndOpensItsHizbFromAnother() throws Exception {
+        playFromVerse17();
+        assertFalse(shown("\u06f1\u06f7", true));
         tab.click("\u0646\u0645\u0627\u06cc\u0634 \u0622\u06cc\u0647");
-        assertTrue(top >= list.getScrollY() && top < list.getScrollY() + list.getHeight());
+        assertTrue(shown("\u06f1\u06f7", false));
+
+        tab.click("\u062d\u0632\u0628 \u0628\u0639\u062f\u06cc");
+        assertFalse(shown("\u06f8\u06f0", true));
+        tab.click("\u0646\u0645\u0627\u06cc\u0634 \u0622\u06cc\u0647");
+        assertTrue(shown("\u06f1\u06f7", false));
     }
 
     @Test
