@@ -1,9 +1,7 @@
 /*
- * Bag class under the name ap0: the khatm schedule at its end (n, k, h, l: the app's own logic,
- * written) and Compose alignment members (skeleton lines: the members the files call, as they
- * call them; no job reaches them yet).
- * Stand-in for inlined library holders under the name ap0: Compose's Alignment companion (j..x) and
- * BoxScopeInstance (C, e = align) of the UI stand-in; h, k, l and n are the khatm schedule.
+ * Stand-in for inlined library holders under the name ap0: Compose's Alignment companion (j..w) and
+ * BoxScopeInstance (C, e = align) of the UI stand-in; h, k, l and n are the khatm schedule (the
+ * app's own logic).
  */
 package unnamed;
 
@@ -72,7 +70,7 @@ public class ap0 {
     /** BoxScopeInstance. */
     public static final ap0 C = new ap0();
     // Alignment.Companion: j TopStart ... r BottomEnd, s Top, t CenterVertically, u Bottom, v Start,
-    // w CenterHorizontally, x End
+    // w CenterHorizontally
     public static final BoxAlignment j = UiAlign.TopStart;
     public static final BoxAlignment k = UiAlign.TopCenter;
     public static final BoxAlignment m = UiAlign.CenterStart;
@@ -86,12 +84,5 @@ public class ap0 {
     public static final BoxAlignment w = UiAlign.CenterHorizontally;
     /** BoxScope.align(modifier, alignment). */
     public ModifierChain e(Object p0, Object p1) { return UiMods.align(p0, p1); }
-    public static java.util.ArrayList h(Object /*unnamed.Khatm*/ p0) { return null; }
-    public static unnamed.HizbInfo k(Object /*unnamed.Khatm*/ p0, int p1) { return null; }
-    public static java.util.List l(Object /*unnamed.Khatm*/ p0, long p1) { return null; }
-    public static unnamed.hg1 n(Object /*unnamed.Khatm*/ p0, int p1, long p2, int p3) { return null; }
     public static final BoxAlignment l = UiAlign.TopEnd;
-    public static final BoxAlignment o = UiAlign.CenterEnd;
-    public static final BoxAlignment p = UiAlign.BottomStart;
-    public static final BoxAlignment x = UiAlign.End;
 }
