@@ -1,18 +1,11 @@
 /*
- * Stand-in for Compose's columnMeasurePolicy under a renamed name (a, columnPolicy, measurePolicy).
+ * Stand-in for Compose's columnMeasurePolicy under a renamed name (a, columnPolicy, measurePolicy):
+ * ColumnDefaults under another name.
  */
 package unnamed;
 
-public class ImageLoader {
+public class ImageLoader extends ColumnDefaults {
     public static UiPolicy a(Object p0, Object p1, Object p2, int p3) {
-        return UiPolicy.column(p0, p1);
-    }
-
-    public static UiPolicy columnPolicy(Object p0, Object p1, Object p2, int p3) {
-        return UiPolicy.column(p0, p1);
-    }
-
-    public static UiPolicy measurePolicy(Object p0, Object p1, Object p2, int p3) {
-        return UiPolicy.column(p0, p1);
+        return columnPolicy(p0, p1, p2, p3);
     }
 }
