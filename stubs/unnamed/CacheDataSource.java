@@ -17,9 +17,6 @@ import java.io.UnsupportedEncodingException;
 import java.io.OutputStream;
 
 public final class CacheDataSource implements DataSource {
-    public static final int FLAG_BLOCK_ON_CACHE = 1;
-    public static final int FLAG_IGNORE_CACHE_ON_ERROR = 2;
-
     public final MediaCache cache;
     public final DataSource upstream;
     public final int flags;

@@ -203,14 +203,6 @@ public class ExoPlayerImpl {
         return state == STATE_READY && playWhenReady;
     }
 
-    public float getPlaybackSpeed() {
-        return speed;
-    }
-
-    public int getRepeatMode() {
-        return repeatMode;
-    }
-
     public PlaybackError getPlayerError() {
         return error;
     }
@@ -221,10 +213,6 @@ public class ExoPlayerImpl {
             position += (long) ((SystemClock.uptimeMillis() - clockStart) * speed);
         }
         return durationMs == TIME_UNSET ? position : Math.min(position, durationMs);
-    }
-
-    public long getBufferedPosition() {
-        return durationMs == TIME_UNSET ? getCurrentPosition() : durationMs;
     }
 
     public long getDuration() {
