@@ -1,6 +1,4 @@
 /*
- * A bag class R8 merged: string-building helpers outlined from Kotlin templates (written) and
- * skeletons of Compose members (the rest; no job reaches them yet).
  * Stand-in for inlined library helpers under the name IconSizing: the node key-hash setters (q,
  * setHashAndAlignment, updateKeyHash*, updateNode, place: no-ops here, as in ComposerOps), shapes
  * (spacedShape, spacerShape: a RoundedCornerShape of the last size) and string and hash helpers of

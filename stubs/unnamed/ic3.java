@@ -1,9 +1,7 @@
 /*
- * A bag class R8 merged: string-building helpers outlined from Kotlin templates (h: "a" + int +
- * "b" + int, j: three parts) and skeletons of Compose members (c, f, q).
  * Stand-in for inlined library helpers under the name ic3: a node key-hash setter (q, a no-op as in
- * ComposerOps), a shape (f: a RoundedCornerShape of the last size), and hash and string helpers of
- * other parts.
+ * ComposerOps), a shape (f: a RoundedCornerShape of the last size), a hash helper (c) and
+ * string-building helpers outlined from Kotlin templates (h: "a" + int + "b" + int, j: three parts).
  */
 package unnamed;
 
@@ -12,7 +10,5 @@ public class ic3 {
     public static <T> T h(int p0, int p1, String p2, String p3) { return (T) (p2 + p0 + p3 + p1); }
     public static <T> T j(String p0, Object p1, String p2) { return (T) (p0 + p1 + p2); }
     public static UiShape f(Object p0, float p1, Object p2, float p3) { return UiShape.rounded(p3); }
-    public static <T> T h(int p0, int p1, Object /*String*/ p2, Object /*String*/ p3) { return null; }
-    public static <T> T j(Object /*String*/ p0, Object p1, Object /*String*/ p2) { return null; }
     public static void q(int p0, Object /*unnamed.r40*/ p1, Object /*unnamed.kf*/ p2, Object /*unnamed.r40*/ p3, Object /*unnamed.r9*/ p4) {}
 }
