@@ -1,6 +1,7 @@
 /*
- * A bag class R8 merged: Kotlin's listOf (K, listOf) and throwIndexOverflow, and skeletons of
- * Compose, text-input and coroutine members that no job reaches yet.
+ * A bag class R8 merged: Kotlin's listOf (K, listOf) and throwIndexOverflow, Compose's
+ * CompositionLocalProvider (provideLocal), the my-khatms list's fixed contents, and skeletons of
+ * text-input and coroutine members that no job reaches yet.
  */
 package unnamed;
 
@@ -14,9 +15,7 @@ public class ArrayListFactory {
     public static Object widgetDialogTitle = new OnboardingScreenContent(19, (byte) 0);
     public static <T> T K(Object[] p0) { return (T) listOf(p0); }
     public static java.util.List listOf(Object[] p0) { return kotlin.collections.ArraysKt.asList(p0); }
-    public static <T> T K(Object /*unnamed.gv3[]*/ p0) { return null; }
     public static void throwIndexOverflow() { throw new ArithmeticException("Index overflow has happened."); }
-    public static <T> T listOf(Object p0) { return null; }
     /** CompositionLocalProvider(value, content). */
     public static void provideLocal(Object p0, Object p1, Object p2, int p3) { UiEffects.provide(p0, p1, p2); }
     public static android.view.inputmethod.ExtractedText toExtractedText(Object /*unnamed.TextFieldValue*/ p0) { return null; }
