@@ -20,9 +20,6 @@ public class ColorAlpha extends o00 {
     public static final long mutedContent = 0xFF9E9E9EL << 32;
     public static final long overlaySurface = 0xF0FFFFFFL << 32;
 
-    public ColorAlpha() {
-    }
-
     public ColorAlpha(long value) {
         super(value);
     }

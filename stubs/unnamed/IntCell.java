@@ -7,8 +7,4 @@ public class IntCell extends SnapshotState {
     public IntCell(int value) {
         super(value);
     }
-
-    public IntCell() {
-        super((int) 0);
-    }
 }

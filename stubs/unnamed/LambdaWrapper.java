@@ -8,8 +8,4 @@ public class LambdaWrapper extends ThemeColors {
     public LambdaWrapper(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }
-
-    public LambdaWrapper() {
-        super();
-    }
 }

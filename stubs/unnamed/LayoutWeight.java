@@ -8,8 +8,4 @@ public class LayoutWeight extends ModifierChain {
     public LayoutWeight(float weight, boolean fill) {
         super(java.util.Collections.singletonList(new ModifierChain.Weight(weight)));
     }
-
-    public LayoutWeight() {
-        this(1f, true);
-    }
 }

@@ -8,10 +8,6 @@ public class LongCell extends SnapshotState {
         super(value);
     }
 
-    public LongCell() {
-        super((long) 0);
-    }
-
     public long getLongValue() {
         return ((Number) value).longValue();
     }

@@ -6,7 +6,6 @@
 package unnamed;
 
 public class b3 {
-    public b3() {}
     public b3(int p0) {}
     public static void h(Object p0) { throw new IllegalArgumentException(String.valueOf(p0)); }
     public static void m(Object p0) { throw new IndexOutOfBoundsException(String.valueOf(p0)); }

@@ -11,10 +11,6 @@ public class cr0 implements EnterTransition, Spec, EnterSpec {
         this.data = data;
     }
 
-    public cr0() {
-        this(null);
-    }
-
     public cr0 a(Object other) {
         return this;
     }

@@ -9,10 +9,6 @@ public class d0 extends UiShape {
         super(Math.max(Math.max(size(p0), size(p1)), Math.max(size(p2), size(p3))));
     }
 
-    public d0() {
-        super(0f);
-    }
-
     static float size(Object corner) {
         return corner instanceof fl0 ? ((fl0) corner).a : 0f;
     }

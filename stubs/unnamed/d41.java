@@ -8,9 +8,6 @@ package unnamed;
 public class d41 extends UiPath {
     public final Object a = nodes;
 
-    public d41() {
-    }
-
     public d41(int p0) {
     }
 

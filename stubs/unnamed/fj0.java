@@ -6,7 +6,6 @@
 package unnamed;
 
 public class fj0 {
-    public fj0() {}
     public fj0(int p0) {}
     public static void j() { throw new kotlin.NoWhenBranchMatchedException(); }
     public static void n(String p0) { throw new IllegalStateException(p0); }

@@ -9,8 +9,4 @@ public class fl0 {
     public fl0(float dp) {
         this.a = dp;
     }
-
-    public fl0() {
-        this(0f);
-    }
 }

@@ -7,9 +7,6 @@ package unnamed;
 public class hr extends z42 {
     public Object w;
 
-    public hr() {
-    }
-
     public hr(Object block) {
         this.w = block;
     }

@@ -11,10 +11,6 @@ public class is0 implements ExitTransition, ExitSpec {
         this.data = data;
     }
 
-    public is0() {
-        this(null);
-    }
-
     public is0 a(Object other) {
         return this;
     }
