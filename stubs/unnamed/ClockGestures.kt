@@ -4,32 +4,21 @@
  * over a PointerInputScope) as Kotlin suspend functions (SyncTaskCoroutine.kt imports them under
  * those names; the Java classes xr and ie2 can't hold suspend functions), and the gesture blocks
  * and callbacks it builds. The TimePicker stand-in is an Android TimePicker that takes its own
- * touches, so the loops only record the blocks they are given.
+ * touches, so the loops return at once.
  */
 package unnamed
 
 object ClockGestureScope {
-    /** coroutineScope(block): runs the block's work in a child scope of the caller. */
-    suspend fun t(block: Any?): Any? = kotlinx.coroutines.coroutineScope {
-        (block as? ScopedGestureBlock)?.scopes?.add(this)
-        kotlin.Unit
-    }
+    /** coroutineScope(block): the block's gestures are the TimePicker's own. */
+    suspend fun t(block: Any?): Any? = kotlin.Unit
 }
 
 object ClockGestureLoop {
-    /** The gesture blocks handed to each pointer input scope. */
-    val blocks = java.util.ArrayList<Any?>()
-
-    /** awaitEachGesture(scope, block): the block waits for gestures on the scope; recorded here. */
-    suspend fun j(scope: do2, block: Any?): Any? {
-        blocks.add(block)
-        return kotlin.Unit
-    }
+    /** awaitEachGesture(scope, block): the block's gestures are the TimePicker's own. */
+    suspend fun j(scope: do2, block: Any?): Any? = kotlin.Unit
 }
 
-class ScopedGestureBlock(@JvmField val scope: do2, @JvmField val state: Any?, @JvmField val completion: Any?) {
-    @JvmField val scopes = java.util.ArrayList<kotlinx.coroutines.CoroutineScope>()
-}
+class ScopedGestureBlock(@JvmField val scope: do2, @JvmField val state: Any?, @JvmField val completion: Any?)
 
 class GestureBlock(@JvmField val state: Any?, @JvmField val completion: Any?, @JvmField val kind: Int)
 
