@@ -10,6 +10,4 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 
 @OptIn(InternalCoroutinesApi::class)
-class hg3(parent: Job?) : CompletableJob by SupervisorJob(parent) {
-    constructor() : this(null)
-}
+class hg3(parent: Job?) : CompletableJob by SupervisorJob(parent)
