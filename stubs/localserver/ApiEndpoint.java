@@ -27,7 +27,8 @@ final class ApiEndpoint implements LocalServer.Endpoint {
     @Override
     public void handle(LocalServer server, LocalServer.Exchange exchange) throws IOException {
         if (exchange.path.equals("/quran_feedback/index.php") && exchange.method.equals("POST")) {
-            feedback(server, exchange);
+            SignedPost.take(server, exchange, nonces, "feedback.jsonl", "success", "bad feedback",
+                    "name", "message", "timestamp", "device");
         } else if (exchange.path.equals("/quran_feedback/update.php") && exchange.method.equals("GET")) {
             File release = server.file("release.json");
             if (release.isFile()) {
@@ -38,29 +39,39 @@ final class ApiEndpoint implements LocalServer.Endpoint {
         }
     }
 
-    private void feedback(LocalServer server, LocalServer.Exchange exchange) throws IOException {
-        String error = SignedPost.check(exchange, nonces);
-        if (error != null) {
-            exchange.answer(401, "{\"status\":\"error\",\"message\":\"" + error + "\"}");
-            return;
-        }
-        JsonObject body;
-        try {
-            body = JsonParser.parseString(exchange.bodyText()).getAsJsonObject();
-        } catch (RuntimeException e) {
-            body = null;
-        }
-        if (body == null || !body.has("name") || !body.has("message") || !body.has("timestamp") || !body.has("device")) {
-            exchange.answer(400, "{\"status\":\"error\",\"message\":\"bad feedback\"}");
-            return;
-        }
-        SignedPost.store(server.file("feedback.jsonl"), exchange, body);
-        exchange.answer(200, "{\"status\":\"success\"}");
-    }
-
     /** The checks and storage the feedback and telemetry posts share. */
     static final class SignedPost {
-        static synchronized String check(LocalServer.Exchange exchange, Set<String> nonces) {
+        /**
+         * Checks the headers (401), needs a JSON object body holding the fields (400), stores it
+         * as one line of the data file and answers {"status":ok}.
+         */
+        static void take(LocalServer server, LocalServer.Exchange exchange, Set<String> nonces, String file,
+                String ok, String bad, String... fields) throws IOException {
+            String error = check(exchange, nonces);
+            if (error != null) {
+                exchange.answer(401, "{\"status\":\"error\",\"message\":\"" + error + "\"}");
+                return;
+            }
+            JsonObject body;
+            try {
+                body = JsonParser.parseString(exchange.bodyText()).getAsJsonObject();
+            } catch (RuntimeException e) {
+                body = null;
+            }
+            for (int i = 0; body != null && i < fields.length; i++) {
+                if (!body.has(fields[i])) {
+                    body = null;
+                }
+            }
+            if (body == null) {
+                exchange.answer(400, "{\"status\":\"error\",\"message\":\"" + bad + "\"}");
+                return;
+            }
+            store(server.file(file), exchange, body);
+            exchange.answer(200, "{\"status\":\"" + ok + "\"}");
+        }
+
+        private static synchronized String check(LocalServer.Exchange exchange, Set<String> nonces) {
             String key = exchange.header("X-APP-KEY");
             String timestamp = exchange.header("X-APP-TIMESTAMP");
             String nonce = exchange.header("X-APP-NONCE");
@@ -77,7 +88,7 @@ final class ApiEndpoint implements LocalServer.Endpoint {
             return null;
         }
 
-        static synchronized void store(File file, LocalServer.Exchange exchange, JsonObject body) throws IOException {
+        private static synchronized void store(File file, LocalServer.Exchange exchange, JsonObject body) throws IOException {
             JsonObject line = new JsonObject();
             JsonObject headers = new JsonObject();
             for (String name : new String[]{"X-APP-KEY", "X-APP-TIMESTAMP", "X-APP-NONCE", "Content-Type"}) {

@@ -7,9 +7,6 @@
  */
 package localserver;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
 import java.io.IOException;
 import java.util.HashSet;
 import java.util.Set;
@@ -22,22 +19,7 @@ final class TelemetryEndpoint implements LocalServer.Endpoint {
         if (!exchange.path.equals("/quran_feedback/telemetry.php") || !exchange.method.equals("POST")) {
             return;
         }
-        String error = ApiEndpoint.SignedPost.check(exchange, nonces);
-        if (error != null) {
-            exchange.answer(401, "{\"status\":\"error\",\"message\":\"" + error + "\"}");
-            return;
-        }
-        JsonObject body;
-        try {
-            body = JsonParser.parseString(exchange.bodyText()).getAsJsonObject();
-        } catch (RuntimeException e) {
-            body = null;
-        }
-        if (body == null || !body.has("event_name") || !body.has("installation_id")) {
-            exchange.answer(400, "{\"status\":\"error\",\"message\":\"bad payload\"}");
-            return;
-        }
-        ApiEndpoint.SignedPost.store(server.file("telemetry.jsonl"), exchange, body);
-        exchange.answer(200, "{\"status\":\"ok\"}");
+        ApiEndpoint.SignedPost.take(server, exchange, nonces, "telemetry.jsonl", "ok", "bad payload",
+                "event_name", "installation_id");
     }
 }
