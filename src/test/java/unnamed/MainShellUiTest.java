@@ -110,7 +110,7 @@ public class MainShellUiTest {
 
     /** With a khatm on its day 11 (hizb 11, Al Imran 15..), the settings change today's verses as shown. */
     @Test
-    public void theTranslationSwitchOfTheSettingsTabSavesItsPref() {
+    public void theSoundAndTranslationSwitchesOfTheSettingsTabSaveTheirPrefs() {
         activity.getSharedPreferences("quran_app", 0).edit().putString("khatms", "[{\"id\":1,\"startDateMillis\":"
                 + (System.currentTimeMillis() - 10 * 24L * 60 * 60 * 1000) + ",\"hizbNumber\":1}]").commit();
         show();
@@ -118,6 +118,8 @@ public class MainShellUiTest {
         assertNotNull(find(translation));
         float verseSize = find("\ufd3f\u06f1\u06f5\ufd3e").getTextSize();
         click("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a");
+        toggle("\u0635\u062f\u0627\u06cc \u062f\u06a9\u0645\u0647\u200c\u0647\u0627");
+        assertFalse(activity.getSharedPreferences("quran_app", 0).getBoolean("sound_enabled", true));
         toggle("\u0646\u0645\u0627\u06cc\u0634 \u062a\u0631\u062c\u0645\u0647 \u0622\u06cc\u0627\u062a");
         assertFalse(activity.getSharedPreferences("quran_app", 0).getBoolean("translation_enabled", true));
         click("\u0628\u0632\u0631\u06af");

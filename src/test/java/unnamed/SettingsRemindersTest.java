@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** The settings' reminder, sound and translation switches and the reminder time. */
+/** The settings' reminder switch and the reminder time. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsRemindersTest {
     final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -68,22 +68,5 @@ public class SettingsRemindersTest {
         assertEquals(45, shown.second);
         assertEquals(Boolean.FALSE, dialog.getValue());
         assertEquals(6, ((Number) PreferenceStore.reminderTime(activity).first).intValue());
-    }
-
-    @Test
-    public void soundAndTranslationSwitchesSaveTheirPrefAndTellTheSettings() {
-        int[] told = new int[1];
-        ActionCallback onChanged = () -> {
-            told[0]++;
-            return Unit.INSTANCE;
-        };
-        SnapshotState sound = new SnapshotState(true);
-        new PreferenceCardContent(activity, onChanged, false, sound, 10).invoke(false);
-        SnapshotState translation = new SnapshotState(true);
-        new PreferenceCardContent(activity, onChanged, false, translation, 11).invoke(false);
-        assertFalse(prefs.getBoolean("sound_enabled", true));
-        assertFalse(prefs.getBoolean("translation_enabled", true));
-        assertEquals(Boolean.FALSE, translation.getValue());
-        assertEquals(2, told[0]);
     }
 }
