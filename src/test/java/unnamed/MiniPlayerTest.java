@@ -45,6 +45,7 @@ public class MiniPlayerTest {
         tab.serveHizb11();
         tapPlayOnVerse17();
         AudioTestSupport.await(() -> tab.find(PLAYING) != null);
+        assertEquals("3:17", playback.get().player.getCurrentMediaItem().mediaId);
     }
 
     void tapPlayOnVerse17() throws Exception {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,7 +14,6 @@ import android.widget.TextView;
 
 import ir.cyrato.khatmquran.MainActivity;
 import ir.cyrato.khatmquran.audio.AudioDownloadService;
-import ir.cyrato.khatmquran.audio.AudioPlaybackService;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -177,26 +175,6 @@ public class TodayHizbTabTest {
         for (int ayah = 15; ayah <= 51; ayah++) {
             Files.write(new File(audio, AudioFileNames.fileName(3, ayah)).toPath(), new byte[3200]);
         }
-    }
-
-    @Test
-    public void aVersesPlayButtonStartsTheRecitationFromThatVerse() throws Exception {
-        serveHizb11();
-        start(true);
-        ServiceController<AudioPlaybackService> playback = Robolectric.buildService(AudioPlaybackService.class).create();
-        View verse = find("\ufd3f\u06f1\u06f7\ufd3e");
-        View play = null;
-        while (play == null) {
-            verse = (View) verse.getParent();
-            play = find(verse, "\u067e\u062e\u0634 \u0627\u0632 \u0627\u06cc\u0646 \u0622\u06cc\u0647", 2);
-        }
-        AudioTestSupport.await(() -> AudioPlaybackService.class.isInstance(playback.get()) && playback.get().player != null);
-        click(play);
-        AudioTestSupport.await(() -> find("\u062a\u0648\u0642\u0641 \u062a\u0644\u0627\u0648\u062a") != null);
-        assertEquals("3:17", playback.get().player.getCurrentMediaItem().mediaId);
-        AudioTestSupport.advance(250);
-        AudioTestSupport.await(() -> "3:18".equals(playback.get().player.getCurrentMediaItem().mediaId));
-        playback.destroy();
     }
 
     /** Hands the intents the app sent to the download service, as the system would. */
