@@ -7,7 +7,6 @@ package androidx.work;
 
 import android.content.Context;
 
-import java.util.UUID;
 
 public abstract class ListenableWorker {
     private final Context appContext;
@@ -20,10 +19,6 @@ public abstract class ListenableWorker {
 
     public final Context getApplicationContext() {
         return appContext;
-    }
-
-    public final UUID getId() {
-        return params.getId();
     }
 
     public final int getRunAttemptCount() {
@@ -49,24 +44,12 @@ public abstract class ListenableWorker {
         }
 
         public static final class Success extends Result {
-            @Override
-            public String toString() {
-                return "Success";
-            }
         }
 
         public static final class Failure extends Result {
-            @Override
-            public String toString() {
-                return "Failure";
-            }
         }
 
         public static final class Retry extends Result {
-            @Override
-            public String toString() {
-                return "Retry";
-            }
         }
     }
 }

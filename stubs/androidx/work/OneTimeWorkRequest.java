@@ -1,6 +1,6 @@
 /*
  * Stand-in for WorkManager's OneTimeWorkRequest (androidx.work): a worker class to run once, with
- * its constraints, initial delay and backoff (WorkManager's defaults: exponential from 30 s, at
+ * its constraints and backoff (WorkManager's defaults: exponential from 30 s, at
  * least 10 s, at most 5 h).
  */
 package androidx.work;
@@ -17,7 +17,6 @@ public final class OneTimeWorkRequest {
     public final Constraints constraints;
     public final BackoffPolicy backoffPolicy;
     public final long backoffDelayMillis;
-    public final long initialDelayMillis;
 
     OneTimeWorkRequest(Builder b) {
         id = UUID.randomUUID();
@@ -25,11 +24,6 @@ public final class OneTimeWorkRequest {
         constraints = b.constraints;
         backoffPolicy = b.backoffPolicy;
         backoffDelayMillis = b.backoffDelayMillis;
-        initialDelayMillis = b.initialDelayMillis;
-    }
-
-    public UUID getId() {
-        return id;
     }
 
     /** The wait before the next run after runAttemptCount runs that asked for a retry. */
@@ -45,7 +39,6 @@ public final class OneTimeWorkRequest {
         Constraints constraints = new Constraints();
         BackoffPolicy backoffPolicy = BackoffPolicy.EXPONENTIAL;
         long backoffDelayMillis = 30_000L;
-        long initialDelayMillis;
 
         public Builder(Class<? extends ListenableWorker> workerClass) {
             this.workerClass = workerClass;
@@ -59,11 +52,6 @@ public final class OneTimeWorkRequest {
         public Builder setBackoffCriteria(BackoffPolicy policy, long delay, TimeUnit unit) {
             backoffPolicy = policy;
             backoffDelayMillis = Math.max(MIN_BACKOFF_MILLIS, Math.min(MAX_BACKOFF_MILLIS, unit.toMillis(delay)));
-            return this;
-        }
-
-        public Builder setInitialDelay(long delay, TimeUnit unit) {
-            initialDelayMillis = unit.toMillis(delay);
             return this;
         }
 

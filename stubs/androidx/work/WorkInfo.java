@@ -3,41 +3,22 @@
  */
 package androidx.work;
 
-import java.util.UUID;
-
 public final class WorkInfo {
     public enum State {
-        ENQUEUED, RUNNING, SUCCEEDED, FAILED, BLOCKED, CANCELLED;
+        ENQUEUED, RUNNING, SUCCEEDED, FAILED;
 
         public boolean isFinished() {
-            return this == SUCCEEDED || this == FAILED || this == CANCELLED;
+            return this == SUCCEEDED || this == FAILED;
         }
     }
 
-    private final UUID id;
     private final State state;
-    private final int runAttemptCount;
 
-    public WorkInfo(UUID id, State state, int runAttemptCount) {
-        this.id = id;
+    public WorkInfo(State state) {
         this.state = state;
-        this.runAttemptCount = runAttemptCount;
-    }
-
-    public UUID getId() {
-        return id;
     }
 
     public State getState() {
         return state;
-    }
-
-    public int getRunAttemptCount() {
-        return runAttemptCount;
-    }
-
-    @Override
-    public String toString() {
-        return "WorkInfo{id=" + id + ", state=" + state + ", runAttemptCount=" + runAttemptCount + "}";
     }
 }

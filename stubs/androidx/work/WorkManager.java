@@ -2,9 +2,8 @@
  * Stand-in for WorkManager (androidx.work): keeps unique work by name in this process and runs each
  * request's worker on a background thread once its constraints are met (checked again every 2 s
  * while they are not), then acts on the worker's Result: success and failure finish the work, retry
- * runs it again after the request's backoff. enqueueUniqueWork follows its policy: KEEP keeps
- * unfinished work of that name and drops the new request, REPLACE cancels it, APPEND and
- * APPEND_OR_REPLACE run the new request after it. Each request gets a job id from the work
+ * runs it again after the request's backoff. enqueueUniqueWork follows its policy, KEEP: unfinished
+ * work of that name stays and the new request is dropped. Each request gets a job id from the work
  * database's id counter (IdLoader) and is known by its WorkGenerationalId.
  */
 package androidx.work;
@@ -20,7 +19,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Future;
-import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
@@ -63,37 +61,20 @@ public final class WorkManager {
     public synchronized void enqueueUniqueWork(String name, ExistingWorkPolicy policy, OneTimeWorkRequest request) {
         List<Work> works = unique.computeIfAbsent(name, k -> new ArrayList<>());
         Work last = works.isEmpty() ? null : works.get(works.size() - 1);
-        boolean pending = last != null && !last.state.isFinished();
-        if (pending && policy == ExistingWorkPolicy.KEEP) {
+        if (last != null && !last.state.isFinished() && policy == ExistingWorkPolicy.KEEP) {
             return;
-        }
-        if (pending && policy == ExistingWorkPolicy.REPLACE) {
-            for (Work w : works) {
-                cancel(w);
-            }
         }
         Work work = new Work(request, jobId());
         works.add(work);
-        if (pending && (policy == ExistingWorkPolicy.APPEND || policy == ExistingWorkPolicy.APPEND_OR_REPLACE)) {
-            work.state = WorkInfo.State.BLOCKED;
-            last.next = work;
-        } else {
-            schedule(work, request.initialDelayMillis);
-        }
+        schedule(work, 0);
     }
 
     public synchronized Future<List<WorkInfo>> getWorkInfosForUniqueWork(String name) {
         List<WorkInfo> infos = new ArrayList<>();
         for (Work w : unique.getOrDefault(name, new ArrayList<>())) {
-            infos.add(new WorkInfo(w.request.id, w.state, w.runAttemptCount));
+            infos.add(new WorkInfo(w.state));
         }
         return CompletableFuture.completedFuture(infos);
-    }
-
-    public synchronized void cancelUniqueWork(String name) {
-        for (Work w : unique.getOrDefault(name, new ArrayList<>())) {
-            cancel(w);
-        }
     }
 
     private int jobId() {
@@ -104,21 +85,12 @@ public final class WorkManager {
         }
     }
 
-    private void cancel(Work w) {
-        if (!w.state.isFinished()) {
-            w.state = WorkInfo.State.CANCELLED;
-            if (w.pending != null) {
-                w.pending.cancel(false);
-            }
-        }
-    }
-
     synchronized void schedule(Work work, long delayMillis) {
-        if (work.state == WorkInfo.State.CANCELLED || executor.isShutdown()) {
+        if (executor.isShutdown()) {
             return;
         }
         work.state = WorkInfo.State.ENQUEUED;
-        work.pending = executor.schedule(() -> run(work), delayMillis, TimeUnit.MILLISECONDS);
+        executor.schedule(() -> run(work), delayMillis, TimeUnit.MILLISECONDS);
     }
 
     void run(Work work) {
@@ -136,26 +108,19 @@ public final class WorkManager {
         ListenableWorker.Result result;
         try {
             ListenableWorker worker = request.workerClass.getConstructor(Context.class, WorkerParameters.class)
-                    .newInstance(context, new WorkerParameters(request.id, work.runAttemptCount));
+                    .newInstance(context, new WorkerParameters(work.runAttemptCount));
             result = worker.startWork();
         } catch (Throwable t) {
             Log.e(TAG, "Work " + work.id.workSpecId + " threw", t);
             result = ListenableWorker.Result.failure();
         }
         synchronized (this) {
-            if (work.state == WorkInfo.State.CANCELLED) {
-                return;
-            }
             if (result instanceof ListenableWorker.Result.Retry) {
                 work.runAttemptCount++;
                 schedule(work, request.backoffMillis(work.runAttemptCount));
                 return;
             }
             work.state = result instanceof ListenableWorker.Result.Success ? WorkInfo.State.SUCCEEDED : WorkInfo.State.FAILED;
-            Work next = work.next;
-            if (next != null && next.state == WorkInfo.State.BLOCKED) {
-                schedule(next, next.request.initialDelayMillis);
-            }
         }
     }
 
@@ -165,8 +130,6 @@ public final class WorkManager {
         final int jobId;
         volatile WorkInfo.State state = WorkInfo.State.ENQUEUED;
         volatile int runAttemptCount;
-        ScheduledFuture<?> pending;
-        Work next;
 
         Work(OneTimeWorkRequest request, int jobId) {
             this.request = request;
