@@ -4,5 +4,5 @@
 package androidx.work;
 
 public enum BackoffPolicy {
-    EXPONENTIAL, LINEAR
+    EXPONENTIAL
 }

@@ -4,5 +4,5 @@
 package androidx.work;
 
 public enum NetworkType {
-    NOT_REQUIRED, CONNECTED, UNMETERED, NOT_ROAMING, METERED, TEMPORARILY_UNMETERED
+    NOT_REQUIRED, CONNECTED
 }

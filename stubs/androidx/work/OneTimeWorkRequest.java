@@ -1,7 +1,7 @@
 /*
  * Stand-in for WorkManager's OneTimeWorkRequest (androidx.work): a worker class to run once, with
- * its constraints and backoff (WorkManager's defaults: exponential from 30 s, at
- * least 10 s, at most 5 h).
+ * its constraints and exponential backoff (WorkManager's defaults: from 30 s, at least 10 s, at
+ * most 5 h).
  */
 package androidx.work;
 
@@ -15,29 +15,24 @@ public final class OneTimeWorkRequest {
     public final UUID id;
     public final Class<? extends ListenableWorker> workerClass;
     public final Constraints constraints;
-    public final BackoffPolicy backoffPolicy;
     public final long backoffDelayMillis;
 
     OneTimeWorkRequest(Builder b) {
         id = UUID.randomUUID();
         workerClass = b.workerClass;
         constraints = b.constraints;
-        backoffPolicy = b.backoffPolicy;
         backoffDelayMillis = b.backoffDelayMillis;
     }
 
     /** The wait before the next run after runAttemptCount runs that asked for a retry. */
     public long backoffMillis(int runAttemptCount) {
-        long delay = backoffPolicy == BackoffPolicy.LINEAR
-                ? backoffDelayMillis * runAttemptCount
-                : (long) (backoffDelayMillis * Math.pow(2, Math.max(0, runAttemptCount - 1)));
+        long delay = (long) (backoffDelayMillis * Math.pow(2, Math.max(0, runAttemptCount - 1)));
         return Math.min(MAX_BACKOFF_MILLIS, delay);
     }
 
     public static final class Builder {
         final Class<? extends ListenableWorker> workerClass;
         Constraints constraints = new Constraints();
-        BackoffPolicy backoffPolicy = BackoffPolicy.EXPONENTIAL;
         long backoffDelayMillis = 30_000L;
 
         public Builder(Class<? extends ListenableWorker> workerClass) {
@@ -50,7 +45,6 @@ public final class OneTimeWorkRequest {
         }
 
         public Builder setBackoffCriteria(BackoffPolicy policy, long delay, TimeUnit unit) {
-            backoffPolicy = policy;
             backoffDelayMillis = Math.max(MIN_BACKOFF_MILLIS, Math.min(MAX_BACKOFF_MILLIS, unit.toMillis(delay)));
             return this;
         }
