@@ -24,7 +24,6 @@ import unnamed.PlaybackController;
 import unnamed.PlayerListener;
 
 public abstract class MediaSessionService extends Service {
-    public static final String SERVICE_INTERFACE = "androidx.media3.session.MediaSessionService";
     static final String CHANNEL_ID = "default_channel_id";
     static final int NOTIFICATION_ID = 1001;
 

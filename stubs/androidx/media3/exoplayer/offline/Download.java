@@ -40,9 +40,4 @@ public final class Download {
     public Download withState(int state, long contentLength, int failureReason) {
         return new Download(a, state, c, System.currentTimeMillis(), contentLength, f, failureReason, h);
     }
-
-    @Override
-    public String toString() {
-        return "Download(" + a.id + ", state=" + b + ", length=" + e + ", bytes=" + h.a + ", percent=" + h.b + ")";
-    }
 }

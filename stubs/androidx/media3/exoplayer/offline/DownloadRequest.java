@@ -73,9 +73,4 @@ public final class DownloadRequest implements Parcelable {
             return new DownloadRequest[size];
         }
     };
-
-    @Override
-    public String toString() {
-        return mimeType + ":" + id;
-    }
 }

@@ -18,17 +18,13 @@ import unnamed.DownloadListener;
 import unnamed.wk0;
 
 public abstract class DownloadService extends Service {
-    public static final String ACTION_INIT = "androidx.media3.exoplayer.downloadService.action.INIT";
     public static final String ACTION_ADD_DOWNLOAD = "androidx.media3.exoplayer.downloadService.action.ADD_DOWNLOAD";
     public static final String ACTION_REMOVE_DOWNLOAD = "androidx.media3.exoplayer.downloadService.action.REMOVE_DOWNLOAD";
-    public static final String ACTION_REMOVE_ALL_DOWNLOADS = "androidx.media3.exoplayer.downloadService.action.REMOVE_ALL_DOWNLOADS";
-    public static final String ACTION_RESUME_DOWNLOADS = "androidx.media3.exoplayer.downloadService.action.RESUME_DOWNLOADS";
-    public static final String ACTION_PAUSE_DOWNLOADS = "androidx.media3.exoplayer.downloadService.action.PAUSE_DOWNLOADS";
     public static final String KEY_DOWNLOAD_REQUEST = "download_request";
     public static final String KEY_CONTENT_ID = "content_id";
     public static final String KEY_FOREGROUND = "foreground";
 
-    private final int foregroundNotificationId;
+    private final int foregroundNotificationId = 1;
     private wk0 downloadManager;
     private boolean foreground;
     private int lastStartId;
@@ -49,14 +45,6 @@ public abstract class DownloadService extends Service {
             stopSelf(lastStartId);
         }
     };
-
-    protected DownloadService() {
-        this(1);
-    }
-
-    protected DownloadService(int foregroundNotificationId) {
-        this.foregroundNotificationId = foregroundNotificationId;
-    }
 
     protected abstract wk0 getDownloadManager();
 
@@ -93,7 +81,7 @@ public abstract class DownloadService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         lastStartId = startId;
-        String action = intent == null ? ACTION_INIT : intent.getAction();
+        String action = intent == null ? null : intent.getAction();
         if (intent != null && intent.getBooleanExtra(KEY_FOREGROUND, false)) {
             foreground = true;
         }
@@ -107,12 +95,6 @@ public abstract class DownloadService extends Service {
             if (id != null) {
                 downloadManager.removeDownload(id);
             }
-        } else if (ACTION_REMOVE_ALL_DOWNLOADS.equals(action)) {
-            downloadManager.removeAllDownloads();
-        } else if (ACTION_RESUME_DOWNLOADS.equals(action)) {
-            downloadManager.c(false);
-        } else if (ACTION_PAUSE_DOWNLOADS.equals(action)) {
-            downloadManager.c(true);
         }
         if (foreground) {
             startForeground(foregroundNotificationId, getForegroundNotification(downloadManager.getCurrentDownloads(), 0));
