@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The About and settings cards' intents: share with friends, contact, support. */
+/** The About and settings cards' intents: share with friends, support, the store buttons. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutIntentsTest {
     final Application app = RuntimeEnvironment.getApplication();
@@ -33,14 +33,6 @@ public class AboutIntentsTest {
             assertEquals("text/plain", share.getType());
             assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains(app.getPackageName()));
         }
-    }
-
-    @Test
-    public void contactWritesAnEmailToSupport() {
-        new ContextAction(app, 0).invoke();
-        Intent intent = started();
-        assertEquals(Intent.ACTION_SENDTO, intent.getAction());
-        assertEquals("mailto:" + ContextActionLambda.SUPPORT_EMAIL, intent.getDataString());
     }
 
     @Test

@@ -106,6 +106,7 @@ public class MainShellUiTest {
         click("\u0627\u0631\u0633\u0627\u0644 \u0627\u06cc\u0645\u06cc\u0644 \u0645\u0633\u062a\u0642\u06cc\u0645");
         Intent intent = shadowOf(activity.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, intent.getAction());
+        assertEquals("mailto:" + ContextActionLambda.SUPPORT_EMAIL, intent.getDataString());
     }
 
     /** With a khatm on its day 11 (hizb 11, Al Imran 15..), the settings change today's verses as shown. */

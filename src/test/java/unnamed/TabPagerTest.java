@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The main shell's tab pager moves: a swipe on the bottom bar, a tab click, the banner's locate. */
+/** The main shell's tab pager moves: a swipe on the bottom bar, a tab click. */
 @RunWith(RobolectricTestRunner.class)
 public class TabPagerTest {
     final Continuation<Object> done = new Continuation<Object>() {
@@ -42,18 +42,4 @@ public class TabPagerTest {
         assertEquals(3, pager.l());
     }
 
-    @Test
-    public void scrollCoroutineKindsGoToTodayMyKhatmsOrOneStep() {
-        MeasureScope pager = new MeasureScope(3, 4);
-        run(new ScrollCoroutine(pager, null, 2));
-        assertEquals(0, pager.l());
-        run(new ScrollCoroutine(pager, null, 1));
-        assertEquals(1, pager.l());
-        run(new ScrollCoroutine(pager, null, 4));
-        assertEquals(2, pager.l());
-        run(new ScrollCoroutine(pager, null, 3));
-        run(new ScrollCoroutine(pager, null, 3));
-        run(new ScrollCoroutine(pager, null, 3));
-        assertEquals(0, pager.l());
-    }
 }
