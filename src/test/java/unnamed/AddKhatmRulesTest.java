@@ -11,7 +11,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** The add-khatm dialog's checks (StateActionTask kind 0) refuse a missing date and a hizb outside 1..120. */
+/**
+ * The add-khatm dialog's checks (StateActionTask kind 0) refuse a hizb outside 1..120 and a start
+ * over 120 days ago (a missing date and a hizb over 120: MyKhatmsTabTest).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AddKhatmRulesTest {
     final Application app = RuntimeEnvironment.getApplication();
@@ -26,11 +29,8 @@ public class AddKhatmRulesTest {
     }
 
     @Test
-    public void aMissingDateOrAHizbOutsideTheKhatmIsRefusedWithItsToast() {
-        add("5", null);
-        assertEquals("\u0644\u0637\u0641\u0627\u064b \u062a\u0627\u0631\u06cc\u062e \u0634\u0631\u0648\u0639 \u062e\u062a\u0645 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f",
-                ShadowToast.getTextOfLatestToast());
-        for (String hizb : new String[]{"0", "121", "x"}) {
+    public void aHizbOutsideTheKhatmOrAStartOver120DaysAgoIsRefusedWithItsToast() {
+        for (String hizb : new String[]{"0", "x"}) {
             ShadowToast.reset();
             add(hizb, System.currentTimeMillis());
             assertEquals("\u0644\u0637\u0641\u0627\u064b \u0634\u0645\u0627\u0631\u0647 \u062d\u0632\u0628 \u0634\u0631\u0648\u0639 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f",
