@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.core's SharedPreferences.edit extension: runs the block on an editor,
- * then applies it (or commits it when asked).
+ * then applies it.
  */
 @file:JvmName("SharedPreferencesKt")
 
@@ -8,12 +8,8 @@ package androidx.core.content
 
 import android.content.SharedPreferences
 
-inline fun SharedPreferences.edit(commit: Boolean = false, action: SharedPreferences.Editor.() -> Unit) {
+inline fun SharedPreferences.edit(action: SharedPreferences.Editor.() -> Unit) {
     val editor = edit()
     action(editor)
-    if (commit) {
-        editor.commit()
-    } else {
-        editor.apply()
-    }
+    editor.apply()
 }

@@ -6,6 +6,5 @@ package android.support.v4.media;
 
 public class MediaDescriptionCompat {
     public Object mDescriptionFwk;
-    public MediaDescriptionCompat() {}
     public MediaDescriptionCompat(Object /*String*/ p0, Object /*CharSequence*/ p1, Object /*CharSequence*/ p2, Object /*CharSequence*/ p3, Object /*android.graphics.Bitmap*/ p4, Object /*android.net.Uri*/ p5, Object /*android.os.Bundle*/ p6, Object /*android.net.Uri*/ p7) {}
 }

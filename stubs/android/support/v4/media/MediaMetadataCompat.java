@@ -5,6 +5,5 @@
 package android.support.v4.media;
 
 public class MediaMetadataCompat {
-    public MediaMetadataCompat() {}
     public MediaMetadataCompat(Object /*android.os.Parcel*/ p0) {}
 }

@@ -5,15 +5,10 @@
 package com.xdev.arch.persiancalendar.datepicker;
 
 import android.content.Context;
-import android.util.AttributeSet;
 import android.widget.TextView;
 
 public class SimpleTextView extends TextView {
     public SimpleTextView(Context context) {
         super(context);
-    }
-
-    public SimpleTextView(Context context, AttributeSet attrs) {
-        super(context, attrs);
     }
 }
