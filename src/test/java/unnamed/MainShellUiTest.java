@@ -63,11 +63,7 @@ public class MainShellUiTest {
     void click(String text) {
         View view = find(text);
         assertNotNull(text, view);
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        idle();
+        TodayHizbTabTest.click(view);
     }
 
     /** Clicks the switch of the row whose label shows text (the label itself takes no clicks, as in Compose). */

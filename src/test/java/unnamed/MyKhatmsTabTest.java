@@ -137,11 +137,7 @@ public class MyKhatmsTabTest {
     }
 
     void click(View view) {
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        idle();
+        TodayHizbTabTest.click(view);
     }
 
     void click(String text) {
