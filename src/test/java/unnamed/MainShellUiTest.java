@@ -63,11 +63,7 @@ public class MainShellUiTest {
     void click(String text) {
         View view = find(text);
         assertNotNull(text, view);
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        idle();
+        TodayHizbTabTest.click(view);
     }
 
     /** Clicks the switch of the row whose label shows text (the label itself takes no clicks, as in Compose). */
@@ -106,11 +102,12 @@ public class MainShellUiTest {
         click("\u0627\u0631\u0633\u0627\u0644 \u0627\u06cc\u0645\u06cc\u0644 \u0645\u0633\u062a\u0642\u06cc\u0645");
         Intent intent = shadowOf(activity.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, intent.getAction());
+        assertEquals("mailto:" + ContextActionLambda.SUPPORT_EMAIL, intent.getDataString());
     }
 
     /** With a khatm on its day 11 (hizb 11, Al Imran 15..), the settings change today's verses as shown. */
     @Test
-    public void theTranslationSwitchOfTheSettingsTabSavesItsPref() {
+    public void theSoundAndTranslationSwitchesOfTheSettingsTabSaveTheirPrefs() {
         activity.getSharedPreferences("quran_app", 0).edit().putString("khatms", "[{\"id\":1,\"startDateMillis\":"
                 + (System.currentTimeMillis() - 10 * 24L * 60 * 60 * 1000) + ",\"hizbNumber\":1}]").commit();
         show();
@@ -118,6 +115,8 @@ public class MainShellUiTest {
         assertNotNull(find(translation));
         float verseSize = find("\ufd3f\u06f1\u06f5\ufd3e").getTextSize();
         click("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a");
+        toggle("\u0635\u062f\u0627\u06cc \u062f\u06a9\u0645\u0647\u200c\u0647\u0627");
+        assertFalse(activity.getSharedPreferences("quran_app", 0).getBoolean("sound_enabled", true));
         toggle("\u0646\u0645\u0627\u06cc\u0634 \u062a\u0631\u062c\u0645\u0647 \u0622\u06cc\u0627\u062a");
         assertFalse(activity.getSharedPreferences("quran_app", 0).getBoolean("translation_enabled", true));
         click("\u0628\u0632\u0631\u06af");
