@@ -1,44 +1,12 @@
 /*
  * A back press away from the home tab: moves the main shell's tab pager back to that page (a
- * suspend lambda launched in the shell's scope).
+ * suspend lambda launched in the shell's scope); ScrollJob mode 0 under the name the back-press
+ * action uses (the pager passes as HizbPlayer).
  */
 package unnamed;
 
-public final class HizbRestartJob extends fh3 implements e11 {
-    public final HizbPlayer pager;
-    public final int page;
-    public final int kind;
-    public int label;
-
+public final class HizbRestartJob extends ScrollJob {
     public HizbRestartJob(HizbPlayer pager, int page, o80 completion, int kind) {
-        super(2, completion);
-        this.pager = pager;
-        this.page = page;
-        this.kind = kind;
-    }
-
-    @Override
-    public final o80 create(Object value, o80 completion) {
-        return new HizbRestartJob(this.pager, this.page, completion, this.kind);
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object continuation) {
-        return ((HizbRestartJob) create((ba0) scope, (o80) continuation)).invokeSuspend(Unit.a);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        if (this.label == 0) {
-            kotlin.ResultKt.throwOnFailure(result);
-            this.label = 1;
-            if (((pf0) this.pager).animateToPage(this.page, this) == suspended) {
-                return suspended;
-            }
-        } else {
-            kotlin.ResultKt.throwOnFailure(result);
-        }
-        return Unit.a;
+        super((MeasureScope) pager, page, completion, kind);
     }
 }

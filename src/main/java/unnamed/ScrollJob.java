@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ScrollJob extends fh3 implements e11 {
+public class ScrollJob extends fh3 implements e11 {
     public final MeasureScope pager;
     public final int index;
     public final int mode;
