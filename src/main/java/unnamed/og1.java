@@ -1,12 +1,13 @@
 /*
  * A verse button click: plays the tick sound on the view, then runs the action (kind 3 play,
- * kind 4 the verse's own click).
+ * kind 4 the verse's own click). NavigateAction (the hizb card's arrows) and ViewCallbackAction
+ * (the khatm cards' clicks) are the same click under other names.
  */
 package unnamed;
 
 import android.view.View;
 
-public final class og1 implements o01 {
+public class og1 implements o01 {
     public final View view;
     public final o01 action;
     public final int kind;
