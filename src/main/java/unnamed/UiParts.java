@@ -1,8 +1,7 @@
 /*
- * Layout pieces the app's shell, About and settings contents share: the node sequence every
- * column, row and box runs (start the node, create or reuse it, then set its measure policy,
- * locals, key hash and modifier; the caller closes it with composer.p(true)), and a plain text in
- * the app's font.
+ * Layout pieces the app's shell, About and settings contents share: column, row and box nodes
+ * (UiNode.begin with the measure policy and modifier; the caller closes them with
+ * composer.p(true)), and a plain text in the app's font.
  */
 package unnamed;
 
@@ -11,32 +10,15 @@ final class UiParts {
     }
 
     static void column(r40 composer, Object arrangement, Object alignment, Object modifier) {
-        node(composer, e10.a(arrangement, alignment, composer, 0), modifier);
+        UiNode.begin(composer, e10.a(arrangement, alignment, composer, 0), modifier);
     }
 
     static void row(r40 composer, Object arrangement, Object alignment, Object modifier) {
-        node(composer, vy2.a(arrangement, alignment, composer, 0), modifier);
+        UiNode.begin(composer, vy2.a(arrangement, alignment, composer, 0), modifier);
     }
 
     static void box(r40 composer, Object alignment, Object modifier) {
-        node(composer, hs.c(alignment, false), modifier);
-    }
-
-    static void node(r40 composer, Object policy, Object modifier) {
-        int keyHash = Long.hashCode(composer.T);
-        Object locals = composer.l();
-        a52 materialized = gx3.C(composer, modifier == null ? x42.a : modifier);
-        composer.a0();
-        if (composer.S) {
-            composer.k(h40.b);
-        } else {
-            composer.k0();
-        }
-        nt1.v(composer, h40.f, policy);
-        nt1.v(composer, h40.e, locals);
-        nt1.p(composer, keyHash, h40.g);
-        nt1.s(composer, h40.h);
-        nt1.v(composer, h40.d, materialized);
+        UiNode.begin(composer, hs.c(alignment, false), modifier);
     }
 
     /** A text in the app's font: color 0 is the content colour, size 0 the default, align 3 centres it. */
