@@ -12,9 +12,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.RemoteViews;
 
-import java.util.Locale;
-
 import unnamed.EmptyListHolder;
+import unnamed.KhatmUiComponents;
 import unnamed.ap0;
 import unnamed.eg1;
 import unnamed.fg1;
@@ -61,8 +60,8 @@ public class TodayHizbWidgetProvider extends AppWidgetProvider {
         return PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
-    /** The number in Persian digits. */
+    /** The number in Persian digits (the app's KhatmUiComponents.toPersianDigits). */
     static String digits(int number) {
-        return String.format(Locale.forLanguageTag("fa"), "%d", number);
+        return KhatmUiComponents.toPersianDigits(String.valueOf(number));
     }
 }
