@@ -6,6 +6,8 @@
  */
 package ir.cyrato.khatmquran
 
+import unnamed.KhatmUiComponents
+
 object QuranData {
 
     /** Start of each hizb as surah * 1000 + aya; hizb h starts at HIZB_STARTS[h - 1]. */
@@ -86,6 +88,5 @@ object QuranData {
         return hizb
     }
 
-    private fun persianDigits(n: Int): String =
-        n.toString().map { if (it in '0'..'9') '\u06f0' + (it - '0') else it }.joinToString("")
+    private fun persianDigits(n: Int): String = KhatmUiComponents.toPersianDigits(n.toString())
 }
