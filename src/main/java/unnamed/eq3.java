@@ -6,9 +6,6 @@
 package unnamed;
 
 import ir.cyrato.khatmquran.Khatm;
-import ir.cyrato.khatmquran.QuranVerse;
-
-import java.util.List;
 
 public final class eq3 implements e11 {
     public final HizbInfo hizb;

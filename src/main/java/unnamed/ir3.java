@@ -4,10 +4,7 @@
  */
 package unnamed;
 
-import ir.cyrato.khatmquran.Khatm;
 import ir.cyrato.khatmquran.QuranVerse;
-
-import java.util.List;
 
 public final class ir3 implements e11 {
     public final QuranVerse verse;

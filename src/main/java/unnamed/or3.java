@@ -4,9 +4,6 @@
  */
 package unnamed;
 
-import ir.cyrato.khatmquran.Khatm;
-import ir.cyrato.khatmquran.QuranVerse;
-
 import java.util.List;
 
 public final class or3 implements e11 {

@@ -5,9 +5,6 @@
 package unnamed;
 
 import ir.cyrato.khatmquran.Khatm;
-import ir.cyrato.khatmquran.QuranVerse;
-
-import java.util.List;
 
 public final class qq3 implements e11 {
     public final Khatm khatm;

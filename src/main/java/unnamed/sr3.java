@@ -5,7 +5,6 @@
 package unnamed;
 
 import ir.cyrato.khatmquran.Khatm;
-import ir.cyrato.khatmquran.QuranVerse;
 
 import java.util.List;
 
