@@ -32,8 +32,20 @@ public final class SwipeInputHandler implements PointerInputEventHandler {
         }
     }
 
+    // Horizontal drags on the card add up; their end decides (the view's width stands for the card's)
     @Override
     public Object invoke(do2 pointerScope, o80 continuation) {
-        return my3.a;
+        float[] dragX = new float[1];
+        kotlin.jvm.functions.Function0<Object> onEnd = () -> {
+            onDragEnd(dragX[0], this.view.getWidth());
+            dragX[0] = 0f;
+            return my3.a;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> onDrag = (change, amount) -> {
+            dragX[0] += ((Number) amount).floatValue();
+            return my3.a;
+        };
+        Object result = DragGestureDetector.detectHorizontalDragGestures(pointerScope, null, onEnd, null, onDrag, continuation);
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : my3.a;
     }
 }

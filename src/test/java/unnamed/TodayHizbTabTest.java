@@ -60,6 +60,20 @@ public class TodayHizbTabTest {
         idle();
     }
 
+    /** Drags the card that shows text horizontally by the given share of its width. */
+    void swipe(String text, float share) {
+        View card = find(text);
+        while (shadowOf(card).getOnTouchListener() == null) {
+            card = (View) card.getParent();
+        }
+        float dx = share * card.getWidth();
+        long t = android.os.SystemClock.uptimeMillis();
+        card.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 160, 20, 0));
+        card.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 10, android.view.MotionEvent.ACTION_MOVE, 160 + dx, 20, 0));
+        card.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 20, android.view.MotionEvent.ACTION_UP, 160 + dx, 20, 0));
+        idle();
+    }
+
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -127,6 +141,12 @@ public class TodayHizbTabTest {
         click("\u062d\u0632\u0628 \u0642\u0628\u0644\u06cc");
         click("\u062d\u0632\u0628 \u0642\u0628\u0644\u06cc");
         shows("\u062f\u06cc\u0631\u0648\u0632");
+        shows("\u062d\u0632\u0628 \u06f1\u06f0");
+        swipe("\u062d\u0632\u0628 \u06f1\u06f0", 1f);
+        shows("\u062d\u0632\u0628 \u06f9");
+        swipe("\u062d\u0632\u0628 \u06f9", -1f);
+        shows("\u062d\u0632\u0628 \u06f1\u06f0");
+        swipe("\u062d\u0632\u0628 \u06f1\u06f0", -0.2f);
         shows("\u062d\u0632\u0628 \u06f1\u06f0");
         click("\u0647\u0645\u0647 \u062d\u0632\u0628\u200c\u0647\u0627");
         click("\u0631\u0648\u0632 \u06f1\u06f3 \u2022");
