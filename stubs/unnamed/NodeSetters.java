@@ -1,9 +1,10 @@
 /*
- * Stand-in for Compose UI's node factory and setter keys under the name NodeSetters.
+ * Stand-in for Compose UI's node factory and setter keys under the name NodeSetters (also
+ * UiNodeSetters, a subclass).
  */
 package unnamed;
 
-public final class NodeSetters {
+public class NodeSetters {
     public static final NodeConstructor constructor = new NodeConstructor();
     public static final NodeSetter setMeasurePolicy = new NodeSetter();
     public static final NodeSetter setLocals = new NodeSetter();
@@ -16,6 +17,6 @@ public final class NodeSetters {
     public static final Object initializer = new NodeInitializer();
     public static final Object modifierSetter = setModifier;
 
-    private NodeSetters() {
+    NodeSetters() {
     }
 }
