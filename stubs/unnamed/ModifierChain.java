@@ -364,7 +364,6 @@ public class ModifierChain implements a52, x42, bu0, UiModifier, FillModifier, L
         int gravity = -1;
         float ms = 0, mt = 0, me = 0, mb = 0;
         boolean decorated = false;
-        int minW = -1, minH = -1;
         for (Object e : elements) {
             if (e instanceof Size) {
                 Size s = (Size) e;
@@ -379,12 +378,6 @@ public class ModifierChain implements a52, x42, bu0, UiModifier, FillModifier, L
                 }
                 if (s.fillHeight > 0) {
                     h = ViewGroup.LayoutParams.MATCH_PARENT;
-                }
-                if (!Float.isNaN(s.minWidth)) {
-                    minW = parent.px(s.minWidth);
-                }
-                if (!Float.isNaN(s.minHeight)) {
-                    minH = parent.px(s.minHeight);
                 }
             } else if (e instanceof Weight) {
                 weight = ((Weight) e).weight;
@@ -432,8 +425,5 @@ public class ModifierChain implements a52, x42, bu0, UiModifier, FillModifier, L
         lp.setMarginEnd(parent.px(me));
         lp.bottomMargin = parent.px(mb);
         return lp;
-    }
-
-    void minimums(View v) {
     }
 }
