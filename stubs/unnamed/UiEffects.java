@@ -140,24 +140,21 @@ public final class UiEffects {
 
     /** LaunchedEffect(keys..., block). */
     public static void launched(Object composer, Object block, Object... keys) {
-        r40 c = (r40) composer;
-        c.startGroup(0x7e570101, null);
-        boolean changed = keysChanged(c, keys);
-        Object slot = c.L();
-        if (changed || !(slot instanceof Launched)) {
-            c.h0(new Launched(block));
-        }
-        c.endGroup();
+        effect((r40) composer, 0x7e570101, keys, Launched.class, () -> new Launched(block));
     }
 
     /** DisposableEffect(keys..., effect). */
     public static void disposable(Object composer, Object effect, Object... keys) {
-        r40 c = (r40) composer;
-        c.startGroup(0x7e570102, null);
+        effect((r40) composer, 0x7e570102, keys, Disposable.class, () -> new Disposable(effect));
+    }
+
+    /** Remembers a new effect of the kind when the keys change or the slot holds none. */
+    static void effect(r40 c, int key, Object[] keys, Class<?> kind, java.util.function.Supplier<Object> make) {
+        c.startGroup(key, null);
         boolean changed = keysChanged(c, keys);
         Object slot = c.L();
-        if (changed || !(slot instanceof Disposable)) {
-            c.h0(new Disposable(effect));
+        if (changed || !kind.isInstance(slot)) {
+            c.h0(make.get());
         }
         c.endGroup();
     }
