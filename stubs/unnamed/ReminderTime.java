@@ -1,5 +1,5 @@
 /*
- * Stand-in for Material3's TimePickerState under the name ReminderTime (PickerState is the object):
+ * Stand-in for Material3's TimePickerState under the name ReminderTime (UiTimeState is the object):
  * the hour and minute chosen.
  */
 package unnamed;

@@ -1,9 +1,10 @@
 /*
  * Stand-in for Material3's TimePickerState: hour and minute (snapshot state) and the 24-hour flag.
+ * ReminderTime is its type and PickerState its other name.
  */
 package unnamed;
 
-public class UiTimeState implements TimePickerState {
+public class UiTimeState extends ReminderTime {
     public final ri2 hour;
     public final ri2 minute;
     public final boolean is24Hour;
@@ -14,26 +15,18 @@ public class UiTimeState implements TimePickerState {
         this.is24Hour = is24Hour;
     }
 
-    /** rememberTimePickerState(initialHour, initialMinute, is24Hour). */
-    public static UiTimeState remember(int hour, int minute, boolean is24Hour, Object composer) {
-        r40 c = (r40) composer;
-        Object s = c.L();
-        if (!(s instanceof UiTimeState)) {
-            s = new UiTimeState(hour, minute, is24Hour);
-            c.h0(s);
-        }
-        return (UiTimeState) s;
-    }
-
+    @Override
     public int getHour() {
         return hour.h();
     }
 
+    @Override
     public int getMinute() {
         return minute.h();
     }
 
-    public boolean is24hour() {
-        return is24Hour;
+    public void setTime(int hour, int minute) {
+        this.hour.i(hour);
+        this.minute.i(minute);
     }
 }

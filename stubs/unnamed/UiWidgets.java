@@ -478,10 +478,7 @@ public final class UiWidgets {
         if (v.getMinute() != s.getMinute()) {
             v.setMinute(s.getMinute());
         }
-        v.setOnTimeChangedListener((view, h, m) -> {
-            s.hour.i(h);
-            s.minute.i(m);
-        });
+        v.setOnTimeChangedListener((view, h, m) -> s.setTime(h, m));
         return v;
     }
 
