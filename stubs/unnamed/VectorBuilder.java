@@ -9,10 +9,6 @@ public class VectorBuilder extends UiVectorBuilder {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tint, blendMode, autoMirror, mask);
     }
 
-    public VectorBuilder() {
-        super();
-    }
-
     public static void addPath(Object p0, Object p1, Object p2) {
         UiVectorBuilder.path(p0, p1, p2);
     }

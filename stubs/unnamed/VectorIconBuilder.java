@@ -9,15 +9,7 @@ public class VectorIconBuilder extends UiVectorBuilder {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tint, blendMode, autoMirror, mask);
     }
 
-    public VectorIconBuilder() {
-        super();
-    }
-
     public static void addPath(Object p0, Object p1, Object p2) {
-        UiVectorBuilder.path(p0, p1, p2);
-    }
-
-    public static void addPathNodes(Object p0, Object p1, Object p2) {
         UiVectorBuilder.path(p0, p1, p2);
     }
 }

@@ -9,10 +9,6 @@ public class n81 extends UiVectorBuilder {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tint, blendMode, autoMirror, mask);
     }
 
-    public n81() {
-        super();
-    }
-
     public static void a(Object p0, Object p1, Object p2) {
         UiVectorBuilder.path(p0, p1, p2);
     }
