@@ -296,16 +296,21 @@ public final class UiWidgets {
     }
 
     /**
-     * TextField/OutlinedTextField(value, onValueChange, modifier, enabled, label, placeholder,
-     * singleLine, maxLines): the label above an EditText whose changes call onValueChange (with a
-     * String, or a TextFieldValue when the value is one).
+     * TextField/OutlinedTextField(value, onValueChange, modifier, enabled, label, leadingIcon,
+     * singleLine, minLines): the leading icon and label in a row above an EditText whose changes call
+     * onValueChange (with a String, or a TextFieldValue when the value is one).
      */
     public static EditText textField(Object value, Object onValueChange, Object modifier, boolean enabled, Object label,
-            Object placeholder, boolean singleLine, int maxLines, boolean outlined, Object composer) {
+            Object leadingIcon, boolean singleLine, int minLines, boolean outlined, Object composer) {
         r40 c = c(composer);
         u00 s = UiKit.scheme(c);
         UiKit.open(c, 0x7e570318, UiNode.COLUMN, modifier);
-        UiKit.withContentColor(c, s.s, () -> UiKit.call(label, c));
+        UiKit.open(c, 0x7e570327, UiNode.ROW, null);
+        UiKit.withContentColor(c, s.s, () -> {
+            UiKit.call(leadingIcon, c);
+            UiKit.call(label, c);
+        });
+        UiKit.close(c);
         ModifierChain fieldMod = ModifierChain.of(ModifierChain.Size.fill(1f, 0f));
         if (outlined) {
             fieldMod = fieldMod.then(new ModifierChain.Border(1f, s.A, 4f));
@@ -328,11 +333,10 @@ public final class UiWidgets {
         }
         v.setEnabled(enabled);
         v.setSingleLine(singleLine);
-        if (!singleLine && maxLines > 0 && maxLines < Integer.MAX_VALUE) {
-            v.setMaxLines(maxLines);
+        if (!singleLine) {
+            v.setMinLines(minLines);
         }
         v.setTextColor(UiKit.argb(s.q));
-        UiKit.withContentColor(c, s.s, () -> UiKit.call(placeholder, c));
         UiKit.close(c);
         return v;
     }
