@@ -1,18 +1,15 @@
 /*
  * Stand-in for the Material3 and foundation composables that hold other content or a widget of
  * their own: Scaffold, NavigationBar and its items, AnimatedVisibility, AlertDialog, Dialog,
- * ModalBottomSheet, DropdownMenu and its items, Switch, Checkbox, RadioButton, TextField,
- * progress indicators, LazyColumn/LazyRow with their item scope, HorizontalPager, TimePicker,
- * SwipeToDismissBox and BoxWithConstraints. Dialogs, sheets and menus show as Android dialogs.
+ * ModalBottomSheet, Switch, RadioButton, TextField, progress indicators, LazyColumn/LazyRow with
+ * their item scope, TimePicker and SwipeToDismissBox. Dialogs and sheets show as Android dialogs.
  */
 package unnamed;
 
-import android.content.Context;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.Gravity;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -181,36 +178,6 @@ public final class UiWidgets {
         UiNode.end(c, true);
     }
 
-    /** DropdownMenu(expanded, onDismissRequest, modifier, content): a dialog of the items while expanded. */
-    public static void dropdownMenu(boolean expanded, Object onDismiss, Object modifier, Object content, Object composer) {
-        r40 c = c(composer);
-        c.startGroup(0x7e570311, null);
-        if (expanded) {
-            u00 s = UiKit.scheme(c);
-            UiNode.beginDialog(c, 0x7e570312, onDismiss);
-            UiKit.open(c, 0x7e570313, UiNode.COLUMN, ModifierChain.of(modifier).then(new ModifierChain.Background(s.E, 4f))
-                    .then(new ModifierChain.Padding(0f, 8f, 0f, 8f)));
-            UiKit.withContentColor(c, s.q, () -> UiKit.call(content, UiScope.INSTANCE, c));
-            UiKit.close(c);
-            UiNode.end(c, true);
-        }
-        c.endGroup();
-    }
-
-    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled): a clickable row. */
-    public static void dropdownMenuItem(Object text, Object onClick, Object modifier, Object leading, Object trailing,
-            boolean enabled, Object composer) {
-        r40 c = c(composer);
-        ModifierChain m = ModifierChain.of(ModifierChain.Size.fill(1f, 0f)).then(ModifierChain.Size.min(Float.NaN, 48f))
-                .then(ModifierChain.of(modifier)).then(new ModifierChain.Click(enabled, onClick, null))
-                .then(new ModifierChain.Padding(12f, 0f, 12f, 0f));
-        UiKit.open(c, 0x7e570314, new UiPolicy(UiNode.ROW, UiAlign.spacedBy(12f), UiAlign.CenterVertically), m);
-        UiKit.call(leading, c);
-        UiKit.call(text, c);
-        UiKit.call(trailing, c);
-        UiKit.close(c);
-    }
-
     // ---- toggles ----
 
     /** Listener that is detached while the composition sets the checked state. */
@@ -247,14 +214,6 @@ public final class UiWidgets {
     public static Switch switchButton(boolean checked, Object onCheckedChange, Object modifier, boolean enabled,
             Object colors, Object composer) {
         Switch v = UiNode.leaf(c(composer), 0x7e570315, modifier, Switch::new);
-        bind(v, checked, onCheckedChange, enabled);
-        return v;
-    }
-
-    /** Checkbox(checked, onCheckedChange, modifier, enabled, colors). */
-    public static CheckBox checkbox(boolean checked, Object onCheckedChange, Object modifier, boolean enabled,
-            Object colors, Object composer) {
-        CheckBox v = UiNode.leaf(c(composer), 0x7e570316, modifier, CheckBox::new);
         bind(v, checked, onCheckedChange, enabled);
         return v;
     }
@@ -441,33 +400,6 @@ public final class UiWidgets {
         c.endGroup();
     }
 
-    // ---- pager ----
-
-    /**
-     * HorizontalPager(state, modifier, ..., pageContent): the current page of the state, composed in a
-     * box of its own page key; a page change shows the other page.
-     */
-    @SuppressWarnings("unchecked")
-    public static void horizontalPager(Object state, Object modifier, Object pageContent, Object composer) {
-        r40 c = c(composer);
-        pf0 p = (pf0) state;
-        int page = p.currentPage();
-        c.startGroup(0x7e570320, null);
-        UiKit.open(c, 0x7e570321, UiNode.BOX, modifier);
-        c.startGroup(0x7e570322, page);
-        UiKit.open(c, 0x7e570323, UiNode.BOX, ModifierChain.Size.fill(1f, 1f));
-        if (pageContent instanceof kotlin.jvm.functions.Function4
-                && !(pageContent instanceof b30 && !(((b30) pageContent).block instanceof kotlin.jvm.functions.Function4))) {
-            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) pageContent).invoke(UiScope.INSTANCE, page, c, 0);
-        } else {
-            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) pageContent).invoke(page, c, 0);
-        }
-        UiKit.close(c);
-        c.endGroup();
-        UiKit.close(c);
-        c.endGroup();
-    }
-
     // ---- time picker ----
 
     /** TimePicker(state): an Android TimePicker bound to the state's hour and minute. */
@@ -486,7 +418,7 @@ public final class UiWidgets {
         return v;
     }
 
-    // ---- swipe to dismiss and constraints ----
+    // ---- swipe to dismiss ----
 
     /**
      * SwipeToDismissBox(state, backgroundContent, modifier, ..., content): the content in a box; a long
@@ -505,19 +437,6 @@ public final class UiWidgets {
         }
         UiKit.open(c, 0x7e570325, UiNode.BOX, m);
         UiKit.call(content, UiScope.INSTANCE, c);
-        UiKit.close(c);
-    }
-
-    /** BoxWithConstraints(modifier, contentAlignment, content): a box whose scope knows the window size in dp. */
-    public static void boxWithConstraints(Object modifier, Object alignment, Object content, Object composer) {
-        r40 c = c(composer);
-        UiKit.open(c, 0x7e570326, UiPolicy.box(alignment), modifier);
-        Context ctx = c.context();
-        android.util.DisplayMetrics dm = ctx.getResources().getDisplayMetrics();
-        UiScope scope = new UiScope();
-        scope.maxWidthDp = dm.widthPixels / dm.density;
-        scope.maxHeightDp = dm.heightPixels / dm.density;
-        UiKit.call(content, scope, c);
         UiKit.close(c);
     }
 }
