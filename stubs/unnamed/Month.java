@@ -52,10 +52,6 @@ public class Month implements Parcelable, Comparable<Month> {
         return new Month(c);
     }
 
-    public int monthsUntil(Month other) {
-        return (other.year - year) * 12 + (other.month - month);
-    }
-
     @Override
     public int compareTo(Month other) {
         return Long.compare(timeInMillis, other.timeInMillis);

@@ -5,8 +5,4 @@ package unnamed;
 
 public class SaveScope {
     public static final SaveScope INSTANCE = new SaveScope();
-
-    public boolean canBeSaved(Object value) {
-        return true;
-    }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose's Alignment (box, horizontal and vertical) and Arrangement objects: a place
  * along each axis (-1 start/top, 0 centre, 1 end/bottom, NaN none), a spacing in dp
- * (Arrangement.spacedBy) and whether the children spread over the axis (SpaceBetween/Around/
+ * (Arrangement.spacedBy) and whether the children spread over the axis (SpaceBetween/
  * Evenly). One class serves every role, so an object the files use as an arrangement in one place
  * and an alignment in another works in both; the layout policies turn it into Android gravity.
  * The inlined and renamed type names are interfaces it implements; RoundedShape and BoxAlignment
@@ -51,7 +51,6 @@ public class UiAlign implements UiNode.Aligned, hk, EmptyComposable, fk, gk, rq,
     public static final BoxAlignment ArrangeCenter = new BoxAlignment(0, 0);
     public static final BoxAlignment SpaceBetween = new BoxAlignment(-1, -1, 0f, true);
     public static final BoxAlignment SpaceEvenly = new BoxAlignment(0, 0, 0f, true);
-    public static final BoxAlignment SpaceAround = new BoxAlignment(0, 0, 0f, true);
 
     /** Arrangement.spacedBy(dp). */
     public static BoxAlignment spacedBy(float dp) {

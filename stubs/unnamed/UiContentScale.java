@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's ContentScale (Crop, Fit, FillBounds ...): the ImageView scale type it gives.
+ * Stand-in for Compose's ContentScale (Crop): the ImageView scale type it gives.
  */
 package unnamed;
 
@@ -7,8 +7,6 @@ import android.widget.ImageView;
 
 public class UiContentScale {
     public static final UiContentScale CROP = new UiContentScale(ImageView.ScaleType.CENTER_CROP);
-    public static final UiContentScale FIT = new UiContentScale(ImageView.ScaleType.FIT_CENTER);
-    public static final UiContentScale FILL_BOUNDS = new UiContentScale(ImageView.ScaleType.FIT_XY);
 
     public final ImageView.ScaleType scaleType;
 

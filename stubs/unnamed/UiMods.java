@@ -70,10 +70,6 @@ public final class UiMods {
         return chain(m).then(ModifierChain.Size.fill(fraction, 0f));
     }
 
-    public static ModifierChain fillMaxHeight(Object m, float fraction) {
-        return chain(m).then(ModifierChain.Size.fill(0f, fraction));
-    }
-
     public static ModifierChain fillMaxSize(Object m, float fraction) {
         return chain(m).then(ModifierChain.Size.fill(fraction, fraction));
     }

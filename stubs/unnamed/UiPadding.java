@@ -18,12 +18,4 @@ public class UiPadding implements PaddingSpec, ContentPadding {
     public static UiPadding of(float horizontal, float vertical) {
         return new UiPadding(horizontal, vertical, horizontal, vertical);
     }
-
-    public float calculateTopPadding() {
-        return top;
-    }
-
-    public float calculateBottomPadding() {
-        return bottom;
-    }
 }

@@ -38,14 +38,6 @@ public class UiScrollState implements UiNode.Scrollable, ScrollPosition, Scrolla
         return position.h();
     }
 
-    /** ScrollState.maxValue. */
-    public int getMaxValue() {
-        if (view == null || view.getChildCount() == 0) {
-            return 0;
-        }
-        return Math.max(0, view.getChildAt(0).getHeight() - view.getHeight());
-    }
-
     public boolean isScrollInProgress() {
         return false;
     }

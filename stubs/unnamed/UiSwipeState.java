@@ -46,12 +46,4 @@ public class UiSwipeState extends ValueHolder {
         value.setValue(DismissValue.Default);
         return kotlin.Unit.INSTANCE;
     }
-
-    public Object getCurrentValue() {
-        return value.getValue();
-    }
-
-    public Object getTargetValue() {
-        return value.getValue();
-    }
 }

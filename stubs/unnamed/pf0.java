@@ -103,10 +103,6 @@ public class pf0 implements PagerController, ScrollPosition, ScrollableState {
         return false;
     }
 
-    public float getCurrentPageOffsetFraction() {
-        return 0f;
-    }
-
     @Override
     public Object getIndex() {
         return page.h();

@@ -99,14 +99,6 @@ public class zk1 implements UiNode.Scrollable, ScrollableState {
         return false;
     }
 
-    public boolean getCanScrollForward() {
-        return view != null && view.canScrollVertically(1);
-    }
-
-    public boolean getCanScrollBackward() {
-        return view != null && view.canScrollVertically(-1);
-    }
-
     /** scrollToItem(index, offset) (suspend: done at once, after layout). */
     public Object scrollToItem(int index, int offset, Object continuation) {
         firstIndex.i(index);
