@@ -1,13 +1,8 @@
 /*
- * A bag class R8 merged: Kotlin's collection helpers (K: listOf, Y: throwCountOverflow, Z:
- * throwIndexOverflow), Gson's type helpers (a, d0, k, l, u) and Compose members (f, z, M) as
- * skeletons.
- * Skeleton stand-in for an inlined library class under the name ma: the members the files call,
- * as they call them; no job reaches it yet.
- * f is the app's static "yes, delete" content.
- * Stand-in for inlined library functions under the name ma: CompositionLocalProvider (b) and
- * nestedScroll (M, which changes nothing here) of the UI stand-in; the list, exception and Gson
- * members, the content lambdas (a, f) and the icon cache (z) belong to other parts.
+ * A bag class R8 merged, under the name ma: Kotlin's collection helpers (K listOf, Y
+ * throwCountOverflow, Z throwIndexOverflow), Gson's type helpers (a EMPTY_TYPE_ARRAY; d0, k, l and u
+ * are skeletons no job reaches yet), the UI stand-in's CompositionLocalProvider (b) and nestedScroll
+ * (M, which changes nothing here), the app's static "yes, delete" content (f) and an icon cache (z).
  */
 package unnamed;
 
@@ -19,7 +14,6 @@ public class ma {
     public static java.util.List K(Object[] p0) { return ArrayListFactory.listOf(p0); }
     public static void Y() { throw new ArithmeticException("Count overflow has happened."); }
     public static void Z() { ArrayListFactory.throwIndexOverflow(); }
-    public static java.util.List K(Object p0) { return null; }
     public static ModifierChain M(Object p0, Object p1) { return UiMods.same(p0); }
     public static <T> T d0(Object /*java.lang.reflect.Type*/ p0) { return null; }
     public static <T> T k(Object /*java.lang.reflect.Type*/ p0) { return null; }
