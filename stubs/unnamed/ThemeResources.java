@@ -1,8 +1,6 @@
 /*
- * Skeleton stand-in for an inlined library class under the name ThemeResources: the members the files call,
- * as they call them; no job reaches it yet.
- * themeIcons is the app's font family (KhatmUiComponents.themeIcons).
- * Stand-in for the app font (KhatmUiComponents.themeIcons) under the holder ThemeResources.
+ * Stand-in for the app font (KhatmUiComponents.themeIcons, the app's font family) under the holder
+ * ThemeResources.
  */
 package unnamed;
 
