@@ -326,14 +326,10 @@ public final class UiEffects {
 
     // ---- CompositionLocalProvider ----
 
-    /** A provided value of a local (ProvidedValue). */
-    public static final class Provided {
-        public final Object local;
-        public final Object value;
-
+    /** A provided value of a local (ProvidedValue; Ticket is its fuller name). */
+    public static final class Provided extends Ticket {
         public Provided(Object local, Object value) {
-            this.local = local;
-            this.value = value;
+            super(local, value, false, null, true);
         }
     }
 
@@ -356,9 +352,7 @@ public final class UiEffects {
     }
 
     static void put(Map<Object, Object> m, Object provided) {
-        if (provided instanceof Provided) {
-            m.put(((Provided) provided).local, ((Provided) provided).value);
-        } else if (provided instanceof Ticket) {
+        if (provided instanceof Ticket) {
             m.put(((Ticket) provided).local, ((Ticket) provided).value);
         }
     }
