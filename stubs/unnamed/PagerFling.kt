@@ -1,7 +1,7 @@
 /*
  * Skeleton stand-ins for the Compose fling types the pager's fling (ai2) is built on, declared in
  * Kotlin because they suspend: wu0 is FlingBehavior (a: performFling), na3 the fling it wraps (c).
- * No job reaches them (the pager is a plain paged view in the UI stand-in).
+ * No job reaches them (the main shell shows the current page itself; no pager composable runs).
  */
 package unnamed
 
