@@ -1,9 +1,9 @@
 /*
- * Skeleton stand-in for an inlined library class under the name Tombstone: the members the files call,
- * as they call them; no job reaches it yet.
+ * Stand-in for an inlined library function under the name Tombstone: Kotlin's Intrinsics.areEqual
+ * (is), handed on to kotlin-stdlib; the download tap compares the hizb's download state with it.
  */
 package unnamed;
 
 public class Tombstone {
-    public static boolean is(Object /*unnamed.DownloadMode*/ p0, Object p1) { return false; }
+    public static boolean is(Object /*unnamed.DownloadMode*/ p0, Object p1) { return Intrinsics.areEqual(p0, p1); }
 }
