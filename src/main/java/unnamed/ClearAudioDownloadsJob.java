@@ -3,7 +3,8 @@
  * variant. Variant 0 only calls reset on the controller. Any other variant pauses the registry's
  * download controller and wipes the "audio_hizb_downloads" preferences. Only if that commit
  * succeeds does it move every progress state to idle, cancel and clear both job maps, and remove
- * every resource from the media cache, returning the number of bytes freed. create builds a fresh
+ * every resource from the media cache, returning the number of bytes freed. Then the controller
+ * is un-paused unless recitation is off. create builds a fresh
  * copy for a new continuation with the same variant, and invoke runs that copy at once.
  */
 package unnamed;
@@ -130,6 +131,9 @@ public final class ClearAudioDownloadsJob extends SuspendLambda implements Actio
                     freedBytes = new Long(freed);
                 } else {
                     Diagnostics.report("Failed to clear saved audio download state");
+                }
+                if (downloadController != null && this.controller.audioEnabled) {
+                    downloadController.setPaused(false);
                 }
                 return freedBytes;
             }
