@@ -1,7 +1,8 @@
 /*
  * The play button of a verse row: plays the hizb's recitation from this verse on (the queue is the
  * hizb's verses, from the player's AudioController side), started from this khatm (its id is the
- * origin the player card's locate goes back to).
+ * origin the player card's locate goes back to). On the verse that is playing (the row shows its
+ * stop control) it pauses the recitation instead.
  */
 package unnamed;
 
@@ -25,6 +26,12 @@ public final class VersePlayAction implements o01 {
 
     @Override
     public final Object a() {
+        Object state = ((QuranAudioController) (Object) this.player).playbackState.getValue();
+        if (state instanceof PlayingState && ((PlayingState) state).ayah.a == this.verse.getSurahIndex()
+                && ((PlayingState) state).ayah.b == this.verse.getAyaIndex()) {
+            this.player.pause();
+            return my3.a;
+        }
         List verses = (List) this.versesState.getValue();
         ArrayList queue = new ArrayList();
         int start = 0;
