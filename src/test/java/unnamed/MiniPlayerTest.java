@@ -51,14 +51,19 @@ public class MiniPlayerTest {
     void tapPlayOnVerse17() throws Exception {
         tab.start(true);
         playback = Robolectric.buildService(AudioPlaybackService.class).create();
-        View verse = tab.find("\ufd3f\u06f1\u06f7\ufd3e");
-        View play = null;
-        while (play == null) {
-            verse = (View) verse.getParent();
-            play = TodayHizbTabTest.find(verse, "\u067e\u062e\u0634 \u0627\u0632 \u0627\u06cc\u0646 \u0622\u06cc\u0647", 2);
-        }
         AudioTestSupport.await(() -> playback.get().player != null);
-        TodayHizbTabTest.click(play);
+        TodayHizbTabTest.click(control("\u06f1\u06f7", "\u067e\u062e\u0634 \u0627\u0632 \u0627\u06cc\u0646 \u0622\u06cc\u0647"));
+    }
+
+    /** The play or stop control (by its description) of the verse's row. */
+    View control(String verse, String description) {
+        View row = tab.find("\ufd3f" + verse + "\ufd3e");
+        View control = null;
+        while (control == null) {
+            row = (View) row.getParent();
+            control = TodayHizbTabTest.find(row, description, 2);
+        }
+        return control;
     }
 
     /** The next intent the app sent to the playback service, delivered as the system would. */
@@ -91,6 +96,16 @@ public class MiniPlayerTest {
         deliverStop();
         assertEquals(0, playback.get().player.getMediaItemCount());
         assertTrue(shadowOf(playback.get()).isStoppedBySelf());
+    }
+
+    @Test
+    public void anotherVersesControlPlaysFromItAndThePlayingVersesPauses() throws Exception {
+        playFromVerse17();
+        TodayHizbTabTest.click(control("\u06f2\u06f0", "\u067e\u062e\u0634 \u0627\u0632 \u0627\u06cc\u0646 \u0622\u06cc\u0647"));
+        AudioTestSupport.await(() -> "3:20".equals(playback.get().player.getCurrentMediaItem().mediaId) && tab.find(PLAYING) != null);
+        TodayHizbTabTest.click(control("\u06f2\u06f0", "\u062a\u0648\u0642\u0641 \u062a\u0644\u0627\u0648\u062a"));
+        AudioTestSupport.await(() -> tab.find("\u0627\u062f\u0627\u0645\u0647 \u067e\u062e\u0634") != null);
+        assertFalse(playback.get().player.isPlaying());
     }
 
     /** Whether the verse's row lies within its list's shown part (the list scrolled to the top first when top). */

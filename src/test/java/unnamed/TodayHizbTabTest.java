@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -29,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The today's-hizb tab as a new user meets it from the program's start, with two khatms saved: one
@@ -214,6 +216,36 @@ public class TodayHizbTabTest {
         ServiceController<AudioDownloadService> downloads = Robolectric.buildService(AudioDownloadService.class).create();
         shows("\u0635\u0648\u062a \u062d\u0632\u0628 \u06f1\u06f1");
         AudioTestSupport.await(() -> find("\u062f\u0627\u0646\u0644\u0648\u062f \u0646\u0634\u062f\u0647") != null);
+        // A download held under way: the tap asks whether to stop it, and stopping removes its downloads.
+        wk0 engine = AudioHizbDownloads.INSTANCE.getEngine(context);
+        engine.c(true);
+        click("\u062f\u0627\u0646\u0644\u0648\u062f");
+        AudioTestSupport.await(() -> {
+            deliver(downloads);
+            return find("\u062f\u0631 \u062d\u0627\u0644 \u062f\u0627\u0646\u0644\u0648\u062f \u066a") != null;
+        });
+        click("\u0644\u063a\u0648 \u062f\u0627\u0646\u0644\u0648\u062f");
+        click("\u062d\u0630\u0641");
+        AudioTestSupport.await(() -> {
+            deliver(downloads);
+            return find("\u062f\u0627\u0646\u0644\u0648\u062f \u0646\u0634\u062f\u0647") != null && engine.getCurrentDownloads().isEmpty();
+        });
+        engine.c(false);
+        click("\u062f\u0627\u0646\u0644\u0648\u062f");
+        AudioTestSupport.await(() -> {
+            deliver(downloads);
+            return find("\u062f\u0627\u0646\u0644\u0648\u062f \u0634\u062f\u0647") != null;
+        });
+        // Downloaded: the tap says so and starts nothing.
+        click("\u2714");
+        assertEquals("\u0635\u0648\u062a \u0627\u06cc\u0646 \u062d\u0632\u0628 \u0642\u0628\u0644\u0627\u064b \u062f\u0627\u0646\u0644\u0648\u062f \u0634\u062f\u0647 \u0627\u0633\u062a.", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
+        // After the settings' clear, a new download runs to the end.
+        click("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a");
+        click("\u067e\u0627\u06a9\u0633\u0627\u0632\u06cc \u0641\u0627\u06cc\u0644\u200c\u0647\u0627\u06cc \u0635\u0648\u062a\u06cc");
+        click("\u067e\u0627\u06a9\u0633\u0627\u0632\u06cc");
+        AudioTestSupport.await(() -> find("\u0622\u0632\u0627\u062f \u0634\u062f") != null);
+        click("\u062d\u0632\u0628 \u0627\u0645\u0631\u0648\u0632");
         click("\u062f\u0627\u0646\u0644\u0648\u062f");
         AudioTestSupport.await(() -> {
             deliver(downloads);
