@@ -2,9 +2,8 @@
  * The settings' daily reminder card: the reminder switch and, below it, the reminder time (a tap
  * opens the time picker). Switching on asks for the notification permission where the system needs
  * it (the answer goes to PermissionResultHandler); otherwise, and when switching off, the choice is
- * saved in prefs "quran_app" reminder_enabled and the daily alarm is set again
- * (SkipPreviousCache.schedule sets it while reminders are on). Kind 1 is the switch's change, kind 2
- * the time row's click.
+ * saved in prefs "quran_app" reminder_enabled and the daily alarm is set (on) or cancelled (off).
+ * Kind 1 is the switch's change, kind 2 the time row's click.
  */
 package unnamed;
 
@@ -85,7 +84,11 @@ public final class ReminderCardContent implements ComposableContent, DismissActi
         }
         this.reminderEnabled.setValue(on);
         this.context.getSharedPreferences("quran_app", 0).edit().putBoolean("reminder_enabled", on).apply();
-        SkipPreviousCache.schedule(this.context);
+        if (on) {
+            SkipPreviousCache.schedule(this.context);
+        } else {
+            SkipPreviousCache.cancel(this.context);
+        }
         return Unit.INSTANCE;
     }
 

@@ -2,10 +2,12 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlarmManager;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 
@@ -14,6 +16,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+import ir.cyrato.khatmquran.ReminderReceiver;
 
 /** The settings' reminder switch and the reminder time. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,9 +54,13 @@ public class SettingsRemindersTest {
         DismissAction onSwitch = card(enabled).withKind(1);
         onSwitch.invoke(true);
         assertTrue(prefs.getBoolean("reminder_enabled", false));
+        ShadowAlarmManager alarms = shadowOf(activity.getSystemService(AlarmManager.class));
+        assertEquals(ReminderReceiver.class.getName(),
+                shadowOf(alarms.getNextScheduledAlarm().operation).getSavedIntent().getComponent().getClassName());
         onSwitch.invoke(false);
         assertEquals(Boolean.FALSE, enabled.getValue());
         assertFalse(prefs.getBoolean("reminder_enabled", true));
+        assertNull(alarms.getNextScheduledAlarm());
     }
 
     @Test
