@@ -9,6 +9,7 @@ package unnamed;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -124,10 +125,16 @@ public final class UiWidgets {
 
     // ---- dialogs, sheets and menus ----
 
+    /** A dialog's content lays out in the composition's direction (LocalLayoutDirection), as Compose's dialogs do. */
+    static void beginDialog(r40 c, int key, Object onDismiss) {
+        UiNode.beginDialog(c, key, onDismiss).view.setLayoutDirection(
+                c.consumeLocal(LayoutDirectionLocal.LOCAL) == LayoutDirection.Rtl ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
+    }
+
     /** Dialog(onDismissRequest, properties, content): an Android dialog holding the content. */
     public static void dialog(Object onDismiss, Object content, Object composer) {
         r40 c = c(composer);
-        UiNode.beginDialog(c, 0x7e57030b, onDismiss);
+        beginDialog(c, 0x7e57030b, onDismiss);
         UiKit.call(content, UiScope.INSTANCE, c);
         UiNode.end(c, true);
     }
@@ -140,7 +147,7 @@ public final class UiWidgets {
             Object icon, Object title, Object text, Object shape, long containerColor, Object composer) {
         r40 c = c(composer);
         u00 s = UiKit.scheme(c);
-        UiNode.beginDialog(c, 0x7e57030c, onDismiss);
+        beginDialog(c, 0x7e57030c, onDismiss);
         long bg = containerColor == 0L || containerColor == 16L ? s.F : containerColor;
         ModifierChain m = ModifierChain.of(ModifierChain.Size.fill(1f, 0f)).then(ModifierChain.of(modifier))
                 .then(new ModifierChain.Background(bg, UiMods.radius(shape == null ? UiShape.rounded(28f) : shape)))
@@ -167,7 +174,7 @@ public final class UiWidgets {
             Object composer) {
         r40 c = c(composer);
         u00 s = UiKit.scheme(c);
-        UiNode.beginDialog(c, 0x7e57030f, onDismiss);
+        beginDialog(c, 0x7e57030f, onDismiss);
         long bg = containerColor == 0L || containerColor == 16L ? s.H : containerColor;
         ModifierChain m = ModifierChain.of(ModifierChain.Size.fill(1f, 0f)).then(ModifierChain.of(modifier))
                 .then(new ModifierChain.Background(bg, UiMods.radius(shape == null ? UiShape.rounded(28f) : shape)))

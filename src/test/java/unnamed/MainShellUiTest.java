@@ -131,6 +131,7 @@ public class MainShellUiTest {
         release.setValue(info);
         show();
         assertNotNull(find("\u0646\u0633\u062e\u0647 \u062c\u062f\u06cc\u062f: 2.0"));
+        assertEquals(View.LAYOUT_DIRECTION_RTL, find("\u0646\u0633\u062e\u0647 \u062c\u062f\u06cc\u062f: 2.0").getLayoutDirection());
         assertNotNull(find("Faster start"));
         assertNull(find("**"));
         click("\u0628\u0639\u062f\u0627\u064b");
