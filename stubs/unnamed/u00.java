@@ -5,7 +5,8 @@
  * the property names (token0 background ... token47 tertiaryFixedDim), as ColorSchemeKeyTokens reads
  * them; the readable names are the ones the files give some of them. ContentStyle, ColorLocalValue
  * and ColorScheme are this class under other names (subclasses), so one scheme passes every cast.
- * The c0 field caches the navigation bar's default item colours, as the real scheme does.
+ * The c0 field caches the navigation bar's default item colours, as the real scheme does. DARK is
+ * darkColorScheme() with every colour left to its default (Material3's ColorDarkTokens).
  */
 package unnamed;
 
@@ -176,6 +177,20 @@ public class u00 {
     public final long cardColor;
     public final long value;
     public final long outline;
+    /** darkColorScheme(): the dark colours in constructor order. */
+    public static final u00 DARK = new ContentStyle(k(0xFFD0BCFF), k(0xFF381E72), k(0xFF4F378B), k(0xFFEADDFF), k(0xFF6750A4),
+            k(0xFFCCC2DC), k(0xFF332D41), k(0xFF4A4458), k(0xFFE8DEF8), k(0xFFEFB8C8), k(0xFF492532), k(0xFF633B48), k(0xFFFFD8E4),
+            k(0xFF141218), k(0xFFE6E0E9), k(0xFF141218), k(0xFFE6E0E9), k(0xFF49454F), k(0xFFCAC4D0), k(0xFFD0BCFF), k(0xFFE6E0E9),
+            k(0xFF322F35), k(0xFFF2B8B5), k(0xFF601410), k(0xFF8C1D18), k(0xFFF9DEDC), k(0xFF938F99), k(0xFF49454F), k(0xFF000000),
+            k(0xFF3B383E), k(0xFF211F26), k(0xFF2B2930), k(0xFF36343B), k(0xFF1D1B20), k(0xFF0F0D13), k(0xFF141218), k(0xFFEADDFF),
+            k(0xFFD0BCFF), k(0xFF21005D), k(0xFF4F378B), k(0xFFE8DEF8), k(0xFFCCC2DC), k(0xFF1D192B), k(0xFF4A4458), k(0xFFFFD8E4),
+            k(0xFFEFB8C8), k(0xFF31111D), k(0xFF633B48));
+
+    /** An ARGB colour as a Compose colour. */
+    private static long k(int argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
     /** Cached default navigation bar item colours. */
     public i92 c0;
 

@@ -3,8 +3,8 @@
  * ComposeHost.setContent(activity, MainShell.content(activity)). It remembers the shell's states
  * (the tab pager, the coroutine scope, the audio controller and its state, the khatm list and the
  * selected khatm, the text settings that live in memory, the overlay, the bottom bar, the update
- * state) and calls MainScreenContent with them, right to left. While the recitation is on it takes
- * back presses.
+ * state) and calls MainScreenContent with them, right to left, in the dark colour scheme while the
+ * reading mode is on. While the recitation is on it takes back presses.
  */
 package unnamed;
 
@@ -142,11 +142,15 @@ public final class MainShell implements e11 {
                 audioEnabled, this.versionState);
         // The app is Persian: the shell lays out right to left (LocalLayoutDirection, and the host
         // view's direction for the views that stand in for the nodes). The activity's result
-        // registry is the owner the settings' permission launcher finds.
+        // registry is the owner the settings' permission launcher finds. With the reading mode (the
+        // settings' dark switch) on, the screens take their colours from the dark scheme.
         ((View) composer.j(AndroidCompositionLocals_androidKt.f)).setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
         Map<Object, Object> provided = new HashMap<>();
         provided.put(RegistryLocals.owner, ownerValue);
         provided.put(LayoutDirectionLocal.LOCAL, LayoutDirection.Rtl);
+        if ((Boolean) dark.getValue()) {
+            provided.put(w00.a, u00.DARK);
+        }
         composer.withLocals(provided, () -> screen.invoke(composer, 1));
         composer.p(false);
         return my3.a;

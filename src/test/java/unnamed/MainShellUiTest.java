@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class MainShellUiTest {
     final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     final SnapshotState release = new SnapshotState(null);
+    static final String READING_MODE = "\u062d\u0627\u0644\u062a \u0645\u0637\u0627\u0644\u0639\u0647 (\u062a\u0645 \u062a\u0627\u0631\u06cc\u06a9)";
 
     void show() {
         ComposeHost.setContent(activity, MainShell.content(activity, release));
@@ -120,9 +121,16 @@ public class MainShellUiTest {
         toggle("\u0646\u0645\u0627\u06cc\u0634 \u062a\u0631\u062c\u0645\u0647 \u0622\u06cc\u0627\u062a");
         assertFalse(activity.getSharedPreferences("quran_app", 0).getBoolean("translation_enabled", true));
         click("\u0628\u0632\u0631\u06af");
+        toggle(READING_MODE);
         click("\u062d\u0632\u0628 \u0627\u0645\u0631\u0648\u0632");
         assertNull(find(translation));
         assertTrue(find("\ufd3f\u06f1\u06f5\ufd3e").getTextSize() > verseSize);
+        // The reading mode gives the dark scheme: light verses (onSurface); off again, dark verses.
+        assertEquals(0xFFE6E0E9, find("\ufd3f\u06f1\u06f5\ufd3e").getCurrentTextColor());
+        click("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a");
+        toggle(READING_MODE);
+        click("\u062d\u0632\u0628 \u0627\u0645\u0631\u0648\u0632");
+        assertEquals(0xFF1D1B20, find("\ufd3f\u06f1\u06f5\ufd3e").getCurrentTextColor());
     }
 
     @Test
