@@ -74,10 +74,15 @@ public final class UiEffects {
         }
     }
 
-    /** rememberCoroutineScope's scope: the caller remembers it; cancelled when forgotten. */
-    static final class RememberedScope extends CoroutineBridge.Scope implements r40.Observer {
-        RememberedScope() {
-            super(newScope().getCoroutineContext());
+    /**
+     * rememberCoroutineScope's canceller: kept by the slot that remembers the scope, it cancels the
+     * scope when that slot is forgotten; other slots that merely hold the scope cancel nothing.
+     */
+    static final class Canceller implements r40.Observer {
+        final CoroutineBridge.Scope scope;
+
+        Canceller(CoroutineBridge.Scope scope) {
+            this.scope = scope;
         }
 
         @Override
@@ -86,7 +91,7 @@ public final class UiEffects {
 
         @Override
         public void onForgotten() {
-            CoroutineScopeKt.cancel(this, null);
+            CoroutineScopeKt.cancel(scope, null);
         }
     }
 
@@ -166,10 +171,12 @@ public final class UiEffects {
 
     /**
      * rememberCoroutineScope() as the files inline it (createCompositionCoroutineScope): each caller
-     * reads its slot and stores the scope made here itself, so this touches no slot.
+     * reads its slot and stores the scope made here itself; that slot keeps the scope's canceller.
      */
     public static CoroutineBridge.Scope rememberScope(Object composer) {
-        return new RememberedScope();
+        CoroutineBridge.Scope scope = newScope();
+        ((r40) composer).keepWithSlot(new Canceller(scope));
+        return scope;
     }
 
     // ---- state ----

@@ -49,6 +49,8 @@ public class r40 {
 
     static final class Slot {
         Object value;
+        /** Forgotten with the slot besides its value (rememberCoroutineScope's canceller). */
+        Observer kept;
 
         Slot(Object value) {
             this.value = value;
@@ -182,6 +184,9 @@ public class r40 {
             if (v instanceof Observer) {
                 ((Observer) v).onForgotten();
             }
+            if (((Slot) entry).kept != null) {
+                ((Slot) entry).kept.onForgotten();
+            }
         } else if (entry instanceof Group) {
             Group g = (Group) entry;
             for (int i = g.entries.size() - 1; i >= 0; i--) {
@@ -238,6 +243,12 @@ public class r40 {
                 ((Observer) value).onRemembered();
             }
         }
+    }
+
+    /** The slot just read keeps o, which is forgotten when the slot is. */
+    final void keepWithSlot(Observer o) {
+        Frame f = top();
+        ((Slot) f.group.entries.get(f.cursor - 1)).kept = o;
     }
 
     final boolean changedValue(Object value, boolean identity) {
