@@ -199,13 +199,13 @@ public class UiNode {
             if (old instanceof FrameLayout && !(old instanceof ScrollView) && !(old instanceof HorizontalScrollView)) {
                 return;
             }
-            made = new FrameLayout(context);
+            made = new UiPointer.Box(context);
         } else {
             int orientation = kind == ROW ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL;
             if (old instanceof LinearLayout && ((LinearLayout) old).getOrientation() == orientation) {
                 return;
             }
-            LinearLayout l = new LinearLayout(context);
+            LinearLayout l = new UiPointer.Line(context);
             l.setOrientation(orientation);
             made = l;
         }

@@ -3,13 +3,19 @@
  * block of the scope) is run once against a scope whose gesture detectors record their callbacks
  * and wait for ever; the view then gets an Android touch listener that calls them: a tap (and long
  * press, double tap) as a click, and drags (horizontal or free) as drag start, deltas in pixels and
- * end. Offsets are handed over packed as Compose does (x and y float bits in one long).
+ * end. Offsets are handed over packed as Compose does (x and y float bits in one long). As pointer
+ * input on a Compose parent sees its children's gestures, the node's container (Box or Line, which
+ * UiNode makes) takes over a drag past the touch slop from the child touched.
  */
 package unnamed;
 
+import android.content.Context;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 public final class UiPointer implements ModifierChain.ViewEffect {
     final Object key;
@@ -80,6 +86,34 @@ public final class UiPointer implements ModifierChain.ViewEffect {
         }
     }
 
+    /** A node's box container: a gesture detector on it takes over its children's touches as they qualify. */
+    public static final class Box extends FrameLayout {
+        View.OnTouchListener takeOver;
+
+        public Box(Context context) {
+            super(context);
+        }
+
+        @Override
+        public boolean onInterceptTouchEvent(MotionEvent e) {
+            return takeOver != null && takeOver.onTouch(this, e) || super.onInterceptTouchEvent(e);
+        }
+    }
+
+    /** A node's row or column container, as Box. */
+    public static final class Line extends LinearLayout {
+        View.OnTouchListener takeOver;
+
+        public Line(Context context) {
+            super(context);
+        }
+
+        @Override
+        public boolean onInterceptTouchEvent(MotionEvent e) {
+            return takeOver != null && takeOver.onTouch(this, e) || super.onInterceptTouchEvent(e);
+        }
+    }
+
     @SuppressWarnings("unchecked")
     void start() {
         if (started) {
@@ -136,7 +170,7 @@ public final class UiPointer implements ModifierChain.ViewEffect {
         });
         float[] last = new float[2];
         boolean[] dragging = new boolean[1];
-        v.setOnTouchListener((view, e) -> {
+        View.OnTouchListener touch = (view, e) -> {
             boolean handled = taps.onTouchEvent(e);
             if (s.onDrag == null) {
                 if (e.getAction() == MotionEvent.ACTION_UP && s.onTap != null && s.onDoubleTap == null) {
@@ -174,6 +208,35 @@ public final class UiPointer implements ModifierChain.ViewEffect {
                 default:
                     return handled;
             }
-        });
+        };
+        v.setOnTouchListener(touch);
+        if (s.onDrag == null) {
+            return;
+        }
+        // A drag past the slop (horizontal only for a horizontal detector): the container's listener
+        // gets the touch from its down on.
+        int slop = ViewConfiguration.get(v.getContext()).getScaledTouchSlop();
+        MotionEvent[] down = new MotionEvent[1];
+        View.OnTouchListener takeOver = (view, e) -> {
+            if (e.getActionMasked() == MotionEvent.ACTION_DOWN) {
+                down[0] = MotionEvent.obtain(e);
+                return false;
+            }
+            float dx = down[0] == null ? 0f : e.getX() - down[0].getX();
+            float dy = down[0] == null ? 0f : e.getY() - down[0].getY();
+            boolean take = down[0] != null && e.getActionMasked() == MotionEvent.ACTION_MOVE
+                    && (s.horizontal ? Math.abs(dx) : (float) Math.hypot(dx, dy)) > slop;
+            if (take) {
+                touch.onTouch(view, down[0]);
+                touch.onTouch(view, e);
+                down[0] = null;
+            }
+            return take;
+        };
+        if (v instanceof Box) {
+            ((Box) v).takeOver = takeOver;
+        } else if (v instanceof Line) {
+            ((Line) v).takeOver = takeOver;
+        }
     }
 }

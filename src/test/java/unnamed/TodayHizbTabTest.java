@@ -8,6 +8,8 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -72,6 +74,44 @@ public class TodayHizbTabTest {
         card.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 10, android.view.MotionEvent.ACTION_MOVE, 160 + dx, 20, 0));
         card.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 20, android.view.MotionEvent.ACTION_UP, 160 + dx, 20, 0));
         idle();
+    }
+
+    /** Fingers on the window (one: a drag, two: a pinch) move from the points from (x, y pairs) to to in four steps, rest and lift. */
+    void fingers(float[] from, float[] to) {
+        View window = app.get().getWindow().getDecorView();
+        int n = from.length / 2;
+        int second = 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT;
+        long t = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(event(t, 0, MotionEvent.ACTION_DOWN, from, 1));
+        if (n == 2) {
+            window.dispatchTouchEvent(event(t, 10, MotionEvent.ACTION_POINTER_DOWN | second, from, 2));
+        }
+        float[] at = new float[from.length];
+        for (int step = 1; step <= 4; step++) {
+            for (int i = 0; i < at.length; i++) {
+                at[i] = from[i] + (to[i] - from[i]) * step / 4;
+            }
+            window.dispatchTouchEvent(event(t, 20 * step + 10, MotionEvent.ACTION_MOVE, at, n));
+        }
+        if (n == 2) {
+            window.dispatchTouchEvent(event(t, 300, MotionEvent.ACTION_POINTER_UP | second, to, 2));
+        }
+        window.dispatchTouchEvent(event(t, 300, MotionEvent.ACTION_UP, to, 1));
+        idle();
+    }
+
+    static MotionEvent event(long down, long after, int action, float[] xy, int n) {
+        MotionEvent.PointerProperties[] ids = new MotionEvent.PointerProperties[n];
+        MotionEvent.PointerCoords[] at = new MotionEvent.PointerCoords[n];
+        for (int i = 0; i < n; i++) {
+            ids[i] = new MotionEvent.PointerProperties();
+            ids[i].id = i;
+            ids[i].toolType = MotionEvent.TOOL_TYPE_FINGER;
+            at[i] = new MotionEvent.PointerCoords();
+            at[i].x = xy[2 * i];
+            at[i].y = xy[2 * i + 1];
+        }
+        return MotionEvent.obtain(down, down + after, action, n, ids, at, 0, 0, 1f, 1f, 0, 0, android.view.InputDevice.SOURCE_TOUCHSCREEN, 0);
     }
 
     static void idle() {
