@@ -2,16 +2,18 @@
  * Stand-in for Compose's pointerInput modifier and its PointerInputScope: the handler (a suspend
  * block of the scope) is run once against a scope whose gesture detectors record their callbacks
  * and wait for ever; the view then gets an Android touch listener that calls them: a tap (and long
- * press, double tap) as a click, and drags (horizontal or free) as drag start, deltas in pixels and
- * end. Offsets are handed over packed as Compose does (x and y float bits in one long). As pointer
+ * press, double tap) as a click, drags (horizontal or free) as drag start, deltas in pixels and
+ * end, and a two-finger pinch (measured by ScaleGestureDetector) as transform steps with their
+ * zoom. Offsets are handed over packed as Compose does (x and y float bits in one long). As pointer
  * input on a Compose parent sees its children's gestures, the node's container (Box or Line, which
- * UiNode makes) takes over a drag past the touch slop from the child touched.
+ * UiNode makes) takes over a drag past the touch slop, or a second finger, from the child touched.
  */
 package unnamed;
 
 import android.content.Context;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
+import android.view.ScaleGestureDetector;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.FrameLayout;
@@ -62,7 +64,7 @@ public final class UiPointer implements ModifierChain.ViewEffect {
             return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
 
-        /** detectTransformGestures(panZoomLock, onGesture): recorded; no pinch comes from a touch here. */
+        /** detectTransformGestures(panZoomLock, onGesture(centroid, pan, zoom, rotation)). */
         public Object detectTransformGestures(boolean panZoomLock, Object onGesture, Object cont) {
             this.onTransform = onGesture;
             return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
@@ -83,6 +85,8 @@ public final class UiPointer implements ModifierChain.ViewEffect {
         } else if (f instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) f).invoke(args.length > 0 ? args[0] : null,
                     args.length > 1 ? args[1] : null);
+        } else if (f instanceof kotlin.jvm.functions.Function4) {
+            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) f).invoke(args[0], args[1], args[2], args[3]);
         }
     }
 
@@ -141,7 +145,7 @@ public final class UiPointer implements ModifierChain.ViewEffect {
     public void applyTo(View v) {
         start();
         Scope s = scope;
-        if (s.onTap == null && s.onLongPress == null && s.onDoubleTap == null && s.onDrag == null) {
+        if (s.onTap == null && s.onLongPress == null && s.onDoubleTap == null && s.onDrag == null && s.onTransform == null) {
             return;
         }
         GestureDetector taps = new GestureDetector(v.getContext(), new GestureDetector.SimpleOnGestureListener() {
@@ -168,10 +172,21 @@ public final class UiPointer implements ModifierChain.ViewEffect {
                 call(s.onLongPress, offset(e.getX(), e.getY()));
             }
         });
+        ScaleGestureDetector pinch = new ScaleGestureDetector(v.getContext(), new ScaleGestureDetector.SimpleOnScaleGestureListener() {
+            @Override
+            public boolean onScale(ScaleGestureDetector d) {
+                call(s.onTransform, offset(d.getFocusX(), d.getFocusY()), offset(0f, 0f), d.getScaleFactor(), 0f);
+                return true;
+            }
+        });
         float[] last = new float[2];
         boolean[] dragging = new boolean[1];
         View.OnTouchListener touch = (view, e) -> {
             boolean handled = taps.onTouchEvent(e);
+            if (s.onTransform != null) {
+                pinch.onTouchEvent(e);
+                handled = true;
+            }
             if (s.onDrag == null) {
                 if (e.getAction() == MotionEvent.ACTION_UP && s.onTap != null && s.onDoubleTap == null) {
                     view.performClick();
@@ -210,11 +225,11 @@ public final class UiPointer implements ModifierChain.ViewEffect {
             }
         };
         v.setOnTouchListener(touch);
-        if (s.onDrag == null) {
+        if (s.onDrag == null && s.onTransform == null) {
             return;
         }
-        // A drag past the slop (horizontal only for a horizontal detector): the container's listener
-        // gets the touch from its down on.
+        // A drag past the slop (horizontal only for a horizontal detector) or a second finger for a
+        // transform detector: the container's listener gets the touch from its down on.
         int slop = ViewConfiguration.get(v.getContext()).getScaledTouchSlop();
         MotionEvent[] down = new MotionEvent[1];
         View.OnTouchListener takeOver = (view, e) -> {
@@ -224,8 +239,9 @@ public final class UiPointer implements ModifierChain.ViewEffect {
             }
             float dx = down[0] == null ? 0f : e.getX() - down[0].getX();
             float dy = down[0] == null ? 0f : e.getY() - down[0].getY();
-            boolean take = down[0] != null && e.getActionMasked() == MotionEvent.ACTION_MOVE
-                    && (s.horizontal ? Math.abs(dx) : (float) Math.hypot(dx, dy)) > slop;
+            boolean take = down[0] != null && (s.onTransform != null && e.getActionMasked() == MotionEvent.ACTION_POINTER_DOWN
+                    || s.onDrag != null && e.getActionMasked() == MotionEvent.ACTION_MOVE
+                    && (s.horizontal ? Math.abs(dx) : (float) Math.hypot(dx, dy)) > slop);
             if (take) {
                 touch.onTouch(view, down[0]);
                 touch.onTouch(view, e);

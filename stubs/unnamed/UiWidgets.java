@@ -355,7 +355,7 @@ public final class UiWidgets {
         }
         c.startGroup(0x7e57031c, null);
         UiNode node = UiNode.begin(c, 0x7e57031d, modifier, ctx -> {
-            LinearLayout l = new LinearLayout(ctx);
+            LinearLayout l = new UiPointer.Line(ctx);
             l.setOrientation(vertical ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
             return l;
         });

@@ -19,8 +19,14 @@ public final class pb implements PointerInputEventHandler {
         this.scaleState.i(Math.max(0.7F, Math.min(2.0F, this.scaleState.h() * factor)));
     }
 
+    // Transform gestures on the list: each step's zoom goes to zoom (pan and rotation are not used)
     @Override
     public Object invoke(do2 pointerScope, o80 continuation) {
-        return my3.a;
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> onGesture = (centroid, pan, zoom, rotation) -> {
+            zoom(((Number) zoom).floatValue());
+            return my3.a;
+        };
+        Object result = TransformGestureDetector.detectTransformGestures(pointerScope, false, onGesture, continuation);
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : my3.a;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -114,6 +116,27 @@ public class TodayHizbTabTest {
         return MotionEvent.obtain(down, down + after, action, n, ids, at, 0, 0, 1f, 1f, 0, 0, android.view.InputDevice.SOURCE_TOUCHSCREEN, 0);
     }
 
+    /** The verse list's visible part in the window: left, top, right, bottom. */
+    float[] list() {
+        View list = find("\ufd3f\u06f1\u06f5\ufd3e");
+        while (!(list instanceof android.widget.ScrollView)) {
+            list = (View) list.getParent();
+        }
+        int[] at = new int[2];
+        list.getLocationInWindow(at);
+        return new float[]{at[0], at[1], at[0] + list.getWidth(), at[1] + list.getHeight()};
+    }
+
+    /** The text size of verse 15, pinched first across the list's middle from span from to span to when from is not 0. */
+    float verseSize(float from, float to) {
+        float[] list = list();
+        float x = (list[0] + list[2]) / 2, y = (list[1] + list[3]) / 2;
+        if (from != 0) {
+            fingers(new float[]{x - from / 2, y, x + from / 2, y}, new float[]{x - to / 2, y, x + to / 2, y});
+        }
+        return ((TextView) find("\ufd3f\u06f1\u06f5\ufd3e")).getTextSize();
+    }
+
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -191,6 +214,25 @@ public class TodayHizbTabTest {
         click("\u0647\u0645\u0647 \u062d\u0632\u0628\u200c\u0647\u0627");
         click("\u0631\u0648\u0632 \u06f1\u06f3 \u2022");
         shows("\u062d\u0632\u0628 \u06f1\u06f3");
+    }
+
+    @Test
+    public void aPinchOnTheVersesScalesTheirTextBetween07And2TimesUntilTheHizbChanges() {
+        start(true);
+        float size = verseSize(0, 0);
+        assertTrue(verseSize(180, 300) > size);
+        for (int i = 0; i < 3; i++) {
+            verseSize(180, 300);
+        }
+        assertEquals(2 * size, verseSize(0, 0), 0.5f);
+        assertTrue(verseSize(300, 180) < 2 * size);
+        for (int i = 0; i < 4; i++) {
+            verseSize(300, 180);
+        }
+        assertEquals(0.7f * size, verseSize(0, 0), 0.5f);
+        click("\u062d\u0632\u0628 \u0628\u0639\u062f\u06cc");
+        click("\u062d\u0632\u0628 \u0642\u0628\u0644\u06cc");
+        assertEquals(size, verseSize(0, 0), 0.01f);
     }
 
     @Test
