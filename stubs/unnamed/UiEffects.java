@@ -224,14 +224,29 @@ public final class UiEffects {
     }
 
     /**
-     * snapshotFlow(block): a flow of the block's value, emitted at start and after each state write
-     * that changes it.
+     * snapshotFlow(block): a flow of the block's value, emitted when collected and after each state
+     * write that changes it, while it is collected.
      */
+    @SuppressWarnings("unchecked")
     public static kotlinx.coroutines.flow.Flow<Object> snapshotFlow(Object block) {
-        kotlinx.coroutines.flow.MutableStateFlow<Object> flow =
-                kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(((kotlin.jvm.functions.Function0<?>) block).invoke());
-        SnapshotState.watchers.add(() -> flow.setValue(((kotlin.jvm.functions.Function0<?>) block).invoke()));
-        return flow;
+        kotlin.jvm.functions.Function0<Object> f = (kotlin.jvm.functions.Function0<Object>) block;
+        return (collector, cont) -> {
+            kotlinx.coroutines.flow.MutableStateFlow<Object> values = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(f.invoke());
+            Runnable watcher = () -> values.setValue(f.invoke());
+            SnapshotState.watchers.add(watcher);
+            return values.collect(collector, new kotlin.coroutines.Continuation<Object>() {
+                @Override
+                public kotlin.coroutines.CoroutineContext getContext() {
+                    return cont.getContext();
+                }
+
+                @Override
+                public void resumeWith(Object result) {
+                    SnapshotState.watchers.remove(watcher);
+                    ((kotlin.coroutines.Continuation<Object>) cont).resumeWith(result);
+                }
+            });
+        };
     }
 
     /** collectAsState(flow, initial): a remembered state that follows the flow on the main looper. */

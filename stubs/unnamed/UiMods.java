@@ -1,10 +1,12 @@
 /*
  * Stand-in for Compose's modifier functions (foundation layout, background, border, clickable,
  * toggleable, selectable, scroll, alpha, offset, rotation, semantics ...): each appends an element
- * of ModifierChain that UiNode turns into a view property. Insets, nested scroll, shadows, z order
- * and drawing hooks change nothing here. Every inlined or renamed modifier name forwards here.
+ * of ModifierChain that UiNode turns into a view property; nestedScroll hands a list's scroll steps
+ * to its connection (zk1). Insets, shadows, z order and drawing hooks change nothing here. Every inlined or renamed modifier name forwards here.
  */
 package unnamed;
+
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 
 public final class UiMods {
     private UiMods() {
@@ -136,7 +138,7 @@ public final class UiMods {
         return chain(m).then(new ModifierChain.Description(text));
     }
 
-    /** A modifier that changes nothing here (insets, nested scroll, shadow, z index, drawing hooks). */
+    /** A modifier that changes nothing here (insets, shadow, z index, drawing hooks). */
     public static ModifierChain same(Object m) {
         return chain(m);
     }
@@ -167,6 +169,12 @@ public final class UiMods {
 
     public static ModifierChain horizontalScroll(Object m, Object state) {
         return chain(m).then(new ModifierChain.Scroll(false, state));
+    }
+
+    /** nestedScroll(connection): the scroll steps of the list whose items view this is go to the connection. */
+    public static ModifierChain nestedScroll(Object m, Object connection) {
+        NestedScrollConnection c = (NestedScrollConnection) connection;
+        return chain(m).then((ModifierChain.ViewEffect) v -> zk1.connections.put(v, c));
     }
 
     /** pointerInput(keys, handler): the handler's tap detection becomes a click (UiPointer). */

@@ -2,7 +2,7 @@
  * A bag class R8 merged, under the name ma: Kotlin's collection helpers (K listOf, Y
  * throwCountOverflow, Z throwIndexOverflow), Gson's type helpers (a EMPTY_TYPE_ARRAY; d0, k, l and u
  * are skeletons no job reaches yet), the UI stand-in's CompositionLocalProvider (b) and nestedScroll
- * (M, which changes nothing here), the app's static "yes, delete" content (f) and an icon cache (z).
+ * (M), the app's static "yes, delete" content (f) and an icon cache (z).
  */
 package unnamed;
 
@@ -14,7 +14,7 @@ public class ma {
     public static java.util.List K(Object[] p0) { return ArrayListFactory.listOf(p0); }
     public static void Y() { throw new ArithmeticException("Count overflow has happened."); }
     public static void Z() { ArrayListFactory.throwIndexOverflow(); }
-    public static ModifierChain M(Object p0, Object p1) { return UiMods.same(p0); }
+    public static ModifierChain M(Object p0, Object p1) { return UiMods.nestedScroll(p0, p1); }
     public static <T> T d0(Object /*java.lang.reflect.Type*/ p0) { return null; }
     public static <T> T k(Object /*java.lang.reflect.Type*/ p0) { return null; }
     public static void l(Object /*java.lang.reflect.Type*/ p0) {}

@@ -1,16 +1,24 @@
 /*
  * Stand-in for Compose foundation's LazyListState under an inlined name: follows the scroll view of
  * the list it is given to (UiKit.lazyList); the first visible item is snapshot state written when
- * the view scrolls; scrollToItem/animateScrollToItem move the view to an item (at once, after
- * layout). ScrollListState and ListState are its other names (subclasses; the states the files
- * remember are ListState objects).
+ * the view scrolls, after the list's nested-scroll connection (UiMods.nestedScroll) is handed the
+ * step; scrollToItem/animateScrollToItem move the view to an item (at once, after layout).
+ * ScrollListState and ListState are its other names (subclasses; the states the files remember are
+ * ListState objects).
  */
 package unnamed;
 
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
 public class zk1 implements UiNode.Scrollable, ScrollableState {
+    /** The nested-scroll connections by the items view of their list. */
+    static final Map<View, NestedScrollConnection> connections = new WeakHashMap<>();
     public final ri2 firstIndex;
     public final ri2 firstOffset;
     ViewGroup view;
@@ -45,7 +53,13 @@ public class zk1 implements UiNode.Scrollable, ScrollableState {
         view = scrollView;
         items = scrollView.getChildCount() > 0 && scrollView.getChildAt(0) instanceof ViewGroup
                 ? (ViewGroup) scrollView.getChildAt(0) : null;
-        scrollView.setOnScrollChangeListener((v, x, y, ox, oy) -> follow(y));
+        scrollView.setOnScrollChangeListener((v, x, y, ox, oy) -> {
+            NestedScrollConnection connection = connections.get(items);
+            if (connection != null && y != oy) {
+                connection.onPreScroll(UiPointer.offset(0f, oy - y), 1);
+            }
+            follow(y);
+        });
         if (firstIndex.h() > 0) {
             pendingIndex = firstIndex.h();
             scrollView.post(this::applyPending);

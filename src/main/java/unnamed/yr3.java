@@ -28,9 +28,14 @@ public final class yr3 extends fh3 implements e11 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        if (this.onScrollStateChanged != null) {
-            this.onScrollStateChanged.b(this.listState.getFirstVisibleItemIndex() > 0);
+        kotlin.ResultKt.throwOnFailure(result);
+        if (this.onScrollStateChanged == null) {
+            return my3.a;
         }
-        return my3.a;
+        return UiEffects.snapshotFlow((kotlin.jvm.functions.Function0<Object>) () -> this.listState.getFirstVisibleItemIndex() > 0)
+                .collect((pastTop, cont) -> {
+                    this.onScrollStateChanged.b(pastTop);
+                    return my3.a;
+                }, this);
     }
 }

@@ -236,6 +236,22 @@ public class TodayHizbTabTest {
     }
 
     @Test
+    public void scrollingTheVersesDownHidesTheBottomBarAndBackAtTheTopShowsIt() {
+        start(true);
+        String tab = "\u062e\u062a\u0645\u200c\u0647\u0627\u06cc \u0645\u0646";
+        shows(tab);
+        float[] list = list();
+        float[] low = {(list[0] + list[2]) / 2, list[3] - 20}, high = {low[0], list[1] + 20};
+        fingers(low, high);
+        fingers(low, high);
+        assertNull(find(tab));
+        for (int i = 0; i < 3; i++) {
+            fingers(high, low);
+        }
+        shows(tab);
+    }
+
+    @Test
     public void aHizbMarkedReadStaysReadAfterTheActivityIsRecreatedAndTheSheetFiltersByIt() {
         start(true);
         click("\u062b\u0628\u062a \u0628\u0647 \u0639\u0646\u0648\u0627\u0646 \u062e\u0648\u0627\u0646\u062f\u0647 \u0634\u062f\u0647");
