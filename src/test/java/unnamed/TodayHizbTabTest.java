@@ -3,12 +3,15 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -74,6 +77,65 @@ public class TodayHizbTabTest {
         card.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 10, android.view.MotionEvent.ACTION_MOVE, 160 + dx, 20, 0));
         card.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 20, android.view.MotionEvent.ACTION_UP, 160 + dx, 20, 0));
         idle();
+    }
+
+    /** Fingers on the window (one: a drag, two: a pinch) move from the points from (x, y pairs) to to in four steps, rest and lift. */
+    void fingers(float[] from, float[] to) {
+        View window = app.get().getWindow().getDecorView();
+        int n = from.length / 2;
+        int second = 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT;
+        long t = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(event(t, 0, MotionEvent.ACTION_DOWN, from, 1));
+        if (n == 2) {
+            window.dispatchTouchEvent(event(t, 10, MotionEvent.ACTION_POINTER_DOWN | second, from, 2));
+        }
+        float[] at = new float[from.length];
+        for (int step = 1; step <= 4; step++) {
+            for (int i = 0; i < at.length; i++) {
+                at[i] = from[i] + (to[i] - from[i]) * step / 4;
+            }
+            window.dispatchTouchEvent(event(t, 20 * step + 10, MotionEvent.ACTION_MOVE, at, n));
+        }
+        if (n == 2) {
+            window.dispatchTouchEvent(event(t, 300, MotionEvent.ACTION_POINTER_UP | second, to, 2));
+        }
+        window.dispatchTouchEvent(event(t, 300, MotionEvent.ACTION_UP, to, 1));
+        idle();
+    }
+
+    static MotionEvent event(long down, long after, int action, float[] xy, int n) {
+        MotionEvent.PointerProperties[] ids = new MotionEvent.PointerProperties[n];
+        MotionEvent.PointerCoords[] at = new MotionEvent.PointerCoords[n];
+        for (int i = 0; i < n; i++) {
+            ids[i] = new MotionEvent.PointerProperties();
+            ids[i].id = i;
+            ids[i].toolType = MotionEvent.TOOL_TYPE_FINGER;
+            at[i] = new MotionEvent.PointerCoords();
+            at[i].x = xy[2 * i];
+            at[i].y = xy[2 * i + 1];
+        }
+        return MotionEvent.obtain(down, down + after, action, n, ids, at, 0, 0, 1f, 1f, 0, 0, android.view.InputDevice.SOURCE_TOUCHSCREEN, 0);
+    }
+
+    /** The verse list's visible part in the window: left, top, right, bottom. */
+    float[] list() {
+        View list = find("\ufd3f\u06f1\u06f5\ufd3e");
+        while (!(list instanceof android.widget.ScrollView)) {
+            list = (View) list.getParent();
+        }
+        int[] at = new int[2];
+        list.getLocationInWindow(at);
+        return new float[]{at[0], at[1], at[0] + list.getWidth(), at[1] + list.getHeight()};
+    }
+
+    /** The text size of verse 15, pinched first across the list's middle from span from to span to when from is not 0. */
+    float verseSize(float from, float to) {
+        float[] list = list();
+        float x = (list[0] + list[2]) / 2, y = (list[1] + list[3]) / 2;
+        if (from != 0) {
+            fingers(new float[]{x - from / 2, y, x + from / 2, y}, new float[]{x - to / 2, y, x + to / 2, y});
+        }
+        return ((TextView) find("\ufd3f\u06f1\u06f5\ufd3e")).getTextSize();
     }
 
     static void idle() {
@@ -153,6 +215,41 @@ public class TodayHizbTabTest {
         click("\u0647\u0645\u0647 \u062d\u0632\u0628\u200c\u0647\u0627");
         click("\u0631\u0648\u0632 \u06f1\u06f3 \u2022");
         shows("\u062d\u0632\u0628 \u06f1\u06f3");
+    }
+
+    @Test
+    public void aPinchOnTheVersesScalesTheirTextBetween07And2TimesUntilTheHizbChanges() {
+        start(true);
+        float size = verseSize(0, 0);
+        assertTrue(verseSize(180, 300) > size);
+        for (int i = 0; i < 3; i++) {
+            verseSize(180, 300);
+        }
+        assertEquals(2 * size, verseSize(0, 0), 0.5f);
+        assertTrue(verseSize(300, 180) < 2 * size);
+        for (int i = 0; i < 4; i++) {
+            verseSize(300, 180);
+        }
+        assertEquals(0.7f * size, verseSize(0, 0), 0.5f);
+        click("\u062d\u0632\u0628 \u0628\u0639\u062f\u06cc");
+        click("\u062d\u0632\u0628 \u0642\u0628\u0644\u06cc");
+        assertEquals(size, verseSize(0, 0), 0.01f);
+    }
+
+    @Test
+    public void scrollingTheVersesDownHidesTheBottomBarAndBackAtTheTopShowsIt() {
+        start(true);
+        String tab = "\u062e\u062a\u0645\u200c\u0647\u0627\u06cc \u0645\u0646";
+        shows(tab);
+        float[] list = list();
+        float[] low = {(list[0] + list[2]) / 2, list[3] - 20}, high = {low[0], list[1] + 20};
+        fingers(low, high);
+        fingers(low, high);
+        assertNull(find(tab));
+        for (int i = 0; i < 3; i++) {
+            fingers(high, low);
+        }
+        shows(tab);
     }
 
     @Test
