@@ -85,37 +85,9 @@ public final class ComposeHost {
         } finally {
             composing = false;
         }
-        fillUp(root);
         if (again) {
             again = false;
             schedule();
-        }
-    }
-
-    /**
-     * Compose gives a node with fillMaxWidth/Height the largest size its parent allows, so a
-     * wrapping parent of such a node fills too; Android's wrap_content parents don't, so the
-     * stand-in's containers take match_parent on that axis.
-     */
-    static void fillUp(View view) {
-        if (view.getClass() != FrameLayout.class && view.getClass() != android.widget.LinearLayout.class) {
-            return;
-        }
-        android.view.ViewGroup group = (android.view.ViewGroup) view;
-        boolean fillWidth = false;
-        boolean fillHeight = false;
-        for (int i = 0; i < group.getChildCount(); i++) {
-            View child = group.getChildAt(i);
-            fillUp(child);
-            android.view.ViewGroup.LayoutParams lp = child.getLayoutParams();
-            fillWidth |= lp != null && lp.width == android.view.ViewGroup.LayoutParams.MATCH_PARENT;
-            fillHeight |= lp != null && lp.height == android.view.ViewGroup.LayoutParams.MATCH_PARENT;
-        }
-        android.view.ViewGroup.LayoutParams own = group.getLayoutParams();
-        if (own != null && (fillWidth && own.width == -2 || fillHeight && own.height == -2)) {
-            own.width = fillWidth && own.width == -2 ? -1 : own.width;
-            own.height = fillHeight && own.height == -2 ? -1 : own.height;
-            group.setLayoutParams(own);
         }
     }
 

@@ -1,8 +1,8 @@
 /*
  * Stand-in for inlined library helpers under the name IconSizing: the node key-hash setters (q,
  * setHashAndAlignment, updateKeyHash*, updateNode, place: no-ops here, as in ComposerOps), shapes
- * (spacedShape, spacerShape: a RoundedCornerShape of the last size) and string and hash helpers of
- * other parts.
+ * (spacedShape, spacerShape: a Spacer of the first size's height, then a RoundedCornerShape of the
+ * last size) and string and hash helpers of other parts.
  */
 package unnamed;
 
@@ -15,8 +15,8 @@ public class IconSizing {
     public static void place(int p0, Object /*unnamed.Composer*/ p1, Object p2, Object /*unnamed.Composer*/ p3, Object p4) {}
     public static void q(int p0, Object /*unnamed.r40*/ p1, Object /*unnamed.ModifierKey*/ p2, Object /*unnamed.r40*/ p3, Object /*unnamed.NodeKey*/ p4) {}
     public static void setHashAndAlignment(int p0, Object /*unnamed.r40*/ p1, Object p2, Object /*unnamed.r40*/ p3, Object p4) {}
-    public static UiShape spacedShape(Object p0, float p1, Object p2, float p3) { return UiShape.rounded(p3); }
-    public static UiShape spacerShape(Object p0, float p1, Object p2, float p3) { return UiShape.rounded(p3); }
+    public static UiShape spacedShape(Object p0, float p1, Object p2, float p3) { return UiKit.spacedShape(p0, p1, p2, p3); }
+    public static UiShape spacerShape(Object p0, float p1, Object p2, float p3) { return UiKit.spacedShape(p0, p1, p2, p3); }
     public static void t(Object /*unnamed.tj*/ p0, long p1) {}
     public static <T> T tripleMessage(String p0, int p1, String p2, int p3, String p4) { return (T) (p0 + p1 + p2 + p3 + p4); }
     public static void updateKeyHash(int p0, Object /*unnamed.Composer*/ p1, Object /*unnamed.NodeSetter*/ p2, Object /*unnamed.Composer*/ p3, Object /*unnamed.NodeInitializer*/ p4) {}

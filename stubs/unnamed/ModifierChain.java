@@ -93,7 +93,7 @@ public class ModifierChain implements a52, x42, bu0, UiModifier, FillModifier, L
         }
     }
 
-    /** Size in dp; NaN leaves a side as it is. fill: fraction of the parent (0 for none). */
+    /** Size in dp; NaN leaves a side as it is. fill: fraction of the parent (0 for none, -1 for matchParentSize). */
     public static final class Size {
         final float width, height, fillWidth, fillHeight, minWidth, minHeight;
 
@@ -223,6 +223,17 @@ public class ModifierChain implements a52, x42, bu0, UiModifier, FillModifier, L
         public Description(String text) {
             this.text = text;
         }
+    }
+
+    /** Whether the chain fills the axis (fillMaxWidth/Height, not matchParentSize) or takes a weight where weighted. */
+    boolean fills(boolean horizontal, boolean weighted) {
+        for (Object e : elements) {
+            if (e instanceof Size && (horizontal ? ((Size) e).fillWidth : ((Size) e).fillHeight) > 0
+                    || weighted && e instanceof Weight && ((Weight) e).weight > 0) {
+                return true;
+            }
+        }
+        return false;
     }
 
     // ---- turning elements into view properties ----
@@ -373,10 +384,10 @@ public class ModifierChain implements a52, x42, bu0, UiModifier, FillModifier, L
                 if (!Float.isNaN(s.height)) {
                     h = parent.px(s.height);
                 }
-                if (s.fillWidth > 0) {
+                if (s.fillWidth != 0) {
                     w = ViewGroup.LayoutParams.MATCH_PARENT;
                 }
-                if (s.fillHeight > 0) {
+                if (s.fillHeight != 0) {
                     h = ViewGroup.LayoutParams.MATCH_PARENT;
                 }
             } else if (e instanceof Weight) {

@@ -285,7 +285,40 @@ public final class UiKit {
     /** Spacer(modifier). */
     public static void spacer(Object modifier, Object composer) {
         r40 c = (r40) composer;
-        UiNode.leaf(c, 0x7e570203, modifier, android.view.View::new);
+        UiNode.leaf(c, 0x7e570203, modifier, SpacerView::new);
+    }
+
+    /**
+     * Spacer(Modifier.height(height)) followed by RoundedCornerShape(radius): the helper R8 outlined
+     * from the cards and buttons that follow a gap (ic3.f and its renamed twins).
+     */
+    public static UiShape spacedShape(Object modifier, float height, Object composer, float radius) {
+        spacer(UiMods.height(modifier, height), composer);
+        return UiShape.rounded(radius);
+    }
+
+    /** A Spacer's view: a dimension its modifier leaves unset is 0 (its minimum), as Compose measures a Spacer. */
+    static final class SpacerView extends android.view.View {
+        SpacerView(android.content.Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            android.view.ViewGroup.LayoutParams lp = getLayoutParams();
+            setMeasuredDimension(side(widthSpec, lp == null ? 0 : lp.width, getSuggestedMinimumWidth()),
+                    side(heightSpec, lp == null ? 0 : lp.height, getSuggestedMinimumHeight()));
+        }
+
+        static int side(int spec, int asked, int min) {
+            int mode = MeasureSpec.getMode(spec);
+            int size = MeasureSpec.getSize(spec);
+            if (mode == MeasureSpec.EXACTLY
+                    || mode == MeasureSpec.AT_MOST && asked == android.view.ViewGroup.LayoutParams.MATCH_PARENT) {
+                return size;
+            }
+            return mode == MeasureSpec.AT_MOST ? Math.min(min, size) : min;
+        }
     }
 
     /** HorizontalDivider(modifier, thickness, color): a line across the width. */

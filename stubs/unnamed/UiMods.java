@@ -89,9 +89,9 @@ public final class UiMods {
         return chain(m).then(new ModifierChain.Align(gravity));
     }
 
-    /** matchParentSize inside a Box. */
+    /** matchParentSize inside a Box: the box's size, which it does not make larger. */
     public static ModifierChain matchParentSize(Object m) {
-        return chain(m).then(ModifierChain.Size.fill(1f, 1f));
+        return chain(m).then(ModifierChain.Size.fill(-1f, -1f));
     }
 
     // ---- decoration ----

@@ -5,6 +5,8 @@
  * the widget the stand-in composable made. The modifier of a node becomes view properties: padding,
  * size, weight, background and border, click and toggle listeners, scrolling, alpha. Nothing draws
  * by hand. Dialog nodes hold the content of an Android dialog instead of a place in their parent.
+ * Containers measure as Compose does: one that wraps its content on an axis is as large as it may be
+ * when a child fills that axis or, along a row or column, takes a weight.
  */
 package unnamed;
 
@@ -199,13 +201,13 @@ public class UiNode {
             if (old instanceof FrameLayout && !(old instanceof ScrollView) && !(old instanceof HorizontalScrollView)) {
                 return;
             }
-            made = new FrameLayout(context);
+            made = new Box();
         } else {
             int orientation = kind == ROW ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL;
             if (old instanceof LinearLayout && ((LinearLayout) old).getOrientation() == orientation) {
                 return;
             }
-            LinearLayout l = new LinearLayout(context);
+            LinearLayout l = new Line();
             l.setOrientation(orientation);
             made = l;
         }
@@ -224,6 +226,52 @@ public class UiNode {
         } else if (oldOuter instanceof ViewGroup) {
             ((ViewGroup) oldOuter).removeAllViews();
             ((ViewGroup) oldOuter).addView(made);
+        }
+    }
+
+    // ---- measuring as Compose does ----
+
+    /**
+     * Whether a child fills the axis (fillMaxWidth/Height) or, along a row or column, takes a weight:
+     * Compose then makes a layout that wraps its content as large as it may be on that axis.
+     */
+    boolean filled(boolean horizontal) {
+        boolean weighted = view instanceof LinearLayout
+                && (((LinearLayout) view).getOrientation() == LinearLayout.HORIZONTAL) == horizontal;
+        for (UiNode c : children) {
+            if (c.dialog == null && c.outer != null && c.modifier.fills(horizontal, weighted)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    static int expand(int spec, boolean filled) {
+        return filled && View.MeasureSpec.getMode(spec) == View.MeasureSpec.AT_MOST
+                ? View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(spec), View.MeasureSpec.EXACTLY) : spec;
+    }
+
+    /** A box's view. */
+    final class Box extends FrameLayout {
+        Box() {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            super.onMeasure(expand(widthSpec, filled(true)), expand(heightSpec, filled(false)));
+        }
+    }
+
+    /** A row's or a column's view. */
+    final class Line extends LinearLayout {
+        Line() {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            super.onMeasure(expand(widthSpec, filled(true)), expand(heightSpec, filled(false)));
         }
     }
 
