@@ -1,7 +1,7 @@
 /*
- * Stand-in for inlined library helpers under the name ColumnLayout: Compose padding and size
- * modifiers (R, U, padding, paddingAll, paddingEach, paddingEdges, paddingOf, paddingSymmetric,
- * sized), card colours and elevation, Image, IconButton and TextButton, LaunchedEffect,
+ * Stand-in for inlined library helpers under the name ColumnLayout: Compose padding modifiers (R,
+ * U, padding, paddingAll, paddingEach, paddingEdges, paddingOf, paddingSymmetric, and sized, which
+ * its callers use as the cards' padding, as pf1.R), card colours and elevation, Image, IconButton and TextButton, LaunchedEffect,
  * DisposableEffect, SideEffect, rememberCoroutineScope and the column measure policy; the check
  * and require members belong to other parts.
  */
@@ -33,7 +33,7 @@ public class ColumnLayout {
     public static void require(Object /*android.net.Uri*/ p0, Object /*String*/ p1) {}
     public static void requireNonNull(Object /*unnamed.ControllerCallback*/ p0) {}
     public static void sideEffect(Object p0, Object p1) { UiEffects.side(p1, p0); }
-    public static ModifierChain sized(Object p0, float p1) { return UiMods.size(p0, p1); }
+    public static ModifierChain sized(Object p0, float p1) { return UiMods.padding(p0, p1); }
     public static void t(boolean p0) {}
     public static void textButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) { UiKit.button(1, p0, p1, (p8 & 4) != 0 || p2, p3, p4, null, null, p5, p6); }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose's size and padding modifiers under a renamed holder: c and fill are
  * fillMaxSize, fillMaxWidth and fillWidth fillMaxWidth, b and height height, sized size, padded
- * height (a spacer's).
+ * width (the gap its caller's spacer leaves between an icon and a label in a row).
  */
 package unnamed;
 
@@ -20,7 +20,7 @@ public class Modifier2 {
     }
 
     public static ModifierChain padded(Object p0, float p1) {
-        return UiMods.height(p0, p1);
+        return UiMods.width(p0, p1);
     }
 
     public static ModifierChain sized(Object p0, float p1) {

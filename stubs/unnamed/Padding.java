@@ -1,14 +1,16 @@
 /*
- * Stand-in for Compose's size modifiers and Modifier companion under a renamed holder (named
- * after padding, but size is what its callers get): all, padding, size, create (size of width and
- * height), f, height, paddingTop and top set sizes; sizeIn is heightIn(min, max) with its mask.
+ * Stand-in for Compose's size modifiers under a renamed holder (v93; named after padding, but size
+ * is what its callers get): INSTANCE, a, companion and fillWidth are fillMaxWidth (v93.a, as the
+ * buttons' 56 dp height starts from it), fillSize fillMaxSize; all, size, f and create (width and
+ * height) set a size, padding, height and top a height, paddingTop a width (v93.j: the gap between
+ * a button's icon and its label); sizeIn is heightIn(min, max) with its mask.
  */
 package unnamed;
 
 public class Padding {
-    public static final ModifierChain INSTANCE = ModifierChain.EMPTY;
-    public static final ModifierChain a = ModifierChain.EMPTY;
-    public static final ModifierChain companion = ModifierChain.EMPTY;
+    public static final ModifierChain INSTANCE = UiMods.fillMaxWidth(null, 1f);
+    public static final ModifierChain a = INSTANCE;
+    public static final ModifierChain companion = INSTANCE;
     public static final ModifierChain fillSize = UiMods.fillMaxSize(null, 1f);
     public static final ModifierChain fillWidth = UiMods.fillMaxWidth(null, 1f);
 
@@ -33,7 +35,7 @@ public class Padding {
     }
 
     public static ModifierChain paddingTop(Object p0, float p1) {
-        return UiMods.height(p0, p1);
+        return UiMods.width(p0, p1);
     }
 
     public static ModifierChain size(Object p0, float p1) {
