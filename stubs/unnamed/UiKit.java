@@ -91,8 +91,8 @@ public final class UiKit {
 
     /**
      * Material3 Text (and BasicText): a TextView with the text, colour, size, weight, family, alignment,
-     * line height, overflow and line limits. mask is the Kotlin default mask of Text (bit 12
-     * overflow, 13 softWrap, 14 maxLines, 15 minLines, 17 style).
+     * line height, overflow and line limits; its direction follows its first strong character. mask is
+     * the Kotlin default mask of Text (bit 12 overflow, 13 softWrap, 14 maxLines, 15 minLines, 17 style).
      */
     public static android.widget.TextView text(Object text, Object modifier, long color, long fontSize, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
@@ -118,8 +118,11 @@ public final class UiKit {
             v.setLetterSpacing(spacing / size);
         }
         v.setGravity(textGravity(textAlign));
+        // As Compose's TextDirection.Content: the first strong character decides, else the layout's direction.
         v.setTextDirection(c.consumeLocal(LayoutDirectionLocal.LOCAL) == LayoutDirection.Rtl
-                ? android.view.View.TEXT_DIRECTION_RTL : android.view.View.TEXT_DIRECTION_INHERIT);
+                ? android.view.View.TEXT_DIRECTION_FIRST_STRONG_RTL : android.view.View.TEXT_DIRECTION_FIRST_STRONG_LTR);
+        // Compose lays text out without the font's extra padding above and below.
+        v.setIncludeFontPadding(false);
         float lh = UiNode.textUnitValue(lineHeight);
         if (!Float.isNaN(lh) && lh > 0) {
             v.setLineHeight(Math.round(android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_SP, lh,
