@@ -71,6 +71,7 @@ public class MiniPlayerTest {
     @Test
     public void theMiniPlayerPausesResumesSetsTheRepeatCountAndCloses() throws Exception {
         playFromVerse17();
+        tab.laidOut(PLAYING);
         tab.shows("\u0633\u0648\u0631\u0647 \u0622\u0644 \u0639\u0645\u0631\u0627\u0646");
         tab.click("\u0645\u06a9\u062b");
         AudioTestSupport.await(() -> tab.find("\u062d\u0632\u0628 \u06f1\u06f1 \u2022 \u0645\u062a\u0648\u0642\u0641 \u0634\u062f\u0647") != null);

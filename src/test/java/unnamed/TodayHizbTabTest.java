@@ -1,7 +1,9 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -10,6 +12,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.HorizontalScrollView;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import ir.cyrato.khatmquran.MainActivity;
@@ -26,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
@@ -127,6 +132,33 @@ public class TodayHizbTabTest {
         assertNotNull(text, find(text));
     }
 
+    /**
+     * The view showing text, laid out as the screenshots are (1080 x 2200 px): it has a size, lies
+     * inside each parent (a scrolling one holds more) and, a text, shows all its lines.
+     */
+    View laidOut(String text) {
+        return laidOut(root(), text);
+    }
+
+    static View laidOut(View root, String text) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2200, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 2200);
+        View view = find(root, text, 0);
+        view = view != null ? view : find(root, text, 1);
+        assertNotNull(text, view);
+        assertTrue(text, view.getWidth() > 0 && view.getHeight() > 0);
+        for (View v = view; v != root; v = (View) v.getParent()) {
+            View parent = (View) v.getParent();
+            assertTrue(text, parent instanceof ScrollView || parent instanceof HorizontalScrollView || v.getLeft() >= 0
+                    && v.getTop() >= 0 && v.getRight() <= parent.getWidth() && v.getBottom() <= parent.getHeight());
+        }
+        if (view instanceof TextView) {
+            assertTrue(text, ((TextView) view).getLayout().getHeight() <= view.getHeight());
+        }
+        return view;
+    }
+
     @Test
     public void showsTodaysHizbWithItsVersesAndMovesByDayAndThroughTheListSheet() {
         start(true);
@@ -135,6 +167,10 @@ public class TodayHizbTabTest {
         shows("\u0622\u0644 \u0639\u0645\u0631\u0627\u0646 \u06f1\u06f5 \u062a\u0627 \u0622\u0644 \u0639\u0645\u0631\u0627\u0646 \u06f5\u06f1");
         shows("\ufd3f\u06f1\u06f5\ufd3e");
         shows("Say, \"Shall I inform you of [something] better than that?");
+        laidOut("\u2b1c \u0639\u0644\u0627\u0645\u062a \u062e\u0648\u0627\u0646\u062f\u0647 \u0634\u062f");
+        // An English line in the right-to-left shell keeps its own direction, as its first letter gives
+        TextView english = (TextView) laidOut("Say, \"Shall I inform you of [something] better than that?");
+        assertEquals(android.text.Layout.DIR_LEFT_TO_RIGHT, english.getLayout().getParagraphDirection(0));
         click("\u062d\u0632\u0628 \u0628\u0639\u062f\u06cc");
         shows("\u0641\u0631\u062f\u0627");
         shows("\u062d\u0632\u0628 \u06f1\u06f2");
@@ -169,10 +205,14 @@ public class TodayHizbTabTest {
         assertNull(find("\u0631\u0648\u0632 \u06f1\u06f1 \u2022"));
     }
 
+    /** Drawn as the screenshots are (real font metrics), so the card's lines are measured as shown. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theKhatmStartingLaterShowsItsNotStartedCard() {
         start(true);
         click("\u062e\u062a\u0645\u200c\u0647\u0627\u06cc \u0645\u0646");
+        // The selected khatm's card (fixed in height) shows its progress line whole
+        laidOut("\u067e\u06cc\u0634\u0631\u0641\u062a: \u06f8\u066a");
         click("\u0647\u0646\u0648\u0632 \u0634\u0631\u0648\u0639 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a");
         shows("\u0627\u06cc\u0646 \u062e\u062a\u0645 \u0647\u0646\u0648\u0632 \u0634\u0631\u0648\u0639 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a");
         shows("\u0632\u0645\u0627\u0646 \u0628\u0627\u0642\u06cc\u200c\u0645\u0627\u0646\u062f\u0647: \u06f5 \u0631\u0648\u0632");
