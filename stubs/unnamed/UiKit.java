@@ -91,8 +91,8 @@ public final class UiKit {
 
     /**
      * Material3 Text (and BasicText): a TextView with the text, colour, size, weight, family, alignment,
-     * line height, overflow and line limits. mask is the Kotlin default mask of Text (bit 12
-     * overflow, 13 softWrap, 14 maxLines, 15 minLines, 17 style).
+     * line height, overflow and line limits; its direction follows its first strong character. mask is
+     * the Kotlin default mask of Text (bit 12 overflow, 13 softWrap, 14 maxLines, 15 minLines, 17 style).
      */
     public static android.widget.TextView text(Object text, Object modifier, long color, long fontSize, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
@@ -118,8 +118,11 @@ public final class UiKit {
             v.setLetterSpacing(spacing / size);
         }
         v.setGravity(textGravity(textAlign));
+        // As Compose's TextDirection.Content: the first strong character decides, else the layout's direction.
         v.setTextDirection(c.consumeLocal(LayoutDirectionLocal.LOCAL) == LayoutDirection.Rtl
-                ? android.view.View.TEXT_DIRECTION_RTL : android.view.View.TEXT_DIRECTION_INHERIT);
+                ? android.view.View.TEXT_DIRECTION_FIRST_STRONG_RTL : android.view.View.TEXT_DIRECTION_FIRST_STRONG_LTR);
+        // Compose lays text out without the font's extra padding above and below.
+        v.setIncludeFontPadding(false);
         float lh = UiNode.textUnitValue(lineHeight);
         if (!Float.isNaN(lh) && lh > 0) {
             v.setLineHeight(Math.round(android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_SP, lh,
@@ -285,7 +288,40 @@ public final class UiKit {
     /** Spacer(modifier). */
     public static void spacer(Object modifier, Object composer) {
         r40 c = (r40) composer;
-        UiNode.leaf(c, 0x7e570203, modifier, android.view.View::new);
+        UiNode.leaf(c, 0x7e570203, modifier, SpacerView::new);
+    }
+
+    /**
+     * Spacer(Modifier.height(height)) followed by RoundedCornerShape(radius): the helper R8 outlined
+     * from the cards and buttons that follow a gap (ic3.f and its renamed twins).
+     */
+    public static UiShape spacedShape(Object modifier, float height, Object composer, float radius) {
+        spacer(UiMods.height(modifier, height), composer);
+        return UiShape.rounded(radius);
+    }
+
+    /** A Spacer's view: a dimension its modifier leaves unset is 0 (its minimum), as Compose measures a Spacer. */
+    static final class SpacerView extends android.view.View {
+        SpacerView(android.content.Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            android.view.ViewGroup.LayoutParams lp = getLayoutParams();
+            setMeasuredDimension(side(widthSpec, lp == null ? 0 : lp.width, getSuggestedMinimumWidth()),
+                    side(heightSpec, lp == null ? 0 : lp.height, getSuggestedMinimumHeight()));
+        }
+
+        static int side(int spec, int asked, int min) {
+            int mode = MeasureSpec.getMode(spec);
+            int size = MeasureSpec.getSize(spec);
+            if (mode == MeasureSpec.EXACTLY
+                    || mode == MeasureSpec.AT_MOST && asked == android.view.ViewGroup.LayoutParams.MATCH_PARENT) {
+                return size;
+            }
+            return mode == MeasureSpec.AT_MOST ? Math.min(min, size) : min;
+        }
     }
 
     /** HorizontalDivider(modifier, thickness, color): a line across the width. */

@@ -91,7 +91,7 @@ public final class UiPointer implements ModifierChain.ViewEffect {
     }
 
     /** A node's box container: a gesture detector on it takes over its children's touches as they qualify. */
-    public static final class Box extends FrameLayout {
+    public static class Box extends FrameLayout {
         View.OnTouchListener takeOver;
 
         public Box(Context context) {
@@ -105,7 +105,7 @@ public final class UiPointer implements ModifierChain.ViewEffect {
     }
 
     /** A node's row or column container, as Box. */
-    public static final class Line extends LinearLayout {
+    public static class Line extends LinearLayout {
         View.OnTouchListener takeOver;
 
         public Line(Context context) {
