@@ -12,7 +12,7 @@ public class Padding {
     public static final ModifierChain a = INSTANCE;
     public static final ModifierChain companion = INSTANCE;
     public static final ModifierChain fillSize = UiMods.fillMaxSize(null, 1f);
-    public static final ModifierChain fillWidth = UiMods.fillMaxWidth(null, 1f);
+    public static final ModifierChain fillWidth = INSTANCE;
 
     public static ModifierChain all(Object p0, float p1) {
         return UiMods.size(p0, p1);

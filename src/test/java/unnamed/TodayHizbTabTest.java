@@ -344,6 +344,14 @@ public class TodayHizbTabTest {
         }
     }
 
+    /** Waits, handing the download service the intents sent, until the text shows. */
+    void awaitShown(ServiceController<AudioDownloadService> downloads, String text) throws Exception {
+        AudioTestSupport.await(() -> {
+            deliver(downloads);
+            return find(text) != null;
+        });
+    }
+
     @Test
     public void theAudioCardDownloadsTheHizbAndShowsItsStates() throws Exception {
         serveHizb11();
@@ -355,10 +363,7 @@ public class TodayHizbTabTest {
         wk0 engine = AudioHizbDownloads.INSTANCE.getEngine(context);
         engine.c(true);
         click("\u062f\u0627\u0646\u0644\u0648\u062f");
-        AudioTestSupport.await(() -> {
-            deliver(downloads);
-            return find("\u062f\u0631 \u062d\u0627\u0644 \u062f\u0627\u0646\u0644\u0648\u062f \u066a") != null;
-        });
+        awaitShown(downloads, "\u062f\u0631 \u062d\u0627\u0644 \u062f\u0627\u0646\u0644\u0648\u062f \u066a");
         click("\u0644\u063a\u0648 \u062f\u0627\u0646\u0644\u0648\u062f");
         click("\u062d\u0630\u0641");
         AudioTestSupport.await(() -> {
@@ -367,10 +372,7 @@ public class TodayHizbTabTest {
         });
         engine.c(false);
         click("\u062f\u0627\u0646\u0644\u0648\u062f");
-        AudioTestSupport.await(() -> {
-            deliver(downloads);
-            return find("\u062f\u0627\u0646\u0644\u0648\u062f \u0634\u062f\u0647") != null;
-        });
+        awaitShown(downloads, "\u062f\u0627\u0646\u0644\u0648\u062f \u0634\u062f\u0647");
         // Downloaded: the tap says so and starts nothing.
         click("\u2714");
         assertEquals("\u0635\u0648\u062a \u0627\u06cc\u0646 \u062d\u0632\u0628 \u0642\u0628\u0644\u0627\u064b \u062f\u0627\u0646\u0644\u0648\u062f \u0634\u062f\u0647 \u0627\u0633\u062a.", ShadowToast.getTextOfLatestToast());
@@ -382,10 +384,7 @@ public class TodayHizbTabTest {
         AudioTestSupport.await(() -> find("\u0622\u0632\u0627\u062f \u0634\u062f") != null);
         click("\u062d\u0632\u0628 \u0627\u0645\u0631\u0648\u0632");
         click("\u062f\u0627\u0646\u0644\u0648\u062f");
-        AudioTestSupport.await(() -> {
-            deliver(downloads);
-            return find("\u062f\u0627\u0646\u0644\u0648\u062f \u0634\u062f\u0647") != null;
-        });
+        awaitShown(downloads, "\u062f\u0627\u0646\u0644\u0648\u062f \u0634\u062f\u0647");
         downloads.destroy();
     }
 }
