@@ -14,7 +14,6 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.util.Log;
 
-import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.util.Iterator;
 import java.util.List;
@@ -105,14 +104,13 @@ public final class AudioErrorListener implements PlayerListener {
          Throwable e = (Throwable)iterator.next();
          String msg = e.getMessage();
          // A null message is treated as empty so the text checks always get a string; such an
-         // exception can still count through the FileNotFoundException test.
+         // exception then matches none of the disk-space texts.
          if (msg == null) {
             msg = "";
          }
 
-         // Only IOExceptions count: the message must match one of the three disk-space texts, or
-         // the exception must be a FileNotFoundException, which matches whatever its message.
-         if (e instanceof IOException && (pe3.L(msg, "ENOSPC", true) || pe3.L(msg, "No space", true) || pe3.L(msg, "space left", true) || e instanceof FileNotFoundException)) {
+         // Only IOExceptions count, and the message must match one of the three disk-space texts.
+         if (e instanceof IOException && (pe3.L(msg, "ENOSPC", true) || pe3.L(msg, "No space", true) || pe3.L(msg, "space left", true))) {
             isStorageFull = true;
             break;
          }
