@@ -117,10 +117,11 @@ public abstract class KhatmUiComponents {
             ComposerOps.set(composer, measurePolicyKey, resolvedModifier);
             Fonts boxScope = Fonts.COMPANION;
             ModifierChain canvasModifier = SurfaceFactory.wrapDraw(Padding.height(fillWidth, 90.0F));
-            // The drawer is rebuilt whenever the bitmap, isDark or either animated state changes.
+            // The drawer is rebuilt whenever the bitmap, variant, isDark or either animated state
+            // changes.
             // The non-short-circuit | makes every changed() call run, which keeps the composer's
             // slot bookkeeping aligned.
-            boolean invalid = composer.changed(bitmap) | composer.changed(isDark) | composer.changedInstance(glowX) | composer.changedInstance(glowY);
+            boolean invalid = composer.changed(bitmap) | composer.changed(variant) | composer.changed(isDark) | composer.changedInstance(glowX) | composer.changedInstance(glowY);
             Object drawer = composer.rememberedValue();
             if (invalid || drawer == empty) {
                 drawer = new GlowDrawer(bitmap, variant, isDark, glowX, glowY);
