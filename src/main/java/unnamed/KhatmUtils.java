@@ -490,9 +490,9 @@ public abstract class KhatmUtils {
             ModifierChain paddedWidth = ColumnLayout.paddingSymmetric(
                 Padding.fillWidth, 0f, 8.0f, 1);
 
-            // The remembered ViewCallbackAction is keyed only on the View instance; cancel is captured
-            // when the handler is created.
-            boolean changed3 = composer.changedInstance(view);
+            // The remembered ViewCallbackAction is keyed on the View instance and on cancel, so a
+            // new cancel callback rebuilds the handler.
+            boolean changed3 = composer.changedInstance(view) | composer.changedInstance(cancel);
             Object clickAction = composer.rememberedValue();
             if (changed3 || clickAction == ComposerSentinels.EMPTY) {
                 clickAction = new ViewCallbackAction(view, cancel, 0);
@@ -1604,7 +1604,8 @@ public abstract class KhatmUtils {
                 backAction = new StateActionTask(onSelectKhatm, showHelp, openedHizb, selectedKeys);
                 c.updateRememberedValue(backAction);
             }
-            BackHandlers.backHandler(false, (Func0) backAction, c, 0);
+            // Back closes the help, then the opened hizb, then the selection, then the screen.
+            BackHandlers.backHandler(true, (Func0) backAction, c, 0);
 
             // The reader is shown only when a hizb is open and a khatm exists; otherwise the list
             // branch runs, even if openedHizb is set.
