@@ -32,8 +32,8 @@ implements GeoValue {
     public final int hashCode() {
         // Starts from 527, which is 17 times 31, adds latitude's hash and multiplies by 31, then
         // adds longitude's hash.
-        int n = (Float.valueOf(this.latitude).hashCode() + 527) * 31;
-        return Float.valueOf(this.longitude).hashCode() + n;
+        int n = (Float.valueOf(this.latitude + 0.0f).hashCode() + 527) * 31;
+        return Float.valueOf(this.longitude + 0.0f).hashCode() + n;
     }
 
     @Override
