@@ -90,7 +90,7 @@ public final class LongObjectMap implements Cloneable {
     }
 
     public long keyAt(int index) {
-        if (index < 0 || index >= this.size) {
+        if (index < 0 || index >= size()) {
             b3.h(dc2.l("Expected index to be within 0..size()-1, but was ", index));
             return 0L;
         }
@@ -240,7 +240,7 @@ public final class LongObjectMap implements Cloneable {
     }
 
     public Object valueAt(int index) {
-        if (index < 0 || index >= this.size) {
+        if (index < 0 || index >= size()) {
             b3.h(dc2.l("Expected index to be within 0..size()-1, but was ", index));
             return null;
         }
