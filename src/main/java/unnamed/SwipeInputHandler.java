@@ -41,11 +41,15 @@ public final class SwipeInputHandler implements PointerInputEventHandler {
             dragX[0] = 0f;
             return my3.a;
         };
+        kotlin.jvm.functions.Function0<Object> onCancel = () -> {
+            dragX[0] = 0f;
+            return my3.a;
+        };
         kotlin.jvm.functions.Function2<Object, Object, Object> onDrag = (change, amount) -> {
             dragX[0] += ((Number) amount).floatValue();
             return my3.a;
         };
-        Object result = DragGestureDetector.detectHorizontalDragGestures(pointerScope, null, onEnd, null, onDrag, continuation);
+        Object result = DragGestureDetector.detectHorizontalDragGestures(pointerScope, null, onEnd, onCancel, onDrag, continuation);
         return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : my3.a;
     }
 }
