@@ -54,7 +54,7 @@ public final class TrueHdSampleBuffer
       byte[] buffer;
       if (!this.formatDetected)
       {
-         input.readFully(this.headerBuffer, 0, 10);
+         input.peekBytes(this.headerBuffer, 0, 10);
          input.resetPeek();
          buffer = this.headerBuffer;
          int checkCode = 0;
