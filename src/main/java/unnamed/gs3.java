@@ -60,6 +60,7 @@ public final class gs3 extends fh3 implements e11 {
     public final Object invokeSuspend(Object result) {
         if (this.label != 0) {
             // Resumed after the coroutine finished
+            kotlin.ResultKt.throwOnFailure(result);
             return my3.a;
         }
         Object origin = this.request;
