@@ -324,17 +324,17 @@ public final class OnboardingScreenContent implements Scheduler {
                         // The path has two subpaths, each begun by moveTo and ended by close, so
                         // neither connects to the other.
                         pathBuilder.moveTo(12.0f, 12.0f);
-                        pathBuilder.curveTo(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
+                        pathBuilder.curveToRelative(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
                         pathBuilder.curveToRelative(-1.79f, -4.0f, -4.0f, -4.0f);
                         pathBuilder.curveToRelative(-4.0f, 1.79f, -4.0f, 4.0f);
                         pathBuilder.curveToRelative(1.79f, 4.0f, 4.0f, 4.0f);
                         pathBuilder.close();
                         pathBuilder.moveTo(12.0f, 14.0f);
-                        pathBuilder.curveTo(-2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0f);
+                        pathBuilder.curveToRelative(-2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0f);
                         pathBuilder.verticalLineTo(2.0f);
                         pathBuilder.lineTo(16.0f);
                         pathBuilder.verticalLineTo(-2.0f);
-                        pathBuilder.curveTo(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
+                        pathBuilder.curveToRelative(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
                         pathBuilder.close();
                         // The nodes are added with a black solid fill and then built. Edits to
                         // this path show only when the cache is empty, because the stored vector
@@ -427,9 +427,9 @@ public final class OnboardingScreenContent implements Scheduler {
                         // vertical and horizontal moves mix with relative ones, so reordering
                         // these calls changes the shape.
                         pathBuilder.moveTo(6.0f, 19.0f);
-                        pathBuilder.curveTo(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
                         pathBuilder.lineTo(8.0f);
-                        pathBuilder.curveTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                         pathBuilder.verticalLineToAbsolute(7.0f);
                         pathBuilder.horizontalLineToAbsolute(6.0f);
                         pathBuilder.verticalLineTo(12.0f);
