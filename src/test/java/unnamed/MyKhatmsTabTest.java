@@ -280,6 +280,24 @@ public class MyKhatmsTabTest {
     }
 
     @Test
+    public void backInTheUnreadScreenClearsTheSelectionThenClosesIt() {
+        save(1L, System.currentTimeMillis() - 10 * DAY, 1);
+        start();
+        click("\u06f1\u06f1 \u062d\u0632\u0628 \u0639\u0642\u0628\u200c\u0627\u0641\u062a\u0627\u062f\u0647");
+        clickAfter("\u062d\u0632\u0628 \u06f1", "\u2610");
+        assertTrue(has("\u2611"));
+        activity.onBackPressed();
+        idle();
+        assertFalse(activity.isFinishing());
+        assertFalse(has("\u2611"));
+        assertTrue(has("\u062d\u0632\u0628\u200c\u0647\u0627\u06cc \u062e\u0648\u0627\u0646\u062f\u0647\u200c\u0646\u0634\u062f\u0647 (\u06f1\u06f1)"));
+        activity.onBackPressed();
+        idle();
+        assertFalse(activity.isFinishing());
+        assertTrue(has("\u06f1\u06f1 \u062d\u0632\u0628 \u0639\u0642\u0628\u200c\u0627\u0641\u062a\u0627\u062f\u0647"));
+    }
+
+    @Test
     public void backClosesHelpThenTheHizbThenTheSelectionThenLeaves() {
         SnapshotState help = new SnapshotState(Boolean.TRUE);
         SnapshotState opened = new SnapshotState(new w41(1L, 1, 0L, 1));
