@@ -89,7 +89,7 @@ public class ModifierChain implements a52, x42, bu0, UiModifier, FillModifier, L
 
         @Override
         public int hashCode() {
-            return Float.hashCode(start) * 31 + Float.hashCode(top) * 17 + Float.hashCode(end) * 7 + Float.hashCode(bottom);
+            return Float.hashCode(start + 0f) * 31 + Float.hashCode(top + 0f) * 17 + Float.hashCode(end + 0f) * 7 + Float.hashCode(bottom + 0f);
         }
     }
 

@@ -37,6 +37,6 @@ public class UiShape implements DpSizeHolder, n73, f51, Dp, oy2, RoundedCornerSh
 
     @Override
     public int hashCode() {
-        return Float.hashCode(radius);
+        return Float.hashCode(radius + 0f);
     }
 }

@@ -39,7 +39,8 @@ public final class c0 implements o90 {
     @Override
     public final int hashCode() {
 
-        // Arrays.hashCode over one element yields 31 + Float.hashCode(value).
-        return Arrays.hashCode( new Object[] { Float.valueOf( this.value ) } );
+        // Arrays.hashCode over one element yields 31 + Float.hashCode(value). Adding 0.0f turns
+        // -0.0f into 0.0f, which equals takes for the same value.
+        return Arrays.hashCode( new Object[] { Float.valueOf( this.value + 0.0f ) } );
     }
 }
