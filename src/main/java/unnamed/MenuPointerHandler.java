@@ -31,7 +31,12 @@ public final class MenuPointerHandler implements PointerInputEventHandler, e11 {
     @Override
     public final Object invoke(do2 pointerScope, o80 continuation) {
         Object result = DragGestureDetector.detectHorizontalDragGestures(pointerScope, null,
-                new StateActionTask(this.pager, this.view, this.scope, this.dragState, 2), null,
+                new StateActionTask(this.pager, this.view, this.scope, this.dragState, 2),
+                (kotlin.jvm.functions.Function0<Object>) () -> {
+                    // A cancelled drag leaves no offset behind for the next one
+                    this.dragState.i(0.0f);
+                    return Unit.INSTANCE;
+                },
                 new MenuPointerHandler(this.pager, this.view, this.scope, this.dragState, 1), continuation);
         return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : my3.a;
     }
