@@ -1,6 +1,5 @@
 /*
- * Stand-in for Compose's PathBuilder under its readable name (UiPath); the files name some
- * commands in other ways, each recorded as what it does.
+ * Stand-in for Compose's PathBuilder under its readable name (UiPath).
  */
 package unnamed;
 
@@ -15,17 +14,11 @@ public class PathBuilder extends UiPath {
 
     public void curveTo(float p0, float p1, float p2, float p3, float p4, float p5) { add('C', p0, p1, p2, p3, p4, p5); }
 
-    public void curveToRelative(float p0, float p1, float p2, float p3) { add('s', p0, p1, p2, p3); }
-
     public void curveToRelative(float p0, float p1, float p2, float p3, float p4, float p5) { add('c', p0, p1, p2, p3, p4, p5); }
 
     public void horizontalLineTo(float p0) { add('H', p0); }
 
-    public void horizontalLineToAbsolute(float p0) { add('H', p0); }
-
     public void horizontalLineToRelative(float p0) { add('h', p0); }
-
-    public void lineTo(float p0) { add('h', p0); }
 
     public void lineTo(float p0, float p1) { add('L', p0, p1); }
 
@@ -33,25 +26,11 @@ public class PathBuilder extends UiPath {
 
     public void moveTo(float p0, float p1) { add('M', p0, p1); }
 
-    public void quadTo(float p0, float p1, float p2, float p3) { add('S', p0, p1, p2, p3); }
-
     public void reflectiveCurveTo(float p0, float p1, float p2, float p3) { add('S', p0, p1, p2, p3); }
 
     public void reflectiveCurveToRelative(float p0, float p1, float p2, float p3) { add('s', p0, p1, p2, p3); }
 
-    public void relativeCurveTo(float p0, float p1, float p2, float p3, float p4, float p5) { add('c', p0, p1, p2, p3, p4, p5); }
-
-    public void relativeHorizontalLineTo(float p0) { add('h', p0); }
-
-    public void relativeLineTo(float p0, float p1) { add('l', p0, p1); }
-
-    public void relativeQuadTo(float p0, float p1, float p2, float p3) { add('s', p0, p1, p2, p3); }
-
-    public void relativeVerticalLineTo(float p0) { add('V', p0); }
-
-    public void verticalLineTo(float p0) { add('v', p0); }
-
-    public void verticalLineToAbsolute(float p0) { add('V', p0); }
+    public void verticalLineTo(float p0) { add('V', p0); }
 
     public void verticalLineToRelative(float p0) { add('v', p0); }
 }

@@ -332,17 +332,17 @@ public final class IndexedLambda implements ActionLambda {
                         PathBuilder pathBuilder = new PathBuilder(1);
                         // Path commands mix absolute calls (moveTo, lineTo, horizontalLineTo,
                         // verticalLineTo) with relative ones that offset from the current point.
-                        // For example, relativeLineTo(-1.41f, 1.41f) after moveTo(12, 4) reaches
+                        // For example, lineToRelative(-1.41f, 1.41f) after moveTo(12, 4) reaches
                         // (10.59, 5.41).
                         pathBuilder.moveTo(12.0f, 4.0f);
-                        pathBuilder.relativeLineTo(-1.41f, 1.41f);
+                        pathBuilder.lineToRelative(-1.41f, 1.41f);
                         pathBuilder.lineTo(16.17f, 11.0f);
                         pathBuilder.horizontalLineTo(4.0f);
-                        pathBuilder.verticalLineTo(2.0f);
-                        pathBuilder.relativeHorizontalLineTo(12.17f);
-                        pathBuilder.relativeLineTo(-5.58f, 5.59f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.horizontalLineToRelative(12.17f);
+                        pathBuilder.lineToRelative(-5.58f, 5.59f);
                         pathBuilder.lineTo(12.0f, 20.0f);
-                        pathBuilder.relativeLineTo(8.0f, -8.0f);
+                        pathBuilder.lineToRelative(8.0f, -8.0f);
                         pathBuilder.close();
                         // The finished node list is added as one path filled with a solid black
                         // brush. build() then turns the builder into the painter that is cached.
@@ -374,9 +374,9 @@ public final class IndexedLambda implements ActionLambda {
                 int intValue16 = (Integer) obj2;
                 if (composer16.shouldRender(intValue16 & 1, (intValue16 & 3) != 2)) {
                     // Uses the same build-once cache as case 13, here for a skip-next icon made of
-                    // two closed subpaths. The first starts at (6, 18): relativeLineTo(8.5, -6)
-                    // reaches (14.5, 12), then lineTo (6, 6) and verticalLineTo (6, 12). The
-                    // second runs from (16, 6) to (16, 12), (18, 12), (18, 18) and (16, 18).
+                    // two closed subpaths. The first starts at (6, 18): lineToRelative(8.5, -6)
+                    // reaches (14.5, 12), then lineTo (6, 6) and verticalLineToRelative (6, 18).
+                    // The second runs from (16, 6) to (16, 18), (18, 18), (18, 6) and (16, 6).
                     VectorPainter vectorPainter2 = SkipNextCache.cached;
                     if (vectorPainter2 == null) {
                         VectorBuilder vectorBuilder2 = new VectorBuilder("Filled.SkipNext", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -384,15 +384,15 @@ public final class IndexedLambda implements ActionLambda {
                         SolidBrush solidBrush2 = new SolidBrush(ColorAlpha.BLACK);
                         PathBuilder pathBuilder2 = new PathBuilder(1);
                         pathBuilder2.moveTo(6.0f, 18.0f);
-                        pathBuilder2.relativeLineTo(8.5f, -6.0f);
+                        pathBuilder2.lineToRelative(8.5f, -6.0f);
                         pathBuilder2.lineTo(6.0f, 6.0f);
-                        pathBuilder2.verticalLineTo(12.0f);
+                        pathBuilder2.verticalLineToRelative(12.0f);
                         pathBuilder2.close();
                         pathBuilder2.moveTo(16.0f, 6.0f);
-                        pathBuilder2.verticalLineTo(12.0f);
-                        pathBuilder2.relativeHorizontalLineTo(2.0f);
-                        pathBuilder2.relativeVerticalLineTo(6.0f);
-                        pathBuilder2.relativeHorizontalLineTo(-2.0f);
+                        pathBuilder2.verticalLineToRelative(12.0f);
+                        pathBuilder2.horizontalLineToRelative(2.0f);
+                        pathBuilder2.verticalLineTo(6.0f);
+                        pathBuilder2.horizontalLineToRelative(-2.0f);
                         pathBuilder2.close();
                         VectorBuilder.addPath(vectorBuilder2, pathBuilder2.nodes, solidBrush2);
                         vectorPainter2 = vectorBuilder2.build();
@@ -411,7 +411,7 @@ public final class IndexedLambda implements ActionLambda {
                 int intValue17 = (Integer) obj2;
                 if (composer17.shouldRender(intValue17 & 1, (intValue17 & 3) != 2)) {
                     // Builds the skip-previous icon from two closed subpaths, starting at (6, 6)
-                    // and at (9.5, 12). The second goes to (18, 18) by relativeLineTo(8.5, 6) and
+                    // and at (9.5, 12). The second goes to (18, 18) by lineToRelative(8.5, 6) and
                     // then to (18, 6). The painter is cached in SkipPreviousCache.cached on first
                     // use.
                     VectorPainter vectorPainter3 = SkipPreviousCache.cached;
@@ -421,12 +421,12 @@ public final class IndexedLambda implements ActionLambda {
                         SolidBrush solidBrush3 = new SolidBrush(ColorAlpha.BLACK);
                         PathBuilder pathBuilder3 = new PathBuilder(1);
                         pathBuilder3.moveTo(6.0f, 6.0f);
-                        pathBuilder3.relativeHorizontalLineTo(2.0f);
-                        pathBuilder3.verticalLineTo(12.0f);
+                        pathBuilder3.horizontalLineToRelative(2.0f);
+                        pathBuilder3.verticalLineToRelative(12.0f);
                         pathBuilder3.lineTo(6.0f, 18.0f);
                         pathBuilder3.close();
                         pathBuilder3.moveTo(9.5f, 12.0f);
-                        pathBuilder3.relativeLineTo(8.5f, 6.0f);
+                        pathBuilder3.lineToRelative(8.5f, 6.0f);
                         pathBuilder3.lineTo(18.0f, 6.0f);
                         pathBuilder3.close();
                         VectorBuilder.addPath(vectorBuilder3, pathBuilder3.nodes, solidBrush3);
@@ -467,57 +467,58 @@ public final class IndexedLambda implements ActionLambda {
                         SolidBrush solidBrush4 = new SolidBrush(ColorAlpha.BLACK);
                         PathBuilder pathBuilder4 = new PathBuilder(1);
                         pathBuilder4.moveTo(19.14f, 12.94f);
-                        // relativeCurveTo takes two control points and an end point, all offset
+                        // curveToRelative takes two control points and an end point, all offset
                         // from the current point. From (19.14, 12.94), this first curve ends at
                         // (19.20, 12.00).
-                        pathBuilder4.relativeCurveTo(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);
-                        pathBuilder4.relativeCurveTo(0.0f, -0.32f, -0.02f, -0.64f, -0.07f, -0.94f);
-                        pathBuilder4.relativeLineTo(2.03f, -1.58f);
-                        pathBuilder4.relativeCurveTo(0.18f, -0.14f, 0.23f, -0.41f, 0.12f, -0.61f);
-                        pathBuilder4.relativeLineTo(-1.92f, -3.32f);
-                        pathBuilder4.relativeCurveTo(-0.12f, -0.22f, -0.37f, -0.29f, -0.59f, -0.22f);
-                        pathBuilder4.relativeLineTo(-2.39f, 0.96f);
-                        pathBuilder4.relativeCurveTo(-0.5f, -0.38f, -1.03f, -0.7f, -1.62f, -0.94f);
+                        pathBuilder4.curveToRelative(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);
+                        pathBuilder4.curveToRelative(0.0f, -0.32f, -0.02f, -0.64f, -0.07f, -0.94f);
+                        pathBuilder4.lineToRelative(2.03f, -1.58f);
+                        pathBuilder4.curveToRelative(0.18f, -0.14f, 0.23f, -0.41f, 0.12f, -0.61f);
+                        pathBuilder4.lineToRelative(-1.92f, -3.32f);
+                        pathBuilder4.curveToRelative(-0.12f, -0.22f, -0.37f, -0.29f, -0.59f, -0.22f);
+                        pathBuilder4.lineToRelative(-2.39f, 0.96f);
+                        pathBuilder4.curveToRelative(-0.5f, -0.38f, -1.03f, -0.7f, -1.62f, -0.94f);
                         pathBuilder4.lineTo(14.4f, 2.81f);
-                        pathBuilder4.relativeCurveTo(-0.04f, -0.24f, -0.24f, -0.41f, -0.48f, -0.41f);
-                        pathBuilder4.relativeHorizontalLineTo(-3.84f);
-                        pathBuilder4.relativeCurveTo(-0.24f, 0.0f, -0.43f, 0.17f, -0.47f, 0.41f);
+                        pathBuilder4.curveToRelative(-0.04f, -0.24f, -0.24f, -0.41f, -0.48f, -0.41f);
+                        pathBuilder4.horizontalLineToRelative(-3.84f);
+                        pathBuilder4.curveToRelative(-0.24f, 0.0f, -0.43f, 0.17f, -0.47f, 0.41f);
                         pathBuilder4.lineTo(9.25f, 5.35f);
                         pathBuilder4.curveTo(8.66f, 5.59f, 8.12f, 5.92f, 7.63f, 6.29f);
                         pathBuilder4.lineTo(5.24f, 5.33f);
-                        pathBuilder4.relativeCurveTo(-0.22f, -0.08f, -0.47f, 0.0f, -0.59f, 0.22f);
+                        pathBuilder4.curveToRelative(-0.22f, -0.08f, -0.47f, 0.0f, -0.59f, 0.22f);
                         pathBuilder4.lineTo(2.74f, 8.87f);
                         pathBuilder4.curveTo(2.62f, 9.08f, 2.66f, 9.34f, 2.86f, 9.48f);
-                        pathBuilder4.relativeLineTo(2.03f, 1.58f);
+                        pathBuilder4.lineToRelative(2.03f, 1.58f);
                         pathBuilder4.curveTo(4.84f, 11.36f, 4.8f, 11.69f, 4.8f, 12.0f);
-                        // relativeQuadTo takes one control point and an end point, both relative.
+                        // reflectiveCurveToRelative takes a control point and an end point, both
+                        // relative; its first control point mirrors the previous curve's.
                         // From (4.8, 12) this ends at (4.87, 12.94).
-                        pathBuilder4.relativeQuadTo(0.02f, 0.64f, 0.07f, 0.94f);
-                        pathBuilder4.relativeLineTo(-2.03f, 1.58f);
-                        pathBuilder4.relativeCurveTo(-0.18f, 0.14f, -0.23f, 0.41f, -0.12f, 0.61f);
-                        pathBuilder4.relativeLineTo(1.92f, 3.32f);
-                        pathBuilder4.relativeCurveTo(0.12f, 0.22f, 0.37f, 0.29f, 0.59f, 0.22f);
-                        pathBuilder4.relativeLineTo(2.39f, -0.96f);
-                        pathBuilder4.relativeCurveTo(0.5f, 0.38f, 1.03f, 0.7f, 1.62f, 0.94f);
-                        pathBuilder4.relativeLineTo(0.36f, 2.54f);
-                        pathBuilder4.relativeCurveTo(0.05f, 0.24f, 0.24f, 0.41f, 0.48f, 0.41f);
-                        pathBuilder4.relativeHorizontalLineTo(3.84f);
-                        pathBuilder4.relativeCurveTo(0.24f, 0.0f, 0.44f, -0.17f, 0.47f, -0.41f);
-                        pathBuilder4.relativeLineTo(0.36f, -2.54f);
-                        pathBuilder4.relativeCurveTo(0.59f, -0.24f, 1.13f, -0.56f, 1.62f, -0.94f);
-                        pathBuilder4.relativeLineTo(2.39f, 0.96f);
-                        pathBuilder4.relativeCurveTo(0.22f, 0.08f, 0.47f, 0.0f, 0.59f, -0.22f);
-                        pathBuilder4.relativeLineTo(1.92f, -3.32f);
-                        pathBuilder4.relativeCurveTo(0.12f, -0.22f, 0.07f, -0.47f, -0.12f, -0.61f);
+                        pathBuilder4.reflectiveCurveToRelative(0.02f, 0.64f, 0.07f, 0.94f);
+                        pathBuilder4.lineToRelative(-2.03f, 1.58f);
+                        pathBuilder4.curveToRelative(-0.18f, 0.14f, -0.23f, 0.41f, -0.12f, 0.61f);
+                        pathBuilder4.lineToRelative(1.92f, 3.32f);
+                        pathBuilder4.curveToRelative(0.12f, 0.22f, 0.37f, 0.29f, 0.59f, 0.22f);
+                        pathBuilder4.lineToRelative(2.39f, -0.96f);
+                        pathBuilder4.curveToRelative(0.5f, 0.38f, 1.03f, 0.7f, 1.62f, 0.94f);
+                        pathBuilder4.lineToRelative(0.36f, 2.54f);
+                        pathBuilder4.curveToRelative(0.05f, 0.24f, 0.24f, 0.41f, 0.48f, 0.41f);
+                        pathBuilder4.horizontalLineToRelative(3.84f);
+                        pathBuilder4.curveToRelative(0.24f, 0.0f, 0.44f, -0.17f, 0.47f, -0.41f);
+                        pathBuilder4.lineToRelative(0.36f, -2.54f);
+                        pathBuilder4.curveToRelative(0.59f, -0.24f, 1.13f, -0.56f, 1.62f, -0.94f);
+                        pathBuilder4.lineToRelative(2.39f, 0.96f);
+                        pathBuilder4.curveToRelative(0.22f, 0.08f, 0.47f, 0.0f, 0.59f, -0.22f);
+                        pathBuilder4.lineToRelative(1.92f, -3.32f);
+                        pathBuilder4.curveToRelative(0.12f, -0.22f, 0.07f, -0.47f, -0.12f, -0.61f);
                         pathBuilder4.lineTo(19.14f, 12.94f);
                         pathBuilder4.close();
                         pathBuilder4.moveTo(12.0f, 15.6f);
-                        pathBuilder4.relativeCurveTo(-1.98f, 0.0f, -3.6f, -1.62f, -3.6f, -3.6f);
-                        pathBuilder4.relativeQuadTo(1.62f, -3.6f, 3.6f, -3.6f);
-                        pathBuilder4.relativeQuadTo(3.6f, 1.62f, 3.6f, 3.6f);
+                        pathBuilder4.curveToRelative(-1.98f, 0.0f, -3.6f, -1.62f, -3.6f, -3.6f);
+                        pathBuilder4.reflectiveCurveToRelative(1.62f, -3.6f, 3.6f, -3.6f);
+                        pathBuilder4.reflectiveCurveToRelative(3.6f, 1.62f, 3.6f, 3.6f);
                         // From (12, 15.6) the relative steps reach (8.4, 12), then (12, 8.4), then
-                        // (15.6, 12). This absolute quadTo returns to (12, 15.6) before close().
-                        pathBuilder4.quadTo(13.98f, 15.6f, 12.0f, 15.6f);
+                        // (15.6, 12). This absolute reflectiveCurveTo returns to (12, 15.6) before close().
+                        pathBuilder4.reflectiveCurveTo(13.98f, 15.6f, 12.0f, 15.6f);
                         pathBuilder4.close();
                         VectorBuilder.addPath(vectorBuilder4, pathBuilder4.nodes, solidBrush4);
                         vectorPainter4 = vectorBuilder4.build();

@@ -325,15 +325,15 @@ public final class OnboardingScreenContent implements Scheduler {
                         // neither connects to the other.
                         pathBuilder.moveTo(12.0f, 12.0f);
                         pathBuilder.curveToRelative(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
-                        pathBuilder.curveToRelative(-1.79f, -4.0f, -4.0f, -4.0f);
-                        pathBuilder.curveToRelative(-4.0f, 1.79f, -4.0f, 4.0f);
-                        pathBuilder.curveToRelative(1.79f, 4.0f, 4.0f, 4.0f);
+                        pathBuilder.reflectiveCurveToRelative(-1.79f, -4.0f, -4.0f, -4.0f);
+                        pathBuilder.reflectiveCurveToRelative(-4.0f, 1.79f, -4.0f, 4.0f);
+                        pathBuilder.reflectiveCurveToRelative(1.79f, 4.0f, 4.0f, 4.0f);
                         pathBuilder.close();
                         pathBuilder.moveTo(12.0f, 14.0f);
                         pathBuilder.curveToRelative(-2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0f);
-                        pathBuilder.verticalLineTo(2.0f);
-                        pathBuilder.lineTo(16.0f);
-                        pathBuilder.verticalLineTo(-2.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.horizontalLineToRelative(16.0f);
+                        pathBuilder.verticalLineToRelative(-2.0f);
                         pathBuilder.curveToRelative(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
                         pathBuilder.close();
                         // The nodes are added with a black solid fill and then built. Edits to
@@ -428,21 +428,21 @@ public final class OnboardingScreenContent implements Scheduler {
                         // these calls changes the shape.
                         pathBuilder.moveTo(6.0f, 19.0f);
                         pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                        pathBuilder.lineTo(8.0f);
+                        pathBuilder.horizontalLineToRelative(8.0f);
                         pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        pathBuilder.verticalLineToAbsolute(7.0f);
-                        pathBuilder.horizontalLineToAbsolute(6.0f);
-                        pathBuilder.verticalLineTo(12.0f);
+                        pathBuilder.verticalLineTo(7.0f);
+                        pathBuilder.horizontalLineTo(6.0f);
+                        pathBuilder.verticalLineToRelative(12.0f);
                         pathBuilder.close();
                         pathBuilder.moveTo(19.0f, 4.0f);
-                        pathBuilder.lineTo(-3.5f);
+                        pathBuilder.horizontalLineToRelative(-3.5f);
                         pathBuilder.lineToRelative(-1.0f, -1.0f);
-                        pathBuilder.lineTo(-5.0f);
+                        pathBuilder.horizontalLineToRelative(-5.0f);
                         pathBuilder.lineToRelative(-1.0f, 1.0f);
-                        pathBuilder.horizontalLineToAbsolute(5.0f);
-                        pathBuilder.verticalLineTo(2.0f);
-                        pathBuilder.lineTo(14.0f);
-                        pathBuilder.verticalLineToAbsolute(4.0f);
+                        pathBuilder.horizontalLineTo(5.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.horizontalLineToRelative(14.0f);
+                        pathBuilder.verticalLineTo(4.0f);
                         pathBuilder.close();
                         ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidColor);
                         deleteIcon = builder.build();
