@@ -16,6 +16,8 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 
+import kotlin.collections.CollectionsKt;
+
 public final class ClearAudioDownloadsJob extends SuspendLambda implements ActionLambda {
     // 0 resets the controller, any other value clears saved downloads and the media cache.
     public final int variant;
@@ -117,7 +119,7 @@ public final class ClearAudioDownloadsJob extends SuspendLambda implements Actio
                         // calls below iterate a snapshot rather than the index they change.
                         keys = new HashSet<>(((HashMap) cache.contentIndex.keyToContent).keySet());
                     }
-                    Iterator iterator = CollectionUtils.toList(keys).iterator();
+                    Iterator iterator = CollectionsKt.toList(keys).iterator();
                     while (iterator.hasNext()) {
                         cache.removeResource((String) iterator.next());
                     }

@@ -31,6 +31,8 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
+import kotlin.collections.CollectionsKt;
+
 public final class HizbAudioDownloader2 implements Action {
 
     // 0: back press handling, 1: hizb audio download
@@ -144,7 +146,7 @@ public final class HizbAudioDownloader2 implements Action {
                     }
                     if (connected) {
                         Toast.makeText(context2, "\u062f\u0631 \u062d\u0627\u0644 \u062f\u0627\u0646\u0644\u0648\u062f \u0641\u0627\u06cc\u0644 \u0635\u0648\u062a\u06cc \u06a9\u0644 \u062d\u0632\u0628...", 0).show();
-                        ArrayList arrayList = new ArrayList(CollectionUtils.copy(ayahs));
+                        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(ayahs, 10));
                         Iterator it = ayahs.iterator();
                         while (it.hasNext()) {
                             QuranVerse quranVerse = (QuranVerse) it.next();
