@@ -10,6 +10,5 @@ public class ExtractorInput {
     public void peekBytes(Object /*byte[]*/ p0, int p1, int p2) {}
     public int read(Object /*byte[]*/ p0, int p1, int p2) { return 0; }
     public void readFully(Object /*byte[]*/ p0, int p1, int p2) {}
-    public void resetPeek() {}
     public void resetPeekPosition() {}
 }

@@ -55,7 +55,7 @@ public final class TrueHdSampleBuffer
       if (!this.formatDetected)
       {
          input.peekBytes(this.headerBuffer, 0, 10);
-         input.resetPeek();
+         input.resetPeekPosition();
          buffer = this.headerBuffer;
          int checkCode = 0;
          if (buffer[4] == -8)
