@@ -61,15 +61,15 @@ public final class HizbAudioDownloader2 implements Action {
         this.loadingState = timestampHolder;
     }
 
-    public HizbAudioDownloader2(View view, QuranAudioController hizbInfo, List list, DownloadMode downloadMode, Context context, int i, MutableState mutableState) {
+    public HizbAudioDownloader2(View view, QuranAudioController controller, List list, DownloadMode downloadMode, Context context, int i, MutableState confirmState) {
         this.kind = 1;
         this.view = view;
-        this.hizb = hizbInfo;
+        this.hizb = controller;
         this.ayahs = list;
         this.mode = downloadMode;
         this.context = context;
         this.hizbNumber = i;
-        this.loadingState = mutableState;
+        this.loadingState = confirmState;
     }
 
     @Override
@@ -112,23 +112,23 @@ public final class HizbAudioDownloader2 implements Action {
                 return Unit.INSTANCE;
             default:
                 View view = (View) obj3;
-                QuranAudioController hizbInfo = (QuranAudioController) obj;
+                QuranAudioController controller = (QuranAudioController) obj;
                 List ayahs = (List) this.ayahs;
                 DownloadMode currentState = (DownloadMode) this.mode;
                 Context context2 = this.context;
-                MutableState playbackState = (MutableState) obj2;
+                MutableState confirmState = (MutableState) obj2;
                 DownloadIdle idle = DownloadIdle.INSTANCE;
-                DownloadFailed audioProcessingStatus = DownloadFailed.INSTANCE;
+                DownloadFailed preparing = DownloadFailed.INSTANCE;
                 // The tick sound plays before any validation, so every tap gives feedback even
                 // when nothing is started.
                 KhatmUiComponents.playTickSound(view);
                 // A missing player or an empty ayah list stops here with a short toast.
-                if (hizbInfo == null || ayahs.isEmpty()) {
+                if (controller == null || ayahs.isEmpty()) {
                     Toast.makeText(context2, "\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062d\u0632\u0628 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0646\u0634\u062f\u0647 \u0627\u0633\u062a", 0).show();
                 } else if (Tombstone.is(currentState, DownloadCompleted.INSTANCE)) {
                     Toast.makeText(context2, "\u0635\u0648\u062a \u0627\u06cc\u0646 \u062d\u0632\u0628 \u0642\u0628\u0644\u0627\u064b \u062f\u0627\u0646\u0644\u0648\u062f \u0634\u062f\u0647 \u0627\u0633\u062a.", 0).show();
-                } else if ((currentState instanceof DownloadInProgress) || Tombstone.is(currentState, audioProcessingStatus) || Tombstone.is(currentState, idle)) {
-                    playbackState.setValue(Boolean.TRUE);
+                } else if ((currentState instanceof DownloadInProgress) || Tombstone.is(currentState, preparing) || Tombstone.is(currentState, idle)) {
+                    confirmState.setValue(Boolean.TRUE);
                 } else {
                     // Connectivity counts only when an active network exists and reports
                     // NET_CAPABILITY_INTERNET (12); a missing service, network or capability set
@@ -154,10 +154,8 @@ public final class HizbAudioDownloader2 implements Action {
                             // name, in the list's order.
                             arrayList.add(new MediaKey(quranVerse.getSurahIndex(), quranVerse.getAyaIndex(), quranVerse.getSurahName()));
                         }
-                        QuranAudioController quranAudioController2 = (QuranAudioController) obj;
-                        if (quranAudioController2.audioEnabled) {
-                            AudioHizbDownloads audioHizbDownloads = AudioHizbDownloads.INSTANCE;
-                            Context context3 = quranAudioController2.appContext;
+                        if (controller.audioEnabled) {
+                            Context context3 = controller.appContext;
                             context3.getClass();
                             // Both the controller's audioEnabled flag and the stored preference,
                             // which defaults to true, must allow audio, or the tap does nothing
@@ -211,7 +209,7 @@ public final class HizbAudioDownloader2 implements Action {
                                     // This hizb's callback is set to DownloadFailed.INSTANCE
                                     // before launch, so the scan above treats it as busy when
                                     // other hizbs are tapped.
-                                    playerCallback2.update(null, audioProcessingStatus);
+                                    playerCallback2.update(null, preparing);
                                     // Earlier jobs for this hizb are removed from both maps and
                                     // cancelled before the new one starts.
                                     DownloadJob downloadJob = (DownloadJob) AudioHizbDownloads.jobs.remove(Integer.valueOf(i2));
