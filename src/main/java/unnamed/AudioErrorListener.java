@@ -122,8 +122,8 @@ public final class AudioErrorListener implements PlayerListener {
       Network network = connectivityManager.getActiveNetwork();
       NetworkCapabilities capabilities = network != null ? connectivityManager.getNetworkCapabilities(network) : null;
       boolean isOffline;
-      // 12 = INTERNET, 16 = VALIDATED
-      if (capabilities == null || !capabilities.hasCapability(12) || !capabilities.hasCapability(16)) {
+      if (capabilities == null || !capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            || !capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)) {
          isOffline = true;
       } else {
          isOffline = false;

@@ -69,7 +69,7 @@ public final class AudioHizbDownloads {
 				created.d(new cw2(1));
 				// The engine is built even when audio_enabled is false (it defaults to true); in
 				// that case c(true) is applied to it.
-				if(!context.getApplicationContext().getSharedPreferences("audio_feature_preferences", 0).getBoolean("audio_enabled", true)) {
+				if(!context.getApplicationContext().getSharedPreferences("audio_feature_preferences", Context.MODE_PRIVATE).getBoolean("audio_enabled", true)) {
 					created.c(true);
 				}
 
@@ -86,7 +86,7 @@ public final class AudioHizbDownloads {
 	public static Set loadHizbFiles(Context context, int hizb) {
 		// Never returns null: a missing set becomes pq0.i, otherwise the copy made by h00.D0 is
 		// returned.
-		Set stored = context.getSharedPreferences("audio_hizb_downloads", 0).getStringSet(dc2.l("hizb_files_", hizb), pq0.i);
+		Set stored = context.getSharedPreferences("audio_hizb_downloads", Context.MODE_PRIVATE).getStringSet(dc2.l("hizb_files_", hizb), pq0.i);
 		Set copy;
 		if(stored != null) {
 			copy = h00.D0((Iterable) stored);

@@ -63,7 +63,7 @@ public final class AudioResolvingDataSource implements DataSource {
             Uri uri = dataSpec.uri;
             ContextHolder holder = this.contextHolder;
             // The flag defaults to true, so audio counts as enabled when it was never saved.
-            if (!((Context) holder.context).getApplicationContext().getSharedPreferences("audio_feature_preferences", 0).getBoolean("audio_enabled", true)) {
+            if (!((Context) holder.context).getApplicationContext().getSharedPreferences("audio_feature_preferences", Context.MODE_PRIVATE).getBoolean("audio_enabled", true)) {
                 AudioLog.warn("Audio playback is disabled");
                 return 0L;
             }

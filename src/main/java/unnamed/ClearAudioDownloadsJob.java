@@ -80,7 +80,7 @@ public final class ClearAudioDownloadsJob extends SuspendLambda implements Actio
                 }
                 // commit writes synchronously and returns whether it succeeded; the registry and
                 // the cache are touched only when it returns true.
-                boolean committed = context.getSharedPreferences("audio_hizb_downloads", 0).edit().clear().commit();
+                boolean committed = context.getSharedPreferences("audio_hizb_downloads", Context.MODE_PRIVATE).edit().clear().commit();
                 // Number of cache bytes freed, or null when the saved state could not be cleared.
                 Long freedBytes = null;
                 if (committed) {

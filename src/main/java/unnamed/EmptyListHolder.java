@@ -25,7 +25,7 @@ public class EmptyListHolder {
     public static final List entries = EMPTY;
 
     static SharedPreferences prefs(Context context) {
-        return context.getSharedPreferences("quran_app", 0);
+        return context.getSharedPreferences("quran_app", Context.MODE_PRIVATE);
     }
 
     /** The saved khatms in the order they were added; an unreadable value gives none. */

@@ -42,7 +42,7 @@ public final class FeedbackCallback implements ResponseCallback {
             error.setValue("ارسال پیام ناموفق بود (خطای " + code + "). لطفاً بعداً دوباره تلاش کنید");
             return;
         }
-        SharedPreferences prefs = context.getSharedPreferences("quran_app", 0);
+        SharedPreferences prefs = context.getSharedPreferences("quran_app", Context.MODE_PRIVATE);
         long now = System.currentTimeMillis();
         long lastDate = prefs.getLong("feedback_last_date", 0);
         int count = now / 86400000 > lastDate / 86400000 ? 0 : prefs.getInt("feedback_count", 0);

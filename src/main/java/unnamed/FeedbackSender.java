@@ -60,8 +60,8 @@ public final class FeedbackSender implements Action {
             List trees = Loggers.trees;
             Context context = this.context;
             // Both values default to 0 when absent, so a first send always passes the check below.
-            long lastDate = context.getSharedPreferences("quran_app", 0).getLong("feedback_last_date", 0);
-            int count = context.getSharedPreferences("quran_app", 0).getInt("feedback_count", 0);
+            long lastDate = context.getSharedPreferences("quran_app", Context.MODE_PRIVATE).getLong("feedback_last_date", 0);
+            int count = context.getSharedPreferences("quran_app", Context.MODE_PRIVATE).getInt("feedback_count", 0);
             long currentTimeMillis = System.currentTimeMillis();
             // Allowed on a new day, or while fewer than 5 messages were sent
             if (currentTimeMillis / 86400000 > lastDate / 86400000 || count < 5) {

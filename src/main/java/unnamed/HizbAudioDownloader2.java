@@ -101,7 +101,7 @@ public final class HizbAudioDownloader2 implements Action {
                         }
                     } else {
                         timestampHolder.setLastTime(currentTimeMillis);
-                        Toast.makeText(context, "\u0628\u0631\u0627\u06cc \u062e\u0631\u0648\u062c \u062f\u0648\u0628\u0627\u0631\u0647 \u0641\u0634\u0627\u0631 \u062f\u0647\u06cc\u062f", 0).show();
+                        Toast.makeText(context, "\u0628\u0631\u0627\u06cc \u062e\u0631\u0648\u062c \u062f\u0648\u0628\u0627\u0631\u0647 \u0641\u0634\u0627\u0631 \u062f\u0647\u06cc\u062f", Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     // Clearing the time means the first press after switching hizbs can never
@@ -124,28 +124,28 @@ public final class HizbAudioDownloader2 implements Action {
                 KhatmUiComponents.playTickSound(view);
                 // A missing player or an empty ayah list stops here with a short toast.
                 if (controller == null || ayahs.isEmpty()) {
-                    Toast.makeText(context2, "\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062d\u0632\u0628 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0646\u0634\u062f\u0647 \u0627\u0633\u062a", 0).show();
+                    Toast.makeText(context2, "\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062d\u0632\u0628 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0646\u0634\u062f\u0647 \u0627\u0633\u062a", Toast.LENGTH_SHORT).show();
                 } else if (Tombstone.is(currentState, DownloadCompleted.INSTANCE)) {
-                    Toast.makeText(context2, "\u0635\u0648\u062a \u0627\u06cc\u0646 \u062d\u0632\u0628 \u0642\u0628\u0644\u0627\u064b \u062f\u0627\u0646\u0644\u0648\u062f \u0634\u062f\u0647 \u0627\u0633\u062a.", 0).show();
+                    Toast.makeText(context2, "\u0635\u0648\u062a \u0627\u06cc\u0646 \u062d\u0632\u0628 \u0642\u0628\u0644\u0627\u064b \u062f\u0627\u0646\u0644\u0648\u062f \u0634\u062f\u0647 \u0627\u0633\u062a.", Toast.LENGTH_SHORT).show();
                 } else if ((currentState instanceof DownloadInProgress) || Tombstone.is(currentState, preparing) || Tombstone.is(currentState, idle)) {
                     confirmState.setValue(Boolean.TRUE);
                 } else {
                     // Connectivity counts only when an active network exists and reports
-                    // NET_CAPABILITY_INTERNET (12); a missing service, network or capability set
+                    // NET_CAPABILITY_INTERNET; a missing service, network or capability set
                     // all mean not connected.
-                    Object systemService = context2.getSystemService("connectivity");
+                    Object systemService = context2.getSystemService(Context.CONNECTIVITY_SERVICE);
                     ConnectivityManager connectivityManager = systemService instanceof ConnectivityManager ? (ConnectivityManager) systemService : null;
                     Network activeNetwork;
                     NetworkCapabilities networkCapabilities;
                     boolean connected;
                     if (connectivityManager != null && (activeNetwork = connectivityManager.getActiveNetwork()) != null
                             && (networkCapabilities = connectivityManager.getNetworkCapabilities(activeNetwork)) != null) {
-                        connected = networkCapabilities.hasCapability(12);
+                        connected = networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
                     } else {
                         connected = false;
                     }
                     if (connected) {
-                        Toast.makeText(context2, "\u062f\u0631 \u062d\u0627\u0644 \u062f\u0627\u0646\u0644\u0648\u062f \u0641\u0627\u06cc\u0644 \u0635\u0648\u062a\u06cc \u06a9\u0644 \u062d\u0632\u0628...", 0).show();
+                        Toast.makeText(context2, "\u062f\u0631 \u062d\u0627\u0644 \u062f\u0627\u0646\u0644\u0648\u062f \u0641\u0627\u06cc\u0644 \u0635\u0648\u062a\u06cc \u06a9\u0644 \u062d\u0632\u0628...", Toast.LENGTH_SHORT).show();
                         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(ayahs, 10));
                         Iterator it = ayahs.iterator();
                         while (it.hasNext()) {
@@ -160,7 +160,7 @@ public final class HizbAudioDownloader2 implements Action {
                             // Both the controller's audioEnabled flag and the stored preference,
                             // which defaults to true, must allow audio, or the tap does nothing
                             // further.
-                            if (context3.getApplicationContext().getSharedPreferences("audio_feature_preferences", 0).getBoolean("audio_enabled", true)) {
+                            if (context3.getApplicationContext().getSharedPreferences("audio_feature_preferences", Context.MODE_PRIVATE).getBoolean("audio_enabled", true)) {
                                 // Valid hizb numbers are 1 to 120 inclusive: 120 passes, 121 and 0
                                 // fail and return null instead of Unit.
                                 if (!(i2 >= 1 && i2 < 121)) {
@@ -240,7 +240,7 @@ public final class HizbAudioDownloader2 implements Action {
                             }
                         }
                     } else {
-                        Toast.makeText(context2, "\u0627\u062a\u0635\u0627\u0644 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u06cc\u0633\u062a. \u0644\u0637\u0641\u0627\u064b \u0634\u0628\u06a9\u0647 \u062e\u0648\u062f \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f.", 0).show();
+                        Toast.makeText(context2, "\u0627\u062a\u0635\u0627\u0644 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u06cc\u0633\u062a. \u0644\u0637\u0641\u0627\u064b \u0634\u0628\u06a9\u0647 \u062e\u0648\u062f \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f.", Toast.LENGTH_SHORT).show();
                     }
                 }
                 return Unit.INSTANCE;

@@ -326,7 +326,7 @@ public abstract class KhatmUiComponents {
         List entries = SoundSettings.entries;
         Context context = view.getContext();
         context.getClass();
-        if (context.getSharedPreferences("quran_app", 0).getBoolean("sound_enabled", true)) {
+        if (context.getSharedPreferences("quran_app", Context.MODE_PRIVATE).getBoolean("sound_enabled", true)) {
             // The pool is built on the first enabled call and shared afterwards. SoundPool loads
             // asynchronously, so the first tick may play nothing.
             if (KhatmUiComponents.soundPool == null) {

@@ -916,7 +916,7 @@ public abstract class KhatmUiKt {
                     // in mode 0 (private), defaulting to true. Only when it is true is the jm.d
                     // method called with the application context, the hizb number and the flow.
                     // Both branches wrap the same flow in an as2.
-                    if (!playerContext.getApplicationContext().getSharedPreferences("audio_feature_preferences", 0)
+                    if (!playerContext.getApplicationContext().getSharedPreferences("audio_feature_preferences", Context.MODE_PRIVATE)
                             .getBoolean("audio_enabled", true)) {
                         rememberedDownloadFlow = new as2(downloadFlow);
                     } else {

@@ -849,7 +849,7 @@ public abstract class KhatmUtils {
                 // (private) only when the state is first created; later reads go through the
                 // state, not the preferences.
                 SharedPreferences prefs =
-                    context.getSharedPreferences("quran_app", 0);
+                    context.getSharedPreferences("quran_app", Context.MODE_PRIVATE);
 
                 widgetDismissedObj = MediaTypes.mutableStateOf(
                     prefs.getBoolean("is_widget_promo_dismissed", false)

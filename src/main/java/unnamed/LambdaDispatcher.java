@@ -651,7 +651,7 @@ public final class LambdaDispatcher implements DismissAction {
                // The flag is written with commit, which waits for the write and returns false when
                // it fails. On failure the in-memory flag is left unchanged and null is returned,
                // so enabledState keeps its old value.
-               if (!context.getApplicationContext().getSharedPreferences("audio_feature_preferences", 0).edit()
+               if (!context.getApplicationContext().getSharedPreferences("audio_feature_preferences", Context.MODE_PRIVATE).edit()
                      .putBoolean("audio_enabled", booleanValue).commit()) {
                   Diagnostics.report("Failed to persist audio feature state");
                   return failureResult;
@@ -692,7 +692,7 @@ public final class LambdaDispatcher implements DismissAction {
                   Context repeatContext = controller.appContext;
                   // coerceIn keeps the saved count within 1 to 5; here the result is always 1,
                   // matching the in-memory reset just made.
-                  if (!repeatContext.getApplicationContext().getSharedPreferences("audio_feature_preferences", 0).edit()
+                  if (!repeatContext.getApplicationContext().getSharedPreferences("audio_feature_preferences", Context.MODE_PRIVATE).edit()
                         .putInt("repeat_count", RangesKt.coerceIn(1, 1, 5)).commit()) {
                      Diagnostics.report("Failed to persist audio repeat count state");
                      return failureResult;

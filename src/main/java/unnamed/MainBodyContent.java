@@ -82,7 +82,7 @@ public final class MainBodyContent implements ComposableContent {
             int page = this.pager.l();
             // The About page keeps clear of the bars itself; the other pages sit inside them.
             UiParts.box(composer, ap0.j, page == 3 ? v93.c : LayoutModifiers.padding(v93.c, paddingArg));
-            SharedPreferences prefs = this.context.getSharedPreferences("quran_app", 0);
+            SharedPreferences prefs = this.context.getSharedPreferences("quran_app", Context.MODE_PRIVATE);
             List khatmList = (List) this.khatms.getValue();
             long selected = (Long) this.selectedId.getValue();
             // Each page is its own group, so leaving a page forgets what it remembered.

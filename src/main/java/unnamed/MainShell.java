@@ -75,7 +75,7 @@ public final class MainShell implements e11 {
             statesValue = new Object[]{
                     new SnapshotState(khatms),
                     new SnapshotState(selectedId),
-                    new SnapshotState(context.getSharedPreferences("quran_app", 0).getBoolean("translation_enabled", true)),
+                    new SnapshotState(context.getSharedPreferences("quran_app", Context.MODE_PRIVATE).getBoolean("translation_enabled", true)),
                     new SnapshotState(Boolean.FALSE),
                     new SnapshotState(night),
                     new SnapshotState(null),
@@ -88,7 +88,7 @@ public final class MainShell implements e11 {
                     new SnapshotState(null),
                     new ri2(0),
                     new SnapshotState(Boolean.TRUE),
-                    new SnapshotState(context.getApplicationContext().getSharedPreferences("audio_feature_preferences", 0).getBoolean("audio_enabled", true))};
+                    new SnapshotState(context.getApplicationContext().getSharedPreferences("audio_feature_preferences", Context.MODE_PRIVATE).getBoolean("audio_enabled", true))};
             composer.h0(statesValue);
         }
         Object[] states = (Object[]) statesValue;

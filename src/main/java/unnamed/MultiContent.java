@@ -89,7 +89,7 @@ public final class MultiContent implements ActionLambda {
             if (this.kind == 0) {
                 this.guideState.setValue(Boolean.TRUE);
             } else {
-                this.context.getSharedPreferences("quran_app", 0).edit().putBoolean("is_widget_promo_dismissed", true).apply();
+                this.context.getSharedPreferences("quran_app", Context.MODE_PRIVATE).edit().putBoolean("is_widget_promo_dismissed", true).apply();
                 this.dismissed.setValue(Boolean.TRUE);
             }
             return Unit.INSTANCE;

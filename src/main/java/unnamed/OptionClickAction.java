@@ -35,7 +35,7 @@ public final class OptionClickAction implements ActionCallback {
                 break;
         }
         this.state.setValue(this.index);
-        this.context.getSharedPreferences("quran_app", 0).edit().putInt(key, this.index).apply();
+        this.context.getSharedPreferences("quran_app", Context.MODE_PRIVATE).edit().putInt(key, this.index).apply();
         this.onChanged.invoke();
         return Unit.INSTANCE;
     }

@@ -49,7 +49,7 @@ public final class OverlayContent implements e11 {
         int intValue = (Integer) flags;
         if (composer.O(intValue & 1, (intValue & 3) != 2)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            SharedPreferences prefs = context.getSharedPreferences("quran_app", 0);
+            SharedPreferences prefs = context.getSharedPreferences("quran_app", Context.MODE_PRIVATE);
             boolean changed = composer.f(this.refresh);
             Object close = composer.L();
             if (changed || close == l40.a) {

@@ -23,7 +23,7 @@ public final class PermissionResultHandler implements ValueCallback {
     public final Object invoke(Object granted) {
         if ((Boolean) granted) {
             this.reminderEnabled.setValue(Boolean.TRUE);
-            this.context.getSharedPreferences("quran_app", 0).edit().putBoolean("reminder_enabled", true).apply();
+            this.context.getSharedPreferences("quran_app", Context.MODE_PRIVATE).edit().putBoolean("reminder_enabled", true).apply();
             SkipPreviousCache.schedule(this.context);
         } else {
             Toast.makeText(this.context, "\u0628\u0631\u0627\u06cc \u06cc\u0627\u062f\u0622\u0648\u0631\u06cc \u0631\u0648\u0632\u0627\u0646\u0647\u060c \u0627\u062c\u0627\u0632\u0647 \u0627\u0639\u0644\u0627\u0646 \u0644\u0627\u0632\u0645 \u0627\u0633\u062a", Toast.LENGTH_SHORT).show();

@@ -63,7 +63,7 @@ public final class PlayVoiceAction implements o01 {
                 } else {
                     Context context = this.context;
                     // Duration 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(context, "\u0622\u06cc\u0647\u0654 \u0635\u0648\u062a \u062f\u0631 \u0627\u06cc\u0646 \u062d\u0632\u0628 \u0646\u06cc\u0633\u062a", 0).show();
+                    Toast.makeText(context, "\u0622\u06cc\u0647\u0654 \u0635\u0648\u062a \u062f\u0631 \u0627\u06cc\u0646 \u062d\u0632\u0628 \u0646\u06cc\u0633\u062a", Toast.LENGTH_SHORT).show();
                 }
             }
         }

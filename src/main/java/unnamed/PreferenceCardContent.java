@@ -47,7 +47,7 @@ public final class PreferenceCardContent implements ComposableContent, DismissAc
     public final Object invoke(Object checked) {
         boolean on = (Boolean) checked;
         this.state.setValue(on);
-        this.context.getSharedPreferences("quran_app", 0).edit()
+        this.context.getSharedPreferences("quran_app", Context.MODE_PRIVATE).edit()
                 .putBoolean(this.kind == 10 ? "sound_enabled" : "translation_enabled", on).apply();
         this.onChanged.invoke();
         return Unit.INSTANCE;

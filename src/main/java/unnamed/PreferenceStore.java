@@ -21,7 +21,7 @@ public interface PreferenceStore {
 
     /** The saved reminder time as a pair (hour, minute). */
     static StateEntry reminderTime(android.content.Context context) {
-        android.content.SharedPreferences prefs = context.getSharedPreferences("quran_app", 0);
+        android.content.SharedPreferences prefs = context.getSharedPreferences("quran_app", android.content.Context.MODE_PRIVATE);
         return new StateEntry(prefs.getInt("reminder_hour", ir.cyrato.khatmquran.ReminderReceiver.DEFAULT_HOUR),
                 prefs.getInt("reminder_minute", ir.cyrato.khatmquran.ReminderReceiver.DEFAULT_MINUTE));
     }

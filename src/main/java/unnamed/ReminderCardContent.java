@@ -83,7 +83,7 @@ public final class ReminderCardContent implements ComposableContent, DismissActi
             return Unit.INSTANCE;
         }
         this.reminderEnabled.setValue(on);
-        this.context.getSharedPreferences("quran_app", 0).edit().putBoolean("reminder_enabled", on).apply();
+        this.context.getSharedPreferences("quran_app", Context.MODE_PRIVATE).edit().putBoolean("reminder_enabled", on).apply();
         if (on) {
             SkipPreviousCache.schedule(this.context);
         } else {

@@ -35,7 +35,7 @@ class ScrollToAudioVerseEffect(private val position: MediaKey?, private val hizb
             }
 
             // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this.context, "آیهٔ صوت در این حزب نیست", 0).show()
+            Toast.makeText(this.context, "آیهٔ صوت در این حزب نیست", Toast.LENGTH_SHORT).show()
             this.onHandled()
          } else {
             zk1.f(this.navigator, index)

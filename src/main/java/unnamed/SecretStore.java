@@ -835,7 +835,7 @@ public abstract class SecretStore implements IndexMapper {
                 // Each preference is read from the app's preference file only on the first pass.
                 // Later changes written elsewhere do not reach these cells while they stay
                 // remembered.
-                SnapshotCell reminderCell = MediaTypes.stateOf(context.getSharedPreferences("quran_app", 0).getBoolean("reminder_enabled", false));
+                SnapshotCell reminderCell = MediaTypes.stateOf(context.getSharedPreferences("quran_app", Context.MODE_PRIVATE).getBoolean("reminder_enabled", false));
                 composer.updateRememberedValue(reminderCell);
                 reminderValue = reminderCell;
             }
@@ -846,7 +846,7 @@ public abstract class SecretStore implements IndexMapper {
                 List entries = PreferenceStore.entries;
                 // The defaults are: reminder off, translation on, sound on, base font size 1, font
                 // style 0.
-                translationValue = MediaTypes.stateOf(context.getSharedPreferences("quran_app", 0).getBoolean("translation_enabled", true));
+                translationValue = MediaTypes.stateOf(context.getSharedPreferences("quran_app", Context.MODE_PRIVATE).getBoolean("translation_enabled", true));
                 composer.updateRememberedValue(translationValue);
             }
             MutableCell translationEnabled = (MutableCell) translationValue;
@@ -854,7 +854,7 @@ public abstract class SecretStore implements IndexMapper {
             Object soundValue = composer.rememberedValue();
             if (soundValue == empty) {
                 List entries = PreferenceStore.entries;
-                soundValue = MediaTypes.stateOf(context.getSharedPreferences("quran_app", 0).getBoolean("sound_enabled", true));
+                soundValue = MediaTypes.stateOf(context.getSharedPreferences("quran_app", Context.MODE_PRIVATE).getBoolean("sound_enabled", true));
                 composer.updateRememberedValue(soundValue);
             }
             MutableCell soundEnabled = (MutableCell) soundValue;
@@ -862,7 +862,7 @@ public abstract class SecretStore implements IndexMapper {
             Object fontSizeValue = composer.rememberedValue();
             if (fontSizeValue == empty) {
                 List entries = PreferenceStore.entries;
-                fontSizeValue = MediaTypes.stateOf(context.getSharedPreferences("quran_app", 0).getInt("base_font_size", 1));
+                fontSizeValue = MediaTypes.stateOf(context.getSharedPreferences("quran_app", Context.MODE_PRIVATE).getInt("base_font_size", 1));
                 composer.updateRememberedValue(fontSizeValue);
             }
             MutableCell baseFontSize = (MutableCell) fontSizeValue;
@@ -870,7 +870,7 @@ public abstract class SecretStore implements IndexMapper {
             Object fontStyleValue = composer.rememberedValue();
             if (fontStyleValue == empty) {
                 List entries = PreferenceStore.entries;
-                fontStyleValue = MediaTypes.stateOf(context.getSharedPreferences("quran_app", 0).getInt("quran_font_style", 0));
+                fontStyleValue = MediaTypes.stateOf(context.getSharedPreferences("quran_app", Context.MODE_PRIVATE).getInt("quran_font_style", 0));
                 composer.updateRememberedValue(fontStyleValue);
             }
             MutableCell fontStyle = (MutableCell) fontStyleValue;

@@ -70,13 +70,13 @@ public final class StateActionTask implements ActionCallback, Func0 {
                     // without saving: missing start date first, then an invalid hizb number, then
                     // a start date too far back.
                     if (startDate == null) {
-                        Toast.makeText(context, "\u0644\u0637\u0641\u0627\u064b \u062a\u0627\u0631\u06cc\u062e \u0634\u0631\u0648\u0639 \u062e\u062a\u0645 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f", 0).show();
+                        Toast.makeText(context, "\u0644\u0637\u0641\u0627\u064b \u062a\u0627\u0631\u06cc\u062e \u0634\u0631\u0648\u0639 \u062e\u062a\u0645 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f", Toast.LENGTH_SHORT).show();
                         return unit;
                     } else if (intOrNull == null || !(1 <= intOrNull.intValue() && intOrNull.intValue() <= new IntRange(1, 120, 1).last)) {
-                        Toast.makeText(context, "\u0644\u0637\u0641\u0627\u064b \u0634\u0645\u0627\u0631\u0647 \u062d\u0632\u0628 \u0634\u0631\u0648\u0639 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f", 0).show();
+                        Toast.makeText(context, "\u0644\u0637\u0641\u0627\u064b \u0634\u0645\u0627\u0631\u0647 \u062d\u0632\u0628 \u0634\u0631\u0648\u0639 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f", Toast.LENGTH_SHORT).show();
                         return unit;
                     } else if (startDate.longValue() < System.currentTimeMillis() - 10368000000L) {
-                        Toast.makeText(context, "\u062a\u0627\u0631\u06cc\u062e \u0634\u0631\u0648\u0639 \u0646\u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u062f \u0628\u06cc\u0634 \u0627\u0632 \u06f1\u06f2\u06f0 \u0631\u0648\u0632 \u067e\u06cc\u0634 \u0628\u0627\u0634\u062f", 1).show();
+                        Toast.makeText(context, "\u062a\u0627\u0631\u06cc\u062e \u0634\u0631\u0648\u0639 \u0646\u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u062f \u0628\u06cc\u0634 \u0627\u0632 \u06f1\u06f2\u06f0 \u0631\u0648\u0632 \u067e\u06cc\u0634 \u0628\u0627\u0634\u062f", Toast.LENGTH_LONG).show();
                         return unit;
                     } else {
                         // The current time is the first constructor argument, followed by the
@@ -95,7 +95,7 @@ public final class StateActionTask implements ActionCallback, Func0 {
                                 // id, so re-entering identical input only toasts and returns
                                 // before any write.
                                 if (existing.getStartDateMillis() == khatm.getStartDateMillis() && existing.getHizbNumber() == khatm.getHizbNumber()) {
-                                    Toast.makeText(context, "\u0627\u06cc\u0646 \u062e\u062a\u0645 \u0642\u0628\u0644\u0627\u064b \u062b\u0628\u062a \u0634\u062f\u0647 \u0627\u0633\u062a", 0).show();
+                                    Toast.makeText(context, "\u0627\u06cc\u0646 \u062e\u062a\u0645 \u0642\u0628\u0644\u0627\u064b \u062b\u0628\u062a \u0634\u062f\u0647 \u0627\u0633\u062a", Toast.LENGTH_SHORT).show();
                                     return unit;
                                 }
                             } else {
@@ -116,7 +116,7 @@ public final class StateActionTask implements ActionCallback, Func0 {
                                 // apply updates the in-memory preferences at once and writes to
                                 // disk in the background; the widget refresh and the caller's
                                 // callback happen only on this success path.
-                                context.getSharedPreferences("quran_app", 0).edit().putString("khatms", jsonArray.toString()).apply();
+                                context.getSharedPreferences("quran_app", Context.MODE_PRIVATE).edit().putString("khatms", jsonArray.toString()).apply();
                                 int widgetInit = TodayHizbWidgetProvider.initToken;
                                 WidgetUpdater.updateWidgets(context);
                                 actionCallback.invoke();
@@ -205,7 +205,7 @@ public final class StateActionTask implements ActionCallback, Func0 {
                             List emptyOnRemove = EmptyListHolder.EMPTY;
                             // Both preference keys, one built from bookmark.key() and one from
                             // bookmark.surah, are removed together so they stay in step.
-                            verseContext.getSharedPreferences("quran_app", 0).edit().remove("bookmark_".concat(bookmark.key())).remove("bookmark_" + bookmark.surah).apply();
+                            verseContext.getSharedPreferences("quran_app", Context.MODE_PRIVATE).edit().remove("bookmark_".concat(bookmark.key())).remove("bookmark_" + bookmark.surah).apply();
                             bookmarkState.setValue(null);
                             return unit;
                         }
@@ -216,7 +216,7 @@ public final class StateActionTask implements ActionCallback, Func0 {
                     // Otherwise the verse is saved as "surah:aya" under both keys, e.g. surah 2
                     // and aya 255 give "2:255", replacing any earlier value there, and the state
                     // takes the same pair.
-                    verseContext.getSharedPreferences("quran_app", 0).edit().putString("bookmark_".concat(bookmark.key()), surahIndex + ":" + ayaIndex).putString("bookmark_" + bookmark.surah, surahIndex + ":" + ayaIndex).apply();
+                    verseContext.getSharedPreferences("quran_app", Context.MODE_PRIVATE).edit().putString("bookmark_".concat(bookmark.key()), surahIndex + ":" + ayaIndex).putString("bookmark_" + bookmark.surah, surahIndex + ":" + ayaIndex).apply();
                     bookmarkState.setValue(new StateEntry(quranVerse.getSurahIndex(), quranVerse.getAyaIndex()));
                     return unit;
                 default:

@@ -154,7 +154,7 @@ public final class SwitchedTask implements ActionCallback {
                 int minute = reminderTime.getMinute();
                 // apply() writes the preferences asynchronously; mode 0 keeps the file private to
                 // the app.
-                context.getSharedPreferences("quran_app", 0).edit().putInt("reminder_hour", hour)
+                context.getSharedPreferences("quran_app", Context.MODE_PRIVATE).edit().putInt("reminder_hour", hour)
                         .putInt("reminder_minute", minute).apply();
                 // Rescheduling happens only while reminders are on, so turning them on later must
                 // schedule with the stored hour and minute.

@@ -36,7 +36,7 @@ public final class UpdateTarget {
      * ago; gives the target that will receive the outcome, or null when no check was started.
      */
     public static UpdateTarget check(Context context, e82 versionState) {
-        SharedPreferences prefs = context.getSharedPreferences(PREFS, 0);
+        SharedPreferences prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
         long now = System.currentTimeMillis();
         long last = prefs.getLong("last_update_check_time", 0L);
         if (last > 0 && now >= last && now - last < CHECK_INTERVAL_MILLIS) {
@@ -64,7 +64,7 @@ public final class UpdateTarget {
 
     /** "Later" on the dialog for info: one more dismissal of that version, and no prompt before LATER_WAIT_MILLIS. */
     public static void later(Context context, UpdateInfo info) {
-        SharedPreferences prefs = context.getSharedPreferences(PREFS, 0);
+        SharedPreferences prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
         int count = prefs.getInt("update_dismissed_version_code", -1) == info.versionCode ? prefs.getInt("update_dismiss_count", 0) : 0;
         prefs.edit()
                 .putInt("update_dismissed_version_code", info.versionCode)

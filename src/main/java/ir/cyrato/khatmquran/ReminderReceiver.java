@@ -27,7 +27,7 @@ public class ReminderReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        if (!context.getSharedPreferences("quran_app", 0).getBoolean("reminder_enabled", false)) {
+        if (!context.getSharedPreferences("quran_app", Context.MODE_PRIVATE).getBoolean("reminder_enabled", false)) {
             return;
         }
         Khatm khatm = EmptyListHolder.selected(context);

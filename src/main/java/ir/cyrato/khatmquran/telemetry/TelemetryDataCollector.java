@@ -180,7 +180,7 @@ public final class TelemetryDataCollector {
     public final String getNetworkType(Context context) {
         String networkType = "OTHER";
         try {
-            Object systemService = context.getSystemService("connectivity");
+            Object systemService = context.getSystemService(Context.CONNECTIVITY_SERVICE);
             ConnectivityManager connMgr = systemService instanceof ConnectivityManager ? (ConnectivityManager) systemService : null;
             if (connMgr == null) {
                 return "OTHER";
