@@ -8,6 +8,7 @@ public final class ScrollToItemBlock extends fh3 implements e11 {
     public final zk1 listState;
     public final int index;
     public final int kind;
+    public int label;
 
     public ScrollToItemBlock(zk1 listState, int index, o80 completion, int kind) {
         super(2, completion);
@@ -28,7 +29,12 @@ public final class ScrollToItemBlock extends fh3 implements e11 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        this.listState.scrollToItem(this.index, 0, this);
-        return my3.a;
+        if (this.label != 0) {
+            kotlin.ResultKt.throwOnFailure(result);
+            return my3.a;
+        }
+        this.label = 1;
+        Object outcome = this.listState.scrollToItem(this.index, 0, this);
+        return outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : my3.a;
     }
 }

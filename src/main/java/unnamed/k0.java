@@ -9,6 +9,7 @@ public final class k0 extends fh3 implements e11 {
     public final MediaKey targetVerse;
     public final zk1 listState;
     public final int kind;
+    public int label;
 
     public k0(qi2 scaleState, MediaKey targetVerse, zk1 listState, o80 completion, int kind) {
         super(2, completion);
@@ -30,9 +31,15 @@ public final class k0 extends fh3 implements e11 {
 
     @Override
     public final Object invokeSuspend(Object result) {
+        if (this.label != 0) {
+            kotlin.ResultKt.throwOnFailure(result);
+            return my3.a;
+        }
         this.scaleState.i(1.0F);
         if (this.targetVerse == null) {
-            this.listState.scrollToItem(0, 0, this);
+            this.label = 1;
+            Object outcome = this.listState.scrollToItem(0, 0, this);
+            return outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : my3.a;
         }
         return my3.a;
     }

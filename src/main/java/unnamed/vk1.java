@@ -9,6 +9,7 @@ public final class vk1 extends fh3 implements e11 {
     public final List entries;
     public final zk1 listState;
     public final int selectedOffset;
+    public int label;
 
     public vk1(List entries, zk1 listState, int selectedOffset, o80 completion) {
         super(2, completion);
@@ -29,10 +30,15 @@ public final class vk1 extends fh3 implements e11 {
 
     @Override
     public final Object invokeSuspend(Object result) {
+        if (this.label != 0) {
+            kotlin.ResultKt.throwOnFailure(result);
+            return my3.a;
+        }
         for (int index = 0; index < this.entries.size(); index++) {
             if (((Number) ((fi2) this.entries.get(index)).i).intValue() == this.selectedOffset) {
-                this.listState.scrollToItem(index, 0, this);
-                break;
+                this.label = 1;
+                Object outcome = this.listState.scrollToItem(index, 0, this);
+                return outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : my3.a;
             }
         }
         return my3.a;
